@@ -1,0 +1,90 @@
+package com.evdevex;
+
+import com.evdevex.radialmenu.Items;
+
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * Tag handler for the radial menu, rendered into a div. Each setter records one client option in
+ * this instance's map under its client name.
+ */
+public class RadialMenu extends ControlBase {
+
+	//This function is for returning HashMap instance.
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	//This function is for returning the appropriate HTML tag.
+	protected String getTag() {
+		return "div";
+	}
+
+	//This function is for returning the appropriate JS plugin name.
+	protected String getPluginName()
+	{
+		return "ejRadialMenu";
+	}
+	
+	//This function is for destroy RadialMenu.
+	public void destroy()
+	{
+			// Replacing the map before super.destroy clears all options, so later use of this
+			// instance starts empty.
+			json = new HashMap<String, Object>();
+			super.destroy();
+	}
+	
+	public int doEndTag()  throws JspException
+	{
+			return super.doEndTag();
+	}
+	
+	/**
+	 * The parameter is named Id, but the key stays lowercase "id" to match the client option.
+	 */
+	public void setId(String Id){ json.put("id",(java.lang.String)Id);  }
+	public String getId() { return (String)json.get("propName"); }
+	
+	public void setAutoOpen(boolean autoOpen){ json.put("autoOpen",(boolean)autoOpen);  }
+	public boolean getAutoOpen() { return (boolean)json.get("propName"); }
+	
+	public void setBackImageClass(String backImageClass){ json.put("backImageClass",(java.lang.String)backImageClass);  }
+	public String getBackImageClass() { return (String)json.get("propName"); }
+	
+	public void setCssClass(String cssClass){ json.put("cssClass",(java.lang.String)cssClass);  }
+	public String getCssClass() { return (String)json.get("propName"); }
+	
+	public void setEnableAnimation(boolean enableAnimation){ json.put("enableAnimation",(boolean)enableAnimation);  }
+	public boolean getEnableAnimation() { return (boolean)json.get("propName"); }
+	
+	public void setImageClass(String imageClass){ json.put("imageClass",(java.lang.String)imageClass);  }
+	public String getImageClass() { return (String)json.get("propName"); }
+	
+	/**
+	 * Items are stored as whatever super.json returns, not as the Items object itself.
+	 */
+	public void setItems(Items items){ json.put("items",super.json(items));  }
+	public Items getItems() { return (Items)json.get("propName"); }
+	
+	public void setRadius(int radius){ json.put("radius",(int)radius);  }
+	public int getRadius() { return (int)json.get("propName"); }
+	
+	public void setTargetElementId(String targetElementId){ json.put("targetElementId",(java.lang.String)targetElementId);  }
+	public String getTargetElementId() { return (String)json.get("propName"); }
+	
+	public void setPosition(Object position){ json.put("position",(Object)position);  }
+	public Object getPosition() { return (Object)json.get("propName"); }
+	
+	public void setClick(String click){ json.put("click",(java.lang.String)click);  }
+	public String getClick() { return (String)json.get("propName"); }
+	
+	public void setOpen(String open){ json.put("open",(java.lang.String)open);  }
+	public String getOpen() { return (String)json.get("propName"); }
+	
+	public void setClose(String close){ json.put("close",(java.lang.String)close);  }
+	public String getClose() { return (String)json.get("propName"); }
+}

@@ -1,0 +1,126 @@
+package com.evdevex;
+
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * Tag handler for the radial slider, rendered into a div. Each setter writes one client option
+ * under its client name into this instance's map.
+ */
+public class RadialSlider extends ControlBase {
+
+	//This function is for returning HashMap instance.
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	//This function is for returning the appropriate HTML tag.
+	protected String getTag() {
+		return "div";
+	}
+
+	//This function is for returning the appropriate JS plugin name.
+	protected String getPluginName()
+	{
+		return "ejRadialSlider";
+	}
+	
+	//This function is for destroy RadialSlider.
+	public void destroy()
+	{
+			// A fresh map clears every option before super.destroy runs, so a later use of this
+			// instance does not inherit earlier options.
+			json = new HashMap<String, Object>();
+			super.destroy();
+	}
+	
+	public int doEndTag()  throws JspException
+	{
+			return super.doEndTag();
+	}
+	
+	public void setId(String Id){ json.put("id",(java.lang.String)Id);  }
+	public String getId() { return (String)json.get("propName"); }
+	
+	public void setAutoOpen(boolean autoOpen){ json.put("autoOpen",(boolean)autoOpen);  }
+	public boolean getAutoOpen() { return (boolean)json.get("propName"); }
+	
+	public void setCssClass(String cssClass){ json.put("cssClass",(java.lang.String)cssClass);  }
+	public String getCssClass() { return (String)json.get("propName"); }
+	
+	public void setEnableAnimation(boolean enableAnimation){ json.put("enableAnimation",(boolean)enableAnimation);  }
+	public boolean getEnableAnimation() { return (boolean)json.get("propName"); }
+	
+	public void setEnableRoundOff(boolean enableRoundOff){ json.put("enableRoundOff",(boolean)enableRoundOff);  }
+	public boolean getEnableRoundOff() { return (boolean)json.get("propName"); }
+	
+	/**
+	 * Angles, radius, stroke width and label space are boxed ints with no range check. A start
+	 * angle larger than the end angle reaches the client unchanged.
+	 */
+	public void setEndAngle(int endAngle){ json.put("endAngle",(int)endAngle);  }
+	public int getEndAngle() { return (int)json.get("propName"); }
+	
+	public void setInline(boolean inline){ json.put("inline",(boolean)inline);  }
+	public boolean getInline() { return (boolean)json.get("propName"); }
+	
+	public void setInnerCircleImageClass(String innerCircleImageClass){ json.put("innerCircleImageClass",(java.lang.String)innerCircleImageClass);  }
+	public String getInnerCircleImageClass() { return (String)json.get("propName"); }
+	
+	public void setInnerCircleImageUrl(String innerCircleImageUrl){ json.put("innerCircleImageUrl",(java.lang.String)innerCircleImageUrl);  }
+	public String getInnerCircleImageUrl() { return (String)json.get("propName"); }
+	
+	public void setLabelSpace(int labelSpace){ json.put("labelSpace",(int)labelSpace);  }
+	public int getLabelSpace() { return (int)json.get("propName"); }
+	
+	public void setLocale(String locale){ json.put("locale",(java.lang.String)locale);  }
+	public String getLocale() { return (String)json.get("propName"); }
+	
+	public void setRadius(int radius){ json.put("radius",(int)radius);  }
+	public int getRadius() { return (int)json.get("propName"); }
+	
+	public void setShowInnerCircle(boolean showInnerCircle){ json.put("showInnerCircle",(boolean)showInnerCircle);  }
+	public boolean getShowInnerCircle() { return (boolean)json.get("propName"); }
+	
+	public void setStartAngle(int startAngle){ json.put("startAngle",(int)startAngle);  }
+	public int getStartAngle() { return (int)json.get("propName"); }
+	
+	public void setStrokeWidth(int strokeWidth){ json.put("strokeWidth",(int)strokeWidth);  }
+	public int getStrokeWidth() { return (int)json.get("propName"); }
+	
+	/**
+	 * Ticks are stored exactly as passed, whatever object type that is.
+	 */
+	public void setTicks(Object ticks){ json.put("ticks",(Object)ticks);  }
+	public Object getTicks() { return (Object)json.get("propName"); }
+	
+	/**
+	 * Because this takes an int, a value set from here is always a whole number.
+	 */
+	public void setValue(int value){ json.put("value",(int)value);  }
+	public int getValue() { return (int)json.get("propName"); }
+	
+	/**
+	 * Event options hold the given string unchecked. Setting one again replaces the previous
+	 * string.
+	 */
+	public void setChange(String change){ json.put("change",(java.lang.String)change);  }
+	public String getChange() { return (String)json.get("propName"); }
+	
+	public void setCreate(String create){ json.put("create",(java.lang.String)create);  }
+	public String getCreate() { return (String)json.get("propName"); }
+	
+	public void setMouseover(String mouseover){ json.put("mouseover",(java.lang.String)mouseover);  }
+	public String getMouseover() { return (String)json.get("propName"); }
+	
+	public void setSlide(String slide){ json.put("slide",(java.lang.String)slide);  }
+	public String getSlide() { return (String)json.get("propName"); }
+	
+	public void setStart(String start){ json.put("start",(java.lang.String)start);  }
+	public String getStart() { return (String)json.get("propName"); }
+	
+	public void setStop(String stop){ json.put("stop",(java.lang.String)stop);  }
+	public String getStop() { return (String)json.get("propName"); }
+}

@@ -1,0 +1,474 @@
+package com.evdevex;
+
+import com.evdevex.treemap.DesaturationColorMapping;
+import com.evdevex.treemap.GroupColorMappingCollection;
+import com.evdevex.treemap.LeafItemSettings;
+import com.evdevex.treemap.LegendSettings;
+import com.evdevex.treemap.LevelCollection;
+import com.evdevex.treemap.PaletteColorMapping;
+import com.evdevex.treemap.RangeColorMappingCollection;
+import com.evdevex.treemap.UniColorMapping;
+
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * JSP tag for the tree map control. Each setter records one option in the json map under its own
+ * key. ControlBase reaches that map only through getJsonProperty.
+ */
+public class TreeMap extends ControlBase {
+
+    /**
+     * One map per tag instance. Values are strings, boxed Integer or Boolean values, objects
+     * stored as given, or the result of json(...) for settings types. Calling a setter again
+     * replaces the earlier value, because a HashMap keeps one value per key.
+     */
+    private HashMap<String, Object> json = new HashMap<String, Object>();
+    
+	@Override
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	
+	@Override
+    protected String getTag() {
+        // Fixed per control type. TreeMap and TreeView both return div and differ only in the
+        // plugin name.
+        return "div";
+    }
+  
+	@Override
+    protected String getPluginName() {
+        return "ejTreeMap";
+    }
+    
+    @Override
+	public void destroy() {
+		json = new HashMap<String, Object>();
+		// The reset runs first, so anything super.destroy reads through getJsonProperty already
+		// sees the empty map.
+		super.destroy();
+	}
+	
+	@Override
+	public int doEndTag() throws JspException {
+		return super.doEndTag();
+	}
+        	
+	
+	    /**
+	     * Stored like any other option. A null id is kept as a null value under the key; it does
+	     * not remove the key.
+	     */
+	    public void setId(java.lang.String id){
+    		json.put("id", id);
+    	}
+    	   
+    	public java.lang.String getId(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setBorderBrush(java.lang.String borderBrush){
+    		json.put("borderBrush", borderBrush);
+    	}
+    	   
+    	public java.lang.String getBorderBrush(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    /**
+	     * The int is stored boxed as an Integer. Zero and negative values go in unchanged, since
+	     * nothing checks the range.
+	     */
+	    public void setBorderThickness(int borderThickness){
+    		json.put("borderThickness", borderThickness);
+    	}
+    	   
+    	public int getBorderThickness(){
+    		return (int) json.get("propName");    		
+    	}
+	    /**
+	     * Settings objects are not stored as they are. The map holds whatever the inherited
+	     * json(...) method returns for them. super.json names that method, not the map field of
+	     * the same name.
+	     */
+	    public void setUniColorMapping(UniColorMapping uniColorMapping){
+    		json.put("uniColorMapping", super.json(uniColorMapping));
+    	}
+    	   
+    	public UniColorMapping getUniColorMapping(){
+    		return (UniColorMapping) json.get("propName");    		
+    	}
+	    public void setDesaturationColorMapping(DesaturationColorMapping desaturationColorMapping){
+    		json.put("desaturationColorMapping", super.json(desaturationColorMapping));
+    	}
+    	   
+    	public DesaturationColorMapping getDesaturationColorMapping(){
+    		return (DesaturationColorMapping) json.get("propName");    		
+    	}
+	    public void setPaletteColorMapping(PaletteColorMapping paletteColorMapping){
+    		json.put("paletteColorMapping", super.json(paletteColorMapping));
+    	}
+    	   
+    	public PaletteColorMapping getPaletteColorMapping(){
+    		return (PaletteColorMapping) json.get("propName");    		
+    	}
+	    public void setColorValuePath(java.lang.String colorValuePath){
+    		json.put("colorValuePath", colorValuePath);
+    	}
+    	   
+    	public java.lang.String getColorValuePath(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setColorPath(java.lang.String colorPath){
+    		json.put("colorPath", colorPath);
+    	}
+    	   
+    	public java.lang.String getColorPath(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    /**
+	     * Stored as the same reference that was passed in, with no conversion. Later changes to
+	     * that object are visible through the map.
+	     */
+	    public void setDataSource(java.lang.Object dataSource){
+    		json.put("dataSource", dataSource);
+    	}
+    	   
+    	public java.lang.Object getDataSource(){
+    		return (java.lang.Object) json.get("propName");    		
+    	}
+	    public void setDockPosition(java.lang.String dockPosition){
+    		json.put("dockPosition", dockPosition);
+    	}
+    	   
+    	public java.lang.String getDockPosition(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setDrillDownHeaderColor(java.lang.String drillDownHeaderColor){
+    		json.put("drillDownHeaderColor", drillDownHeaderColor);
+    	}
+    	   
+    	public java.lang.String getDrillDownHeaderColor(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setDrillDownSelectionColor(java.lang.String drillDownSelectionColor){
+    		json.put("drillDownSelectionColor", drillDownSelectionColor);
+    	}
+    	   
+    	public java.lang.String getDrillDownSelectionColor(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    /**
+	     * Stored boxed as a Boolean, so false is a present entry, not a missing one.
+	     */
+	    public void setIsHierarchicalDatasource(boolean isHierarchicalDatasource){
+    		json.put("isHierarchicalDatasource", isHierarchicalDatasource);
+    	}
+    	   
+    	public boolean getIsHierarchicalDatasource(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    public void setHeader(java.lang.String header){
+    		json.put("header", header);
+    	}
+    	   
+    	public java.lang.String getHeader(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setEnableDrillDown(boolean enableDrillDown){
+    		json.put("enableDrillDown", enableDrillDown);
+    	}
+    	   
+    	public boolean getEnableDrillDown(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    public void setDrillDownValue(java.lang.String drillDownValue){
+    		json.put("drillDownValue", drillDownValue);
+    	}
+    	   
+    	public java.lang.String getDrillDownValue(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setDrillDownLevel(int drillDownLevel){
+    		json.put("drillDownLevel", drillDownLevel);
+    	}
+    	   
+    	public int getDrillDownLevel(){
+    		return (int) json.get("propName");    		
+    	}
+	    public void setIsResponsive(boolean isResponsive){
+    		json.put("isResponsive", isResponsive);
+    	}
+    	   
+    	public boolean getIsResponsive(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    public void setEnableResize(boolean enableResize){
+    		json.put("enableResize", enableResize);
+    	}
+    	   
+    	public boolean getEnableResize(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    public void setDraggingOnSelection(boolean draggingOnSelection){
+    		json.put("draggingOnSelection", draggingOnSelection);
+    	}
+    	   
+    	public boolean getDraggingOnSelection(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    public void setDraggingGroupOnSelection(boolean draggingGroupOnSelection){
+    		json.put("draggingGroupOnSelection", draggingGroupOnSelection);
+    	}
+    	   
+    	public boolean getDraggingGroupOnSelection(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    /**
+	     * Passed through json(...) like the other settings types, unlike dataSource and
+	     * treeMapItems.
+	     */
+	    public void setGroupColorMapping(GroupColorMappingCollection groupColorMapping){
+    		json.put("groupColorMapping", super.json(groupColorMapping));
+    	}
+    	   
+    	public GroupColorMappingCollection getGroupColorMapping(){
+    		return (GroupColorMappingCollection) json.get("propName");    		
+    	}
+	    public void setLegendSettings(LegendSettings legendSettings){
+    		json.put("legendSettings", super.json(legendSettings));
+    	}
+    	   
+    	public LegendSettings getLegendSettings(){
+    		return (LegendSettings) json.get("propName");    		
+    	}
+	    public void setHighlightBorderBrush(java.lang.String highlightBorderBrush){
+    		json.put("highlightBorderBrush", highlightBorderBrush);
+    	}
+    	   
+    	public java.lang.String getHighlightBorderBrush(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setHighlightBorderThickness(int highlightBorderThickness){
+    		json.put("highlightBorderThickness", highlightBorderThickness);
+    	}
+    	   
+    	public int getHighlightBorderThickness(){
+    		return (int) json.get("propName");    		
+    	}
+	    public void setHighlightGroupBorderBrush(java.lang.String highlightGroupBorderBrush){
+    		json.put("highlightGroupBorderBrush", highlightGroupBorderBrush);
+    	}
+    	   
+    	public java.lang.String getHighlightGroupBorderBrush(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setHighlightGroupBorderThickness(int highlightGroupBorderThickness){
+    		json.put("highlightGroupBorderThickness", highlightGroupBorderThickness);
+    	}
+    	   
+    	public int getHighlightGroupBorderThickness(){
+    		return (int) json.get("propName");    		
+    	}
+	    public void setHighlightGroupOnSelection(boolean highlightGroupOnSelection){
+    		json.put("highlightGroupOnSelection", highlightGroupOnSelection);
+    	}
+    	   
+    	public boolean getHighlightGroupOnSelection(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    public void setHighlightOnSelection(boolean highlightOnSelection){
+    		json.put("highlightOnSelection", highlightOnSelection);
+    	}
+    	   
+    	public boolean getHighlightOnSelection(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    public void setItemsLayoutMode(java.lang.String itemsLayoutMode){
+    		json.put("itemsLayoutMode", itemsLayoutMode);
+    	}
+    	   
+    	public java.lang.String getItemsLayoutMode(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setEnableGroupSeparator(boolean enableGroupSeparator){
+    		json.put("enableGroupSeparator", enableGroupSeparator);
+    	}
+    	   
+    	public boolean getEnableGroupSeparator(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    public void setLocale(java.lang.String locale){
+    		json.put("locale", locale);
+    	}
+    	   
+    	public java.lang.String getLocale(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setLeafItemSettings(LeafItemSettings leafItemSettings){
+    		json.put("leafItemSettings", super.json(leafItemSettings));
+    	}
+    	   
+    	public LeafItemSettings getLeafItemSettings(){
+    		return (LeafItemSettings) json.get("propName");    		
+    	}
+	    public void setRangeColorMapping(RangeColorMappingCollection rangeColorMapping){
+    		json.put("rangeColorMapping", super.json(rangeColorMapping));
+    	}
+    	   
+    	public RangeColorMappingCollection getRangeColorMapping(){
+    		return (RangeColorMappingCollection) json.get("propName");    		
+    	}
+	    public void setSelectionMode(java.lang.String selectionMode){
+    		json.put("selectionMode", selectionMode);
+    	}
+    	   
+    	public java.lang.String getSelectionMode(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setGroupSelectionMode(java.lang.String groupSelectionMode){
+    		json.put("groupSelectionMode", groupSelectionMode);
+    	}
+    	   
+    	public java.lang.String getGroupSelectionMode(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setShowLegend(boolean showLegend){
+    		json.put("showLegend", showLegend);
+    	}
+    	   
+    	public boolean getShowLegend(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    public void setEnableGradient(boolean enableGradient){
+    		json.put("enableGradient", enableGradient);
+    	}
+    	   
+    	public boolean getEnableGradient(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    public void setShowTooltip(boolean showTooltip){
+    		json.put("showTooltip", showTooltip);
+    	}
+    	   
+    	public boolean getShowTooltip(){
+    		return (boolean) json.get("propName");    		
+    	}
+	    public void setTooltipTemplate(java.lang.String tooltipTemplate){
+    		json.put("tooltipTemplate", tooltipTemplate);
+    	}
+    	   
+    	public java.lang.String getTooltipTemplate(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    /**
+	     * Kept as given, unlike levels, which goes through json(...).
+	     */
+	    public void setTreeMapItems(java.lang.Object treeMapItems){
+    		json.put("treeMapItems", treeMapItems);
+    	}
+    	   
+    	public java.lang.Object getTreeMapItems(){
+    		return (java.lang.Object) json.get("propName");    		
+    	}
+	    public void setLevels(LevelCollection levels){
+    		json.put("levels", super.json(levels));
+    	}
+    	   
+    	public LevelCollection getLevels(){
+    		return (LevelCollection) json.get("propName");    		
+    	}
+	    public void setWeightValuePath(java.lang.String weightValuePath){
+    		json.put("weightValuePath", weightValuePath);
+    	}
+    	   
+    	public java.lang.String getWeightValuePath(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    /**
+	     * Event options like this one are stored as plain strings under the event name. This class
+	     * does nothing else with them.
+	     */
+	    public void setTreeMapItemSelected(java.lang.String treeMapItemSelected){
+    		json.put("treeMapItemSelected", treeMapItemSelected);
+    	}
+    	   
+    	public java.lang.String getTreeMapItemSelected(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setItemRendering(java.lang.String itemRendering){
+    		json.put("itemRendering", itemRendering);
+    	}
+    	   
+    	public java.lang.String getItemRendering(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setLegendItemRendering(java.lang.String legendItemRendering){
+    		json.put("legendItemRendering", legendItemRendering);
+    	}
+    	   
+    	public java.lang.String getLegendItemRendering(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setDrillStarted(java.lang.String drillStarted){
+    		json.put("drillStarted", drillStarted);
+    	}
+    	   
+    	public java.lang.String getDrillStarted(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setDrillDownItemSelected(java.lang.String drillDownItemSelected){
+    		json.put("drillDownItemSelected", drillDownItemSelected);
+    	}
+    	   
+    	public java.lang.String getDrillDownItemSelected(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setHeaderTemplateRendering(java.lang.String headerTemplateRendering){
+    		json.put("headerTemplateRendering", headerTemplateRendering);
+    	}
+    	   
+    	public java.lang.String getHeaderTemplateRendering(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setRefreshed(java.lang.String refreshed){
+    		json.put("refreshed", refreshed);
+    	}
+    	   
+    	public java.lang.String getRefreshed(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setTreeMapGroupSelected(java.lang.String treeMapGroupSelected){
+    		json.put("treeMapGroupSelected", treeMapGroupSelected);
+    	}
+    	   
+    	public java.lang.String getTreeMapGroupSelected(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    /**
+	     * This key starts with a capital letter, matching the parameter name, unlike the other
+	     * keys here. Map keys are case-sensitive, so it is separate from any "click" entry.
+	     */
+	    public void setClick(java.lang.String Click){
+    		json.put("Click", Click);
+    	}
+    	   
+    	public java.lang.String getClick(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setDoubleClick(java.lang.String doubleClick){
+    		json.put("doubleClick", doubleClick);
+    	}
+    	   
+    	public java.lang.String getDoubleClick(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+	    public void setRightClick(java.lang.String rightClick){
+    		json.put("rightClick", rightClick);
+    	}
+    	   
+    	public java.lang.String getRightClick(){
+    		return (java.lang.String) json.get("propName");    		
+    	}
+    }

@@ -1,0 +1,74 @@
+package com.evdevex.bulletgraph;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Nested tag for the stroke and width of the featured measure. It is reached through
+ * setFeaturedMeasureSettings, separately from the FeatureMeasure items.
+ */
+public class FeaturedMeasureSettings extends ControlBase {
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return this.json;
+	}
+	public void destroy() {
+		json = new HashMap<String, Object>();
+
+		super.destroy();
+	}
+	public int doEndTag() throws JspException {
+		Tag parent = this.getParent();
+		Method method = null;
+		// Hand this tag to the enclosing tag through its registration method.
+		try {
+			// Only a setFeaturedMeasureSettings declared on the parent's own class is found.
+			method = parent.getClass().getDeclaredMethod("setFeaturedMeasureSettings", new Class[] { FeaturedMeasureSettings.class });
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			method.invoke(parent, new Object[] { this });
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+
+		return super.doEndTag();
+	}
+
+
+	public void setStroke(int stroke) {
+		// Boxed to Integer with no range check.
+		json.put("stroke", stroke); 
+	}
+
+	public int getStroke() {
+		return (Integer) json.get("propName"); 
+	}
+
+
+
+	public void setWidth(int width) {
+		json.put("width", width); 
+	}
+
+	public int getWidth() {
+		return (Integer) json.get("propName"); 
+	}
+
+
+
+}

@@ -1,0 +1,102 @@
+package com.evdevex.bulletgraph;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Represents the minor tick settings for the bullet graph.
+ */
+public class MinorTickSettings extends ControlBase {
+
+	/**
+	 * Holds the minor tick attributes under the property names the setters use.
+	 */
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	@Override
+	public void destroy() {
+		// A new map starts this instance empty without altering a map already returned.
+		json=new HashMap<String, Object>();
+		super.destroy();
+    }
+
+    /**
+     * Handles the end tag event and continues to parse the remaining part of the page.
+     * @exception JspException
+     * @return int
+     */
+	@Override
+	public int doEndTag() throws JspException {
+        Tag parent = this.getParent();
+        Method setMinorTickSettings = null;
+        try {
+            // Only a setMinorTickSettings declared on the parent's own class with exactly this
+            // parameter type is found. QuantitativeScaleSettings declares one.
+            setMinorTickSettings = parent.getClass().getDeclaredMethod("setMinorTickSettings",
+            		MinorTickSettings.class);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
+        try {
+            // Errors from the call are printed and the end tag still completes.
+            setMinorTickSettings.invoke(parent, this);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        }
+        return super.doEndTag();
+    }
+
+	/**
+	 * Defines the size of the minorTickSettings of Bullet Graph.
+	 * @param size
+	 */
+	public void setSize(int size) {
+		json.put("size", size);
+	}
+
+	public int getSize() {
+		// Unboxing throws NullPointerException if size was never set.
+		return ((Integer) json.get("size"));
+	}
+
+	/**
+	 * Defines the Stroke of the minorTickSettings of Bullet Graph.
+	 * @param stroke
+	 */
+	public void setStroke(String stroke) {
+		json.put("stroke", stroke);
+	}
+
+	public String getStroke() {
+		return ((String) json.get("stroke"));
+	}
+
+	/**
+	 * Defines the width of the minorTickSettings of Bullet Graph.
+	 * @param width
+	 */
+	public void setWidth(int width) {
+		json.put("width", width);
+	}
+
+	public int getWidth() {
+		return ((Integer) json.get("width"));
+	}
+
+}

@@ -1,0 +1,174 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+ /**
+  * JSP tag for one multi-level label. Nested font and border tags pass themselves to it, and it
+  * passes itself to its enclosing tag.
+  */
+ @SuppressWarnings("serial")
+ public class AxesMultiLevelLabels extends ControlBase {
+private HashMap<String, Object> json = new HashMap<String, Object>();
+    
+    protected HashMap<String,Object> getJsonProperty()
+    {
+        return json;
+    }
+    
+    /**
+     * A fresh map drops the font and border entries along with the other values before the
+     * instance is reused.
+     */
+    public void destroy() {
+        json = new HashMap<String,Object>();
+        super.destroy();
+    }
+    
+   public int doEndTag() throws JspException
+   {
+    //Setting the instance to parent property    
+     Tag parent = getParent();
+     Class<?> cls = parent.getClass();
+     Method mInstance = null;
+     try {
+         // The parent is reached through an add method, so each such tag inside one parent makes
+         // its own call at its own end tag.
+         mInstance = cls.getDeclaredMethod("addMultiLevelLabels", AxesMultiLevelLabels.class);
+     } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+     } catch (SecurityException e) {
+           e.printStackTrace();
+     }
+     try {
+       mInstance.invoke( parent, this);
+     } catch (IllegalAccessException e) {
+           e.printStackTrace();
+     } catch (IllegalArgumentException e) {
+        e.printStackTrace();
+     }
+     catch (InvocationTargetException e) {
+           e.printStackTrace();
+     }
+    
+    return super.doEndTag();
+   }
+   
+            
+    
+    
+    public void setVisible( boolean visible) {
+     this.json.put("visible", visible);
+    }
+    public boolean getVisible() {
+     return (Boolean) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setText( String text) {
+     this.json.put("text", text);
+    }
+    public String getText() {
+     return (String) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setStart( Object start) {
+     // Object-typed values go into the map as given, null included, since HashMap accepts null
+     // values.
+     this.json.put("start", start);
+    }
+    public Object getStart() {
+     return (Object) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setEnd( Object end) {
+     this.json.put("end", end);
+    }
+    public Object getEnd() {
+     return (Object) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setLevel( int level) {
+     this.json.put("level", level);
+    }
+    public int getLevel() {
+     return (Integer) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setMaximumTextWidth( int maximumTextWidth) {
+     this.json.put("maximumTextWidth", maximumTextWidth);
+    }
+    public int getMaximumTextWidth() {
+     return (Integer) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setTextAlignment( Object textAlignment) {
+     this.json.put("textAlignment", textAlignment);
+    }
+    public Object getTextAlignment() {
+     return (Object) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setTextOverflow( Object textOverflow) {
+     this.json.put("textOverflow", textOverflow);
+    }
+    public Object getTextOverflow() {
+     return (Object) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setFont( AxesMultiLevelLabelsFont font) {
+     // Stores what super.json returns for the font tag, not the tag itself. A nested font tag's
+     // end tag runs before this tag's end tag, so the font entry is in place by the time this
+     // instance is passed up.
+     this.json.put("font", super.json(font));
+    }
+    public AxesMultiLevelLabelsFont getFont() {
+     return (AxesMultiLevelLabelsFont) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setBorder( AxesMultiLevelLabelsBorder border) {
+     // Filled the same way as the font, through AxesMultiLevelLabelsBorder's end tag.
+     this.json.put("border", super.json(border));
+    }
+    public AxesMultiLevelLabelsBorder getBorder() {
+     return (AxesMultiLevelLabelsBorder) this.json.get("propName");
+    }
+    
+            
+    
+     
+
+  
+}

@@ -1,0 +1,88 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+ /**
+  * JSP tag for a scrollbar range. Its end tag matches setRange(AxesScrollbarSettingsRange) on
+  * AxesScrollbarSettings.
+  */
+ @SuppressWarnings("serial")
+ public class AxesScrollbarSettingsRange extends ControlBase {
+private HashMap<String, Object> json = new HashMap<String, Object>();
+    
+    protected HashMap<String,Object> getJsonProperty()
+    {
+        return json;
+    }
+    
+    /**
+     * A fresh map keeps one use's values out of the next use of a reused instance.
+     */
+    public void destroy() {
+        json = new HashMap<String,Object>();
+        super.destroy();
+    }
+    
+   public int doEndTag() throws JspException
+   {
+    //Setting the instance to parent property    
+     Tag parent = getParent();
+     Class<?> cls = parent.getClass();
+     Method mInstance = null;
+     try {
+         // Only a parent declaring setRange for exactly this class matches. A setRange taking
+         // AxesRange is not found.
+         mInstance = cls.getDeclaredMethod("setRange", AxesScrollbarSettingsRange.class);
+     } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+     } catch (SecurityException e) {
+           e.printStackTrace();
+     }
+     try {
+       mInstance.invoke( parent, this);
+     } catch (IllegalAccessException e) {
+           e.printStackTrace();
+     } catch (IllegalArgumentException e) {
+        e.printStackTrace();
+     }
+     catch (InvocationTargetException e) {
+           e.printStackTrace();
+     }
+    
+    return super.doEndTag();
+   }
+   
+            
+    
+    
+    public void setMin( int min) {
+     // Stored as an Integer. Nothing here checks min against max.
+     this.json.put("min", min);
+    }
+    public int getMin() {
+     return (Integer) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setMax( int max) {
+     this.json.put("max", max);
+    }
+    public int getMax() {
+     return (Integer) this.json.get("propName");
+    }
+    
+            
+    
+     
+
+  
+}

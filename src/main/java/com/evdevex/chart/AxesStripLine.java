@@ -1,0 +1,182 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+ /**
+  * JSP tag for one axis strip line. Its values and a nested font entry are kept in the map and
+  * passed to the enclosing tag at the end tag.
+  */
+ @SuppressWarnings("serial")
+ public class AxesStripLine extends ControlBase {
+private HashMap<String, Object> json = new HashMap<String, Object>();
+    
+    protected HashMap<String,Object> getJsonProperty()
+    {
+        return json;
+    }
+    
+    /**
+     * A fresh map drops the font entry and all other values before the instance is reused.
+     */
+    public void destroy() {
+        json = new HashMap<String,Object>();
+        super.destroy();
+    }
+    
+   public int doEndTag() throws JspException
+   {
+    //Setting the instance to parent property    
+     Tag parent = getParent();
+     Class<?> cls = parent.getClass();
+     Method mInstance = null;
+     try {
+         // The parent is reached through an add method, so each strip line tag inside one parent
+         // makes its own call at its own end tag.
+         mInstance = cls.getDeclaredMethod("addStripLine", AxesStripLine.class);
+     } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+     } catch (SecurityException e) {
+           e.printStackTrace();
+     }
+     try {
+       // The parent receives this instance before the base end-tag handling runs.
+       mInstance.invoke( parent, this);
+     } catch (IllegalAccessException e) {
+           e.printStackTrace();
+     } catch (IllegalArgumentException e) {
+        e.printStackTrace();
+     }
+     catch (InvocationTargetException e) {
+           e.printStackTrace();
+     }
+    
+    return super.doEndTag();
+   }
+   
+            
+    
+    
+    public void setBorderColor( String borderColor) {
+     this.json.put("borderColor", borderColor);
+    }
+    public String getBorderColor() {
+     return (String) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setColor( String color) {
+     this.json.put("color", color);
+    }
+    public String getColor() {
+     return (String) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setEnd( int end) {
+     // Start and end are ints here, unlike the Object start and end of AxesMultiLevelLabels.
+     // Nothing checks their order.
+     this.json.put("end", end);
+    }
+    public int getEnd() {
+     return (Integer) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setFont( AxesStripLineFont font) {
+     // Stores what super.json returns for the font tag, not the tag itself.
+     this.json.put("font", super.json(font));
+    }
+    public AxesStripLineFont getFont() {
+     return (AxesStripLineFont) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setStart( int start) {
+     this.json.put("start", start);
+    }
+    public int getStart() {
+     return (Integer) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setStartFromAxis( boolean startFromAxis) {
+     this.json.put("startFromAxis", startFromAxis);
+    }
+    public boolean getStartFromAxis() {
+     return (Boolean) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setText( String text) {
+     this.json.put("text", text);
+    }
+    public String getText() {
+     return (String) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setTextAlignment( Object textAlignment) {
+     this.json.put("textAlignment", textAlignment);
+    }
+    public Object getTextAlignment() {
+     return (Object) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setVisible( boolean visible) {
+     this.json.put("visible", visible);
+    }
+    public boolean getVisible() {
+     return (Boolean) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setWidth( int width) {
+     this.json.put("width", width);
+    }
+    public int getWidth() {
+     return (Integer) this.json.get("propName");
+    }
+    
+            
+    
+    
+    public void setZIndex( Object zIndex) {
+     // The z-index is stored as given, null included, since HashMap accepts null values.
+     this.json.put("zIndex", zIndex);
+    }
+    public Object getZIndex() {
+     return (Object) this.json.get("propName");
+    }
+    
+            
+    
+     
+
+  
+}

@@ -1,0 +1,468 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * JSP tag collecting one axis's properties. At its end tag it passes itself to the parent's
+ * addAxis(Axis), so the parent receives each axis tag rather than a single value.
+ */
+public class Axis extends  ControlBase {
+
+	/**
+	 * Keys are the exact property names used by the setters below; calling a setter again replaces
+	 * the earlier value for that key.
+	 */
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return this.json;
+	}
+
+	/**
+	 * A fresh map is installed before super.destroy(), so a pooled Axis tag does not carry the
+	 * previous axis's properties. Maps handed out earlier keep the old entries.
+	 */
+	public void destroy() {
+		this.json = new HashMap<String, Object>();
+		super.destroy();
+	}
+
+	public int doEndTag() throws JspException {
+		Tag parent = this.getParent();
+		Method method = null;
+
+		// add this axis to the enclosing tag's axis collection
+		try {
+			// getDeclaredMethod sees only methods declared on the parent's own class, and the
+			// parameter type must be exactly Axis.
+			method = parent.getClass().getDeclaredMethod("addAxis",
+					Axis.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			method.invoke(parent, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+
+		return super.doEndTag();
+	}
+
+	/**
+	 * Nested-object setters store the result of super.json(...) rather than the tag object, so the
+	 * map holds whatever that call returns.
+	 */
+	public void setAlternateGridBand(AxesAlternateGridBand alternateGridBand){
+		json.put("alternateGridBand", super.json(alternateGridBand));
+	}
+
+	public AxesAlternateGridBand getAlternateGridBand(){
+		return (AxesAlternateGridBand) json.get("propName");
+	}
+
+	/**
+	 * int setters store a boxed Integer, so only whole numbers can be given through this tag.
+	 */
+	public void setCrossesAt(int crossesAtValue){
+		json.put("crossesAt", crossesAtValue);
+	}
+
+	public int getCrossesAt(){
+		return (Integer) json.get("propName");
+	}
+
+	public void setIsIndexed(boolean isIndexedValue){
+		json.put("isIndexed", isIndexedValue);
+	}
+
+	public boolean getIsIndexed(){
+		return (Boolean) json.get("propName");
+	}
+
+	public void setAxisLine(AxesAxisLine axisLine){
+		json.put("axisLine", super.json(axisLine));
+	}
+
+	public AxesAxisLine getAxisLine(){
+		return (AxesAxisLine) json.get("propName");
+	}
+
+	public void setColumnIndex(int columnIndexValue){
+		json.put("columnIndex", columnIndexValue);
+	}
+
+	public int getColumnIndex(){
+		return (Integer) json.get("propName");
+	}
+
+	public void setColumnSpan(int columnSpanValue){
+		json.put("columnSpan", columnSpanValue);
+	}
+
+	public int getColumnSpan(){
+		return (Integer) json.get("propName");
+	}
+
+	public void setCrosshairLabel(AxesCrosshairLabel crosshairLabel){
+		json.put("crosshairLabel", super.json(crosshairLabel));
+	}
+
+	public AxesCrosshairLabel getCrosshairLabel(){
+		return (AxesCrosshairLabel) json.get("propName");
+	}
+
+	public void setDesiredIntervals(int desiredIntervalsValue){
+		json.put("desiredIntervals", desiredIntervalsValue);
+	}
+
+	public int getDesiredIntervals(){
+		return (Integer) json.get("propName");
+	}
+
+	/**
+	 * Object-typed setters store the value as given, without checking it.
+	 */
+	public void setLabelPlacement(Object labelPlacementValue){
+		json.put("labelPlacement", labelPlacementValue);
+	}
+
+	public Object getLabelPlacement(){
+		return  json.get("propName");
+	}
+
+	public void setEdgeLabelPlacement(Object edgeLabelPlacementValue){
+		json.put("edgeLabelPlacement", edgeLabelPlacementValue);
+	}
+
+	public Object getEdgeLabelPlacement(){
+		return  json.get("propName");
+	}
+
+	public void setEnableTrim(boolean enableTrimValue){
+		json.put("enableTrim", enableTrimValue);
+	}
+
+	public boolean getEnableTrim(){
+		return (Boolean) json.get("propName");
+	}
+
+	public void setEnableAutoIntervalOnZooming(boolean enableAutoIntervalOnZoomingValue){
+		json.put("enableAutoIntervalOnZooming", enableAutoIntervalOnZoomingValue);
+	}
+
+	public boolean getEnableAutoIntervalOnZooming(){
+		return (Boolean) json.get("propName");
+	}
+
+	/**
+	 * The parameter is AxesFont. A child tag whose end tag looks up setFont with a different class
+	 * does not match this method.
+	 */
+	public void setFont(AxesFont font){
+		json.put("font", super.json(font));
+	}
+
+	public AxesFont getFont(){
+		return (AxesFont) json.get("propName");
+	}
+
+	public void setIntervalType(Object intervalTypeValue){
+		json.put("intervalType", intervalTypeValue);
+	}
+
+	public Object getIntervalType(){
+		return  json.get("propName");
+	}
+
+	public void setIsInversed(boolean isInversedValue){
+		json.put("isInversed", isInversedValue);
+	}
+
+	public boolean getIsInversed(){
+		return (Boolean) json.get("propName");
+	}
+
+	public void setLabelFormat(String labelFormatValue){
+		json.put("labelFormat", labelFormatValue);
+	}
+
+	public String getLabelFormat(){
+		return (String) json.get("propName");
+	}
+
+	public void setLabelIntersectAction(Object labelIntersectActionValue){
+		json.put("labelIntersectAction", labelIntersectActionValue);
+	}
+
+	public Object getLabelIntersectAction(){
+		return  json.get("propName");
+	}
+
+	public void setLabelPosition(Object labelPositionValue){
+		json.put("labelPosition", labelPositionValue);
+	}
+
+	public Object getLabelPosition(){
+		return  json.get("propName");
+	}
+
+	public void setAlignment(Object alignmentValue){
+		json.put("alignment", alignmentValue);
+	}
+
+	public Object getAlignment(){
+		return  json.get("propName");
+	}
+
+	/**
+	 * Because the parameter is an int, rotation is limited to whole units.
+	 */
+	public void setLabelRotation(int labelRotationValue){
+		json.put("labelRotation", labelRotationValue);
+	}
+
+	public int getLabelRotation(){
+		return (Integer) json.get("propName");
+	}
+
+	/**
+	 * The value is stored as given; nothing here rejects zero or negative values.
+	 */
+	public void setLogBase(int logBaseValue){
+		json.put("logBase", logBaseValue);
+	}
+
+	public int getLogBase(){
+		return (Integer) json.get("propName");
+	}
+
+	public void setMajorGridLines(AxesMajorGridLines majorGridLines){
+		json.put("majorGridLines", super.json(majorGridLines));
+	}
+
+	public AxesMajorGridLines getMajorGridLines(){
+		return (AxesMajorGridLines) json.get("propName");
+	}
+
+	public void setMajorTickLines(AxesMajorTickLines majorTickLines){
+		json.put("majorTickLines", super.json(majorTickLines));
+	}
+
+	public AxesMajorTickLines getMajorTickLines(){
+		return (AxesMajorTickLines) json.get("propName");
+	}
+
+	public void setMaximumLabels(int maximumLabelsValue){
+		json.put("maximumLabels", maximumLabelsValue);
+	}
+
+	public int getMaximumLabels(){
+		return (Integer) json.get("propName");
+	}
+
+	public void setMaximumLabelWidth(int maximumLabelWidthValue){
+		json.put("maximumLabelWidth", maximumLabelWidthValue);
+	}
+
+	public int getMaximumLabelWidth(){
+		return (Integer) json.get("propName");
+	}
+
+	public void setMinorGridLines(AxesMinorGridLines minorGridLines){
+		json.put("minorGridLines", super.json(minorGridLines));
+	}
+
+	public AxesMinorGridLines getMinorGridLines(){
+		return (AxesMinorGridLines) json.get("propName");
+	}
+
+	public void setMinorTickLines(AxesMinorTickLines minorTickLines){
+		json.put("minorTickLines", super.json(minorTickLines));
+	}
+
+	public AxesMinorTickLines getMinorTickLines(){
+		return (AxesMinorTickLines) json.get("propName");
+	}
+
+	public void setMinorTicksPerInterval(int minorTicksPerIntervalValue){
+		json.put("minorTicksPerInterval", minorTicksPerIntervalValue);
+	}
+
+	public int getMinorTicksPerInterval(){
+		return (Integer) json.get("propName");
+	}
+
+	public void setName(String nameValue){
+		json.put("name", nameValue);
+	}
+
+	public String getName(){
+		return (String) json.get("propName");
+	}
+
+	public void setOpposedPosition(boolean opposedPositionValue){
+		json.put("opposedPosition", opposedPositionValue);
+	}
+
+	public boolean getOpposedPosition(){
+		return (Boolean) json.get("propName");
+	}
+
+	public void setOrientation(Object orientationValue){
+		json.put("orientation", orientationValue);
+	}
+
+	public Object getOrientation(){
+		return  json.get("propName");
+	}
+
+	public void setPlotOffset(int plotOffsetValue){
+		json.put("plotOffset", plotOffsetValue);
+	}
+
+	public int getPlotOffset(){
+		return (Integer) json.get("propName");
+	}
+
+	public void setRange(AxesRange range){
+		json.put("range", super.json(range));
+	}
+
+	public AxesRange getRange(){
+		return (AxesRange) json.get("propName");
+	}
+
+	public void setRangePadding(Object rangePaddingValue){
+		json.put("rangePadding", rangePaddingValue);
+	}
+
+	public Object getRangePadding(){
+		return  json.get("propName");
+	}
+
+	public void setRoundingPlaces(int roundingPlacesValue){
+		json.put("roundingPlaces", roundingPlacesValue);
+	}
+
+	public int getRoundingPlaces(){
+		return (Integer) json.get("propName");
+	}
+
+	/**
+	 * The whole collection is stored under the single key "multiLevelLabels", after passing
+	 * through super.json.
+	 */
+	public void setMultiLevelLabels(AxesMultiLevelLabelCollection multiLevelLabels){
+		json.put("multiLevelLabels", super.json(multiLevelLabels));
+	}
+
+	public AxesMultiLevelLabelCollection getMultiLevelLabels(){
+		return (AxesMultiLevelLabelCollection) json.get("propName");
+	}
+
+	public void setShowNextToAxisLine(boolean showNextToAxisLineValue){
+		json.put("showNextToAxisLine", showNextToAxisLineValue);
+	}
+
+	public boolean getShowNextToAxisLine(){
+		return (Boolean) json.get("propName");
+	}
+
+	/**
+	 * A single AxesStripLines value goes under "stripLine". A second call replaces the first
+	 * rather than adding to it.
+	 */
+	public void setStripLine(AxesStripLines stripLine){
+		json.put("stripLine", super.json(stripLine));
+	}
+
+	public AxesStripLines getStripLine(){
+		return (AxesStripLines) json.get("propName");
+	}
+
+	public void setTickLinesPosition(Object tickLinesPositionValue){
+		json.put("tickLinesPosition", tickLinesPositionValue);
+	}
+
+	public Object getTickLinesPosition(){
+		return  json.get("propName");
+	}
+
+	public void setLabelBorder(AxesLabelBorder labelBorder){
+		json.put("labelBorder", super.json(labelBorder));
+	}
+
+	public AxesLabelBorder getLabelBorder(){
+		return (AxesLabelBorder) json.get("propName");
+	}
+
+	/**
+	 * An enclosed AxesTitle tag calls this method from its end tag, so the title is stored under
+	 * "title" when that child tag closes.
+	 */
+	public void setTitle(AxesTitle title){
+		json.put("title", super.json(title));
+	}
+
+	public AxesTitle getTitle(){
+		return (AxesTitle) json.get("propName");
+	}
+
+	public void setValueType(Object valueTypeValue){
+		json.put("valueType", valueTypeValue);
+	}
+
+	public Object getValueType(){
+		return  json.get("propName");
+	}
+
+	public void setVisible(boolean visibleValue){
+		json.put("visible", visibleValue);
+	}
+
+	public boolean getVisible(){
+		return (Boolean) json.get("propName");
+	}
+
+	/**
+	 * Because the parameter is an int, fractional zoom factors cannot be set through this tag.
+	 */
+	public void setZoomFactor(int zoomFactorValue){
+		json.put("zoomFactor", zoomFactorValue);
+	}
+
+	public int getZoomFactor(){
+		return (Integer) json.get("propName");
+	}
+
+	public void setZoomPosition(int zoomPositionValue){
+		json.put("zoomPosition", zoomPositionValue);
+	}
+
+	public int getZoomPosition(){
+		return (Integer) json.get("propName");
+	}
+
+	public void setScrollbarSettings(AxesScrollbarSettings scrollbarSettings){
+		json.put("scrollbarSettings", super.json(scrollbarSettings));
+	}
+
+	public AxesScrollbarSettings getScrollbarSettings(){
+		return (AxesScrollbarSettings) json.get("propName");
+	}
+
+}

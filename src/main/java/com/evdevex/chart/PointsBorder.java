@@ -1,0 +1,82 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Border of one data point, passed to Point through its setBorder.
+ */
+public class PointsBorder extends ControlBase {
+
+	//Objects for storing properties.
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	@Override
+	public void destroy() {
+        json = new HashMap<String, Object>();
+        super.destroy();
+	}
+
+	@Override
+	public int doEndTag() throws JspException {
+		Tag parent = getParent();
+		Method setMethod = null;
+		try {
+			// Matches Point.setBorder(PointsBorder) by name and exact type, so a rename on either
+			// side fails only at run time.
+			setMethod = parent.getClass().getDeclaredMethod("setBorder", PointsBorder.class );
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			setMethod.invoke(parent,this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+
+	
+	/**
+	 * Color of the border in columns.
+	 * @param color
+	 */
+	public void setColor(String color) {
+		json.put("color", color);
+	}
+
+	public String getColor() {
+		return (String) json.get("propName");
+	}
+
+	
+	/**
+	 * Border width in points of the column.
+	 * @param width
+	 */
+	public void setWidth(int width) {
+		// Stored as an Integer with no range check.
+		json.put("width", width);
+	}
+
+	public int getWidth() {
+		return (Integer) json.get("propName");
+	}
+	
+}

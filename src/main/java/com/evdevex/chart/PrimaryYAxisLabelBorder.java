@@ -1,0 +1,65 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Tag for the primary Y axis label border. It holds only color and width.
+ */
+public class PrimaryYAxisLabelBorder extends ControlBase {
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+	
+	public void destroy(){
+		json = new HashMap<String,Object>();
+		super.destroy();
+	}
+	
+	/**
+	 * This tag has to sit inside a parent tag. Its own class must declare setLabelBorder taking
+	 * PrimaryYAxisLabelBorder, and registration runs before the base end-tag handling.
+	 */
+	public int doEndTag() throws JspException{
+		Tag parent = this.getParent();
+		Method addMethod = null;
+		try {
+			addMethod =  parent.getClass().getDeclaredMethod("setLabelBorder", PrimaryYAxisLabelBorder.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			addMethod.invoke(parent,this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+	
+	public void setColor(String val){
+		this.json.put("color", val);
+	}
+	public String getColor(){
+		return (String) this.json.get("propName");
+	}
+	public void setWidth(int val){
+		this.json.put("width", val);
+	}
+	public int getWidth(){
+		return (int) this.json.get("propName");
+	}
+}

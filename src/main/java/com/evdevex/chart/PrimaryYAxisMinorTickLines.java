@@ -1,0 +1,75 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Tag for the primary Y axis minor tick lines. Its keys are the same as those of the major tick
+ * lines tag.
+ */
+public class PrimaryYAxisMinorTickLines extends ControlBase {
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+	
+	public void destroy(){
+		json = new HashMap<String,Object>();
+		super.destroy();
+	}
+	
+	/**
+	 * Lookup uses the exact parameter type PrimaryYAxisMinorTickLines. A parent method declared
+	 * for the major tick lines type does not match.
+	 */
+	public int doEndTag() throws JspException{
+		Tag parent = this.getParent();
+		Method addMethod = null;
+		try {
+			addMethod =  parent.getClass().getDeclaredMethod("setMinorTickLines", PrimaryYAxisMinorTickLines.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			addMethod.invoke(parent,this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+	
+	/**
+	 * Size is kept as an int, boxed. A later call overwrites it.
+	 */
+	public void setSize(int val){
+		this.json.put("size", val);
+	}
+	public int getSize(){
+		return (int) this.json.get("propName");
+	}
+	public void setVisible(boolean val){
+		this.json.put("visible", val);
+	}
+	public boolean getVisible(){
+		return (boolean) this.json.get("propName");
+	}
+	public void setWidth(int val){
+		this.json.put("width", val);
+	}
+	public int getWidth(){
+		return (int) this.json.get("propName");
+	}
+}

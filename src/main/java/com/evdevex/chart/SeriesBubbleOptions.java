@@ -1,0 +1,78 @@
+package com.evdevex.chart;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * Tag handler for bubble sizing options, handed to the enclosing tag through setBubbleOptions when
+ * it ends.
+ */
+public class SeriesBubbleOptions extends com.evdevex.ControlBase {
+    private HashMap<String, Object> json = new HashMap<String, Object>();
+
+    protected HashMap<String, Object> getJsonProperty() {
+        return json;
+    }
+
+    public void destroy() {
+        json = new HashMap<String, Object>();
+        super.destroy();
+    }
+
+    /**
+     * The parent must itself declare setBubbleOptions(SeriesBubbleOptions). The listed exceptions
+     * are printed, not rethrown.
+     */
+    public int doEndTag() throws JspException {
+        Object chartTag = (Object) getParent();
+        java.lang.reflect.Method f = null;
+        try {
+            f = chartTag.getClass().getDeclaredMethod("setBubbleOptions", SeriesBubbleOptions.class);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
+        try {
+            f.invoke(chartTag, this);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        }
+        return super.doEndTag();
+    }
+
+    public void setRadiusMode(Object value) {
+        json.put("radiusMode", value);
+    }
+
+    public Object getRadiusMode() {
+        return (Object) json.get("propName");
+    }
+
+    /**
+     * minRadius and maxRadius are stored independently. Nothing checks that min is below max, so
+     * 10 and 5 both pass.
+     */
+    public void setMinRadius(int value) {
+        json.put("minRadius", value);
+    }
+
+    public int getMinRadius() {
+        return (int) json.get("propName");
+    }
+
+    public void setMaxRadius(int value) {
+        json.put("maxRadius", value);
+    }
+
+    public int getMaxRadius() {
+        return (int) json.get("propName");
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.evdevex.chart;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * Tag handler for drag settings, passed to the enclosing tag through setDragSettings.
+ */
+public class SeriesDragSettings extends com.evdevex.ControlBase {
+    private HashMap<String, Object> json = new HashMap<String, Object>();
+
+    protected HashMap<String, Object> getJsonProperty() {
+        return json;
+    }
+
+    public void destroy() {
+        json = new HashMap<String, Object>();
+        super.destroy();
+    }
+
+    /**
+     * The parent must declare setDragSettings(SeriesDragSettings) on its own class. The listed
+     * exceptions are printed, not rethrown.
+     */
+    public int doEndTag() throws JspException {
+        Object chartTag = (Object) getParent();
+        java.lang.reflect.Method f = null;
+        try {
+            f = chartTag.getClass().getDeclaredMethod("setDragSettings", SeriesDragSettings.class);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
+        try {
+            f.invoke(chartTag, this);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        }
+        return super.doEndTag();
+    }
+
+    public void setEnable(boolean value) {
+        json.put("enable", value);
+    }
+
+    public boolean getEnable() {
+        return (boolean) json.get("propName");
+    }
+
+    public void setType(String value) {
+        // Unlike Series.setType, this takes a String, which is stored as given.
+        json.put("type", value);
+    }
+
+    public String getType() {
+        return (String) json.get("propName");
+    }
+
+}

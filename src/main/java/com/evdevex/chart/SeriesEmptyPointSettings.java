@@ -1,0 +1,75 @@
+package com.evdevex.chart;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * Tag handler for empty point settings, passed to the enclosing tag through setEmptyPointSettings.
+ */
+public class SeriesEmptyPointSettings extends com.evdevex.ControlBase {
+    private HashMap<String, Object> json = new HashMap<String, Object>();
+
+    protected HashMap<String, Object> getJsonProperty() {
+        return json;
+    }
+
+    public void destroy() {
+        json = new HashMap<String, Object>();
+        super.destroy();
+    }
+
+    /**
+     * The parent must declare setEmptyPointSettings(SeriesEmptyPointSettings) on its own class.
+     * The listed exceptions are printed, not rethrown.
+     */
+    public int doEndTag() throws JspException {
+        Object chartTag = (Object) getParent();
+        java.lang.reflect.Method f = null;
+        try {
+            f = chartTag.getClass().getDeclaredMethod("setEmptyPointSettings", SeriesEmptyPointSettings.class);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
+        try {
+            f.invoke(chartTag, this);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        }
+        return super.doEndTag();
+    }
+
+    public void setVisible(boolean value) {
+        json.put("visible", value);
+    }
+
+    public boolean getVisible() {
+        return (boolean) json.get("propName");
+    }
+
+    public void setDisplayMode(Object value) {
+        json.put("displayMode", value);
+    }
+
+    public Object getDisplayMode() {
+        return (Object) json.get("propName");
+    }
+
+    public void setStyle(EmptyPointSettingsStyle value) {
+        // A nested style is stored as what ControlBase.json returns for it, not as the
+        // EmptyPointSettingsStyle object.
+        json.put("style", super.json(value));
+    }
+
+    public EmptyPointSettingsStyle getStyle() {
+        return (EmptyPointSettingsStyle) json.get("propName");
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Marker size settings, passed to the enclosing tag's setSize method at the closing tag.
+ */
+public class SeriesMarkerSize extends ControlBase {
+    private HashMap<String, Object> json = new HashMap<String, Object>();
+
+    protected HashMap<String, Object> getJsonProperty() {
+        return this.json;
+    }
+
+    public void destroy() {
+        // Fresh empty map, so values from an earlier use do not carry over.
+        this.json = new HashMap<String, Object>();
+        super.destroy();
+    }
+
+    public int doEndTag() throws JspException {
+        Tag parent = getParent();
+        Method setSize = null;
+        try {
+            // The parent's own class must declare setSize taking exactly SeriesMarkerSize.
+            setSize = parent.getClass().getDeclaredMethod("setSize", SeriesMarkerSize.class);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
+
+        try {
+            // Reflection errors are printed and super.doEndTag still runs.
+            setSize.invoke(parent, this);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        }
+        return super.doEndTag();
+    }
+
+    /**
+     * Height of the marker
+     *
+     * @param height
+     */
+    public void setHeight(int height) {
+        this.json.put("height", height);
+    }
+
+    public int getHeight() {
+        // The unboxing cast needs a stored value, so call setHeight first. The same applies to
+        // getWidth.
+        return (int) (this.json.get("height"));
+    }
+
+    /**
+     * Width of the marker
+     *
+     * @param width
+     */
+    public void setWidth(int width) {
+        this.json.put("width", width);
+    }
+
+    public int getWidth() {
+        return (int) (this.json.get("width"));
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * JSP tag for a trendline's tooltip. It is passed to the enclosing trendline through setTooltip
+ * when the tag ends.
+ */
+public class SeriesTrendlinesTooltip extends ControlBase{
+	
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return this.json;
+	}
+
+	@Override
+	public void destroy() {
+		
+		this.json = new HashMap<String, Object>();
+		super.destroy();
+	}
+	
+	public int doEndTag() throws JspException{
+			
+		Tag parentTag = this.getParent();					
+		
+		Method method = null;
+		try {
+			// It looks up setTooltip with a SeriesTrendlinesTooltip parameter. A parent that
+			// declares only setTooltip(SeriesTooltip) does not match.
+			method = parentTag.getClass().getDeclaredMethod("setTooltip", new Class[]{SeriesTrendlinesTooltip.class});
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+			
+		
+    	try {
+			method.invoke(parentTag, new Object[]{this});
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}	
+	
+	public void setBorder(SeriesTrendlinesTooltipBorder border) {
+		// Stores ControlBase.json of the nested border tag, so later changes go through that
+		// result rather than the border tag.
+		json.put("border", super.json(border));
+	}
+
+	public SeriesTrendlinesTooltipBorder getBorder() {
+		return (SeriesTrendlinesTooltipBorder) json.get("propName");
+	}
+
+	public void setRx(int rx) {
+		json.put("rx", rx);
+	}
+
+	public int getRx() {
+		return (Integer) json.get("propName");
+	}
+
+	public void setRy(int ry) {
+		json.put("ry", ry);
+	}
+
+	public int getRy() {
+		return (Integer) json.get("propName");
+	}
+
+	public void setDuration(String duration) {
+		json.put("duration", duration);
+	}
+
+	public String getDuration() {
+		return (String) json.get("propName");
+	}
+
+	public void setEnableAnimation(boolean enableAnimation) {
+		json.put("enableAnimation", enableAnimation);
+	}
+
+	public boolean getEnableAnimation() {
+		return (Boolean) json.get("propName");
+	}
+
+	public void setFill(String fill) {
+		json.put("fill", fill);
+	}
+
+	public String getFill() {
+		return (String) json.get("propName");
+	}
+
+	public void setFormat(String format) {
+		json.put("format", format);
+	}
+
+	public String getFormat() {
+		return (String) json.get("propName");
+	}
+
+	public void setOpacity(int opacity) {
+		json.put("opacity", opacity);
+	}
+
+	public int getOpacity() {
+		return (Integer) json.get("propName");
+	}
+
+}

@@ -1,0 +1,87 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Named PropertyGroup to manage the 'TrackballTooltipSettingsBorder' object.
+ *
+ */
+
+public class TrackballTooltipSettingsBorder extends ControlBase {
+
+	/**
+	 * Attribute values keyed by chart option name. Calling the same setter again overwrites the
+	 * earlier entry.
+	 */
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+	
+	 @Override
+        public void destroy() {
+                // The map is emptied before the base cleanup, so a reused tag instance keeps
+                // nothing from its last use.
+                json = new HashMap<String, Object>();
+                super.destroy();
+        }
+
+        @Override
+        @SuppressWarnings({ "unused", "rawtypes", "unchecked" })
+        public int doEndTag() throws JspException { 
+                Tag parent = getParent();
+                
+                
+                Class partypes[] = new Class[1];
+                partypes[0] = TrackballTooltipSettingsBorder.class;
+
+                // Hand this tag to the enclosing tag through its setter.
+                Method method = null;
+                try {
+                        // TrackballTooltipSettings declares
+                        // setBorder(TrackballTooltipSettingsBorder), so that parent matches. An
+                        // inherited setBorder does not.
+                        method = ((Object)parent).getClass().getDeclaredMethod("setBorder",partypes);
+                } catch (NoSuchMethodException e) {
+                        e.printStackTrace();
+                } catch (SecurityException e) {
+                        e.printStackTrace();
+                }
+                try {
+                        method.invoke(parent,  this);
+                } catch (IllegalAccessException e) {
+                        e.printStackTrace();
+                } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                } catch (InvocationTargetException e) {
+                        e.printStackTrace();
+                }
+        return super.doEndTag();
+        }
+        
+	public void setWidth(int val) {
+		this.json.put("width", val);
+	}
+	
+	public int getWidth() {
+		return (int) this.json.get("propName");
+	}
+
+
+	public void setColor(String val) {
+		this.json.put("color", val);
+	}
+	
+	public String getColor() {
+		return (String) this.json.get("propName");
+	}
+
+}

@@ -1,0 +1,146 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Named PropertyGroup to manage the 'TrendlinesTooltip' object.
+ *
+ */
+
+public class TrendlinesTooltip extends ControlBase {
+
+	/**
+	 * Attribute values keyed by chart option name. Calling the same setter again overwrites the
+	 * earlier entry.
+	 */
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+	
+	 @Override
+        public void destroy() {
+                // The map is emptied before the base cleanup, so a reused tag instance keeps
+                // nothing from its last use.
+                json = new HashMap<String, Object>();
+                super.destroy();
+        }
+
+        @Override
+        @SuppressWarnings({ "unused", "rawtypes", "unchecked" })
+        public int doEndTag() throws JspException { 
+                // Child tags end before their enclosing tag, so the trendline holds this tooltip
+                // before its own end tag runs.
+                Tag parent = getParent();
+                
+                
+                Class partypes[] = new Class[1];
+                partypes[0] = TrendlinesTooltip.class;
+
+                // Hand this tag to the enclosing tag through its setter.
+                Method method = null;
+                try {
+                        // Trendline declares setTooltip(TrendlinesTooltip), so a Trendline parent
+                        // matches. Tooltip's setter takes another type and does not.
+                        method = ((Object)parent).getClass().getDeclaredMethod("setTooltip",partypes);
+                } catch (NoSuchMethodException e) {
+                        e.printStackTrace();
+                } catch (SecurityException e) {
+                        e.printStackTrace();
+                }
+                try {
+                        method.invoke(parent,  this);
+                } catch (IllegalAccessException e) {
+                        e.printStackTrace();
+                } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                } catch (InvocationTargetException e) {
+                        e.printStackTrace();
+                }
+        return super.doEndTag();
+        }
+        
+	public void setBorder(TrendlinesTooltipBorder val) {
+		// Stores what super.json returns for the border tag, not the border tag itself.
+		this.json.put("border", super.json(val));
+	}
+	
+	public TrendlinesTooltipBorder getBorder() {
+		return (TrendlinesTooltipBorder) this.json.get("propName");
+	}
+
+
+	public void setRx(int val) {
+		this.json.put("rx", val);
+	}
+	
+	public int getRx() {
+		return (int) this.json.get("propName");
+	}
+
+
+	public void setRy(int val) {
+		this.json.put("ry", val);
+	}
+	
+	public int getRy() {
+		return (int) this.json.get("propName");
+	}
+
+
+	/**
+	 * Kept as text and stored unparsed.
+	 */
+	public void setDuration(String val) {
+		this.json.put("duration", val);
+	}
+	
+	public String getDuration() {
+		return (String) this.json.get("propName");
+	}
+
+
+	public void setEnableAnimation(boolean val) {
+		this.json.put("enableAnimation", val);
+	}
+	
+	public boolean getEnableAnimation() {
+		return (boolean) this.json.get("propName");
+	}
+
+
+	public void setFill(String val) {
+		this.json.put("fill", val);
+	}
+	
+	public String getFill() {
+		return (String) this.json.get("propName");
+	}
+
+
+	public void setFormat(String val) {
+		this.json.put("format", val);
+	}
+	
+	public String getFormat() {
+		return (String) this.json.get("propName");
+	}
+
+
+	public void setOpacity(int val) {
+		this.json.put("opacity", val);
+	}
+	
+	public int getOpacity() {
+		return (int) this.json.get("propName");
+	}
+
+}

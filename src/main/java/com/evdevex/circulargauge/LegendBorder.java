@@ -1,0 +1,84 @@
+package com.evdevex.circulargauge;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Represents the information of the legend border.
+ **/
+public class LegendBorder extends ControlBase {
+
+	/**
+	 * Border options keyed by name. A key is absent until its setter runs.
+	 */
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+	
+	protected HashMap<String, Object> getJsonProperty()	{
+		return json;
+	}
+	
+	@Override
+	public void destroy() {
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+	
+	/**
+	 * Passes this border to the enclosing tag through setBorder(LegendBorder), which must be
+	 * declared on the parent's own class. Failures are printed, not rethrown.
+	 */
+	@Override
+	public int doEndTag() throws JspException {
+		Tag parentTag = getParent();
+		Method m = null;
+		try {
+			m = parentTag.getClass().getDeclaredMethod("setBorder", LegendBorder.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		}
+		catch (SecurityException e) {
+			e.printStackTrace();
+		} 
+		try {
+			m.invoke(parentTag, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+	
+	/**
+	 * Get or set color of the legend border.
+	 **/
+	public void setColor(String borderColor) {
+		json.put("color", borderColor);
+	}
+	
+	public String getColor() {
+		return (String)json.get("color");
+	}
+	
+	/**
+	 * To get or set width of the legend border.
+	 **/
+	public void setWidth(int borderWidth) {
+		json.put("width", borderWidth);
+	}
+	
+	/**
+	 * Throws NullPointerException if setWidth was never called, since the stored value is unboxed.
+	 */
+	public int getWidth() {
+		return (Integer)json.get("width");
+	}
+}

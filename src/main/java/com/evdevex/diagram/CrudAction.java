@@ -1,0 +1,88 @@
+package com.evdevex.diagram;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * JSP tag holding create, update, destroy and read values. It is handed to the enclosing tag's
+ * setCrudAction(CrudAction), which DataSourceSettings declares.
+ */
+public class CrudAction extends ControlBase{
+
+	private HashMap<String, Object> json = new HashMap<String,Object>();	
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+		
+	public void destroy() {
+		this.json = new HashMap<String, Object>(); 
+		super.destroy();
+	}
+
+	public int doEndTag() throws JspException {
+		// hand this tag over to the enclosing tag's matching setter
+		Tag parentTag = getParent();           
+		Class<?> c = parentTag.getClass();
+		Method classMethod = null;
+		try {
+			// ConnectionDataSourceCrudAction looks up the same method name. The exact parameter
+			// type decides which declaration is found.
+			classMethod = c.getDeclaredMethod( "setCrudAction", CrudAction.class );
+		} 
+		catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			classMethod.invoke( parentTag, this );
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+
+	public void setCreate(String create) {
+		this.json.put("create", create);
+	}
+	
+	public String getCreate() {
+		return (String) this.json.get("propName");
+	}
+
+	public void setUpdate(String update) {
+		this.json.put("update", update);
+	}
+	
+	public String getUpdate() {
+		return (String) this.json.get("propName");
+	}
+
+	public void setDestroy(String destroy) {
+		// "destroy" is only a stored key, unrelated to the destroy() lifecycle method.
+		this.json.put("destroy", destroy);
+	}
+	
+	public String getDestroy() {
+		return (String) this.json.get("propName");
+	}
+
+	public void setRead(String read) {
+		this.json.put("read", read);
+	}
+	
+	public String getRead() {
+		return (String) this.json.get("propName");
+	}
+
+}

@@ -1,0 +1,137 @@
+package com.evdevex.heatmap;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Defines the Column Style properties to customize the appearance of Row header and Column header.
+ */
+
+public class ColumnStyle extends ControlBase {
+
+	/**
+	 * The property used to store the JSON object of Heat Map chart.
+	 *
+	 * @private
+	 */
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+	/**
+	 * Returns the live map, not a copy.
+	 */
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	/**
+	 * Replaces the map rather than clearing it, so a reused instance starts empty while any holder
+	 * of the old map keeps its entries.
+	 */
+	@Override
+	public void destroy() {
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+	@Override
+	public int doEndTag() throws JspException {
+		Tag tag = this.getParent();
+		Method method = null;
+		try {
+			// The parent's own class must declare setColumnStyle(ColumnStyle). HeaderMapping and
+			// ItemsMapping both do, so this tag may sit inside either one.
+			method = tag.getClass().getDeclaredMethod("setColumnStyle", ColumnStyle.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+
+		try {
+			method.invoke(tag,this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+
+	/**
+    * Defines the width of each column in a heat map.
+    *              
+    * @param width
+    */
+	
+	public void setWidth(int width){
+
+		// Stored boxed as an Integer, which the getter's cast relies on.
+		this.json.put("width", width);
+	}
+
+	public int getWidth(){
+
+		// Unboxes the stored value, so call this only after setWidth.
+		return (Integer) this.json.get("width");
+	}
+	
+	
+	/**
+    * Defines the text alignment option for the values of row and column headers text. 
+    *              
+    * @param textAlign
+    */
+	
+	public void setTextAlign(java.lang.String textAlign){
+
+		// Here textAlign is a String; DefaultColumnStyle accepts any Object for the same key.
+		this.json.put("textAlign", textAlign);
+	}
+
+	public java.lang.String getTextAlign(){
+
+		return (java.lang.String) this.json.get("textAlign");
+	}
+	
+	
+	/**
+    * Specifies a template id for header the cell.
+    *              
+    * @param headerTemplateID
+    */
+	
+	public void setHeaderTemplateID(java.lang.String headerTemplateID){
+
+		this.json.put("headerTemplateID", headerTemplateID);
+	}
+
+	public java.lang.String getHeaderTemplateID(){
+
+		return (java.lang.String) this.json.get("headerTemplateID");
+	}
+	
+	
+	/**
+    * Specifies a template id for the cell.
+    *              
+    * @param templateID
+    */
+	
+	public void setTemplateID(java.lang.String templateID){
+
+		this.json.put("templateID", templateID);
+	}
+
+	public java.lang.String getTemplateID(){
+
+		return (java.lang.String) this.json.get("templateID");
+	}
+	
+	
+}

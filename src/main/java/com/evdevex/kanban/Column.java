@@ -1,0 +1,273 @@
+package com.evdevex.kanban;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Class for kanban column*
+ */
+public class Column extends ControlBase{
+
+	/** json properties **/
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	/** return json */
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	/**
+	 * Assigns a fresh map so a map handed out earlier is not emptied.
+	 */
+	@Override
+	public void destroy() {
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+
+	/**
+	 * End tag.
+	 *
+	 * @return the int
+	 * @throws JspException
+	 *             the jsp exception
+	 */
+	@Override
+	public int doEndTag() throws JspException {
+		// Calls addColumn(Column) on the enclosing tag once per closing tag, so each repeated
+		// column tag makes a separate call. The method must be declared on the parent's own class
+		// with exactly this parameter type.
+		Tag parent = getParent();
+		String method_name = "addColumn";
+		Method method = null;
+		try {
+			method = parent.getClass().getDeclaredMethod(method_name, Column.class);
+		} catch (NoSuchMethodException e) {
+				e.printStackTrace();
+		} catch (SecurityException e) {
+				e.printStackTrace();
+		}
+		try {
+			// The caught reflection exceptions are printed and swallowed. setAccessible is not
+			// used, so the parent method must be accessible here.
+			method.invoke(parent, this);
+		} catch (IllegalAccessException e) {
+				e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+		} catch (InvocationTargetException e) {
+				e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+	
+	/**
+	 * Sets the headerText.
+	 *
+	 * @param  headerText string for headerText.
+	 */
+	public void setHeaderText( String headerText){
+		json.put("headerText", headerText);
+	}
+
+	/**
+	 * Gets the headerText.
+	 *
+	 * @return the propName
+	 */
+	public String getHeaderText(){
+		return (String)json.get("propName");
+	}
+
+	/**
+	 * Sets the totalCount to the Kanban column.
+	 *
+	 * @param totalCount TotalCount for column.
+	 */
+	public void setTotalCount(TotalCount totalCount) {
+		// Stores the value ControlBase.json gives for the total count, not the TotalCount object.
+		json.put("totalCount", super.json(totalCount));
+	}
+
+	/**
+	 * Returns the total count.
+	 *
+	 * @return the TotalCount type.
+	 */
+	public TotalCount getTotalCount() {
+		return (TotalCount) json.get("propName");
+	}
+	
+	/**
+	 * Sets the key.
+	 *
+	 * @param  key object for key.
+	 */
+	public void setKey( Object key){
+		// Any object is accepted and stored without conversion.
+		json.put("key", key);
+	}
+
+	/**
+	 * Gets the key.
+	 *
+	 * @return the propName
+	 */
+	public Object getKey(){
+		return (Object)json.get("propName");
+	}
+
+	/**
+	 * Sets the allowDrop.
+	 *
+	 * @param  allowDrop boolean for allowDrop.
+	 */
+	public void setAllowDrop( boolean allowDrop){
+		// The primitive is stored boxed as a Boolean, and a later call replaces it.
+		json.put("allowDrop", allowDrop);
+	}
+
+	/**
+	 * Gets the allowDrop.
+	 *
+	 * @return the propName
+	 */
+	public boolean getAllowDrop(){
+		return (Boolean)json.get("propName");
+	}
+
+	/**
+	 * Sets the allowDrag.
+	 *
+	 * @param  allowDrag boolean for allowDrag.
+	 */
+	public void setAllowDrag( boolean allowDrag){
+		json.put("allowDrag", allowDrag);
+	}
+
+	/**
+	 * Gets the allowDrag.
+	 *
+	 * @return the propName
+	 */
+	public boolean getAllowDrag(){
+		return (Boolean)json.get("propName");
+	}
+
+	/**
+	 * Sets the isCollapsed.
+	 *
+	 * @param  isCollapsed boolean for isCollapsed.
+	 */
+	public void setIsCollapsed( boolean isCollapsed){
+		json.put("isCollapsed", isCollapsed);
+	}
+
+	/**
+	 * Gets the isCollapsed.
+	 *
+	 * @return the propName
+	 */
+	public boolean getIsCollapsed(){
+		return (Boolean)json.get("propName");
+	}
+
+	/**
+	 * Sets the constraints to the Kanban column.
+	 *
+	 * @param constraints for column.
+	 */
+	public void setConstraints(Constraints constraints) {
+		// A nested Constraints tag reaches this method from its own end tag. What is stored is
+		// ControlBase.json of that tag, captured at that moment.
+		json.put("constraints", super.json(constraints));
+	}
+
+	/**
+	 * Returns the Kanban column constraints info.
+	 *
+	 * @return the Constraints type.
+	 */
+	public Constraints getConstraints() {
+		return (Constraints) json.get("propName");
+	}
+	
+	/**
+	 * Sets the headerTemplate.
+	 *
+	 * @param  headerTemplate string for headerTemplate.
+	 */
+	public void setHeaderTemplate( String headerTemplate){
+		json.put("headerTemplate", headerTemplate);
+	}
+
+	/**
+	 * Gets the headerTemplate.
+	 *
+	 * @return the propName
+	 */
+	public String getHeaderTemplate(){
+		return (String)json.get("propName");
+	}
+	
+	/**
+	 * Sets the width.
+	 *
+	 * @param  width object for width.
+	 */
+	public void setWidth( Object width){
+		// Any object is accepted and stored as given, with no conversion or check.
+		json.put("width", width);
+	}
+
+	/**
+	 * Gets the width.
+	 *
+	 * @return the propName
+	 */
+	public Object getWidth(){
+		return (Object)json.get("propName");
+	}
+
+	/**
+	 * Sets the visible.
+	 *
+	 * @param  visible boolean for visible.
+	 */
+	public void setVisible( boolean visible){
+		json.put("visible", visible);
+	}
+
+	/**
+	 * Gets the visible.
+	 *
+	 * @return the propName
+	 */
+	public boolean getVisible(){
+		return (Boolean)json.get("propName");
+	}
+	
+	/**
+	 * Sets the showAddButton.
+	 *
+	 * @param  showAddButton boolean for showAddButton.
+	 */
+	public void setShowAddButton( boolean showAddButton){
+		json.put("showAddButton", showAddButton);
+	}
+
+	/**
+	 * Gets the showAddButton.
+	 *
+	 * @return the propName
+	 */
+	public boolean getShowAddButton(){
+		return (Boolean)json.get("propName");
+	}
+}

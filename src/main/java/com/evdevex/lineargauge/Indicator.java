@@ -1,0 +1,169 @@
+package com.evdevex.lineargauge;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Tag for one indicator; on close it is added through the parent's addIndicator(Indicator).
+ */
+public class Indicator extends ControlBase{
+	
+	private HashMap<String, Object> json =  new HashMap<String, Object>();
+	
+	protected HashMap<String, Object> getJsonProperty() {
+		// Returns the live map, so changes made through it alter this tag's properties.
+		return json;
+	}
+	
+	@Override
+	public void destroy() {
+		// A fresh map is set before the base cleanup, so no property set earlier survives destroy.
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+	
+	public int doEndTag() throws JspException {
+		Tag parent = getParent();
+		Method setBuyPrice = null;
+		try {
+			// Only methods declared on the parent's own class are searched.
+			setBuyPrice = parent.getClass().getDeclaredMethod("addIndicator", Indicator.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+
+		try {
+			setBuyPrice.invoke(parent, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+    /**
+	 * Property for Color for Indicator.
+	 *
+	 **/
+	public void setBackgroundColor (String  backgroundColor) {
+		json.put("backgroundColor",backgroundColor);
+	}
+    public String getBackgroundColor () {
+		return (String)json.get("backgroundColor");
+	}
+	
+	/**
+	 * Property for Border of Indicator.
+	 *
+	 **/
+	public void setBorder (IndicatorsBorder  border) {
+		// Border, font, position, state ranges and text location are stored as the base json
+		// conversion, not as the objects passed in.
+		json.put("border",super.json(border));
+	}
+    public IndicatorsBorder getBorder () {
+		return (IndicatorsBorder)json.get("propName");
+	}
+	
+	/**
+	 * Property for Font of Indicator.
+	 *
+	 **/
+	public void setFont (IndicatorsFont  font) {
+		json.put("font",super.json(font));
+	}
+    public IndicatorsFont getFont () {
+		return (IndicatorsFont)json.get("propName");
+	}
+	
+	/**
+	 * Property for Height of vector of indicator.
+	 *
+	 **/
+	public void setHeight (int  height) {
+		json.put("height",height);
+	}
+    public int getHeight () {
+		// Throws NullPointerException if height was never set; getOpacity and getWidth behave the
+		// same.
+		return (int)json.get("height");
+	}
+	
+	/**
+	 * <p>Property for Opacity of Indicator.</p>
+	 *
+	 **/
+	public void setOpacity (int  opacity) {
+		json.put("opacity",opacity);
+	}
+    public int getOpacity () {
+		return (int)json.get("opacity");
+	}
+	
+	/**
+	 * Property for Position of Indicator.
+	 *
+	 **/
+	public void setPosition (IndicatorsPosition  position) {
+		json.put("position",super.json(position));
+	}
+    public IndicatorsPosition getPosition () {
+		return (IndicatorsPosition)json.get("propName");
+	}
+	
+	/**
+	 * Property for Ranges of Indicator.
+	 *
+	 **/
+	public void setStateRanges (StateRanges  stateRanges) {
+		json.put("stateRanges",super.json(stateRanges));
+	}
+    public StateRanges getStateRanges () {
+		return (StateRanges)json.get("propName");
+	}
+	
+	/**
+	 * Property for Text Location of Indicator.
+	 *
+	 **/
+	public void setTextLocation (TextLocation  textLocation) {
+		json.put("textLocation",super.json(textLocation));
+	}
+    public TextLocation getTextLocation () {
+		return (TextLocation)json.get("propName");
+	}
+	
+	/**
+	 * Property for Type of Indicator.
+	 *
+	 **/
+	public void setType (Object  type) {
+		// Type takes any object and is stored without checking.
+		json.put("type",type);
+	}
+    public Object getType () {
+		return json.get("type");
+	}
+	
+	/**
+	 * Property for Width of Vector of Indicator.
+	 *
+	 **/
+	public void setWidth (int  width) {
+		json.put("width",width);
+	}
+    public int getWidth () {
+		return (int)json.get("width");
+	}
+  
+}

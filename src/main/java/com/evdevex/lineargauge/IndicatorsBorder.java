@@ -1,0 +1,76 @@
+package com.evdevex.lineargauge;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Tag for an indicator's border; on close it goes to the parent's setBorder(IndicatorsBorder).
+ */
+public class IndicatorsBorder extends ControlBase{
+	
+	private HashMap<String, Object> json =  new HashMap<String, Object>();
+	
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+	
+	@Override
+	public void destroy() {
+		// Resets the properties before the base cleanup.
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+	
+	public int doEndTag() throws JspException {
+		Tag parent = getParent();
+		Method setBuyPrice = null;
+		try {
+			// A parent whose setBorder takes Border instead does not match this lookup.
+			setBuyPrice = parent.getClass().getDeclaredMethod("setBorder", IndicatorsBorder.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+
+		try {
+			setBuyPrice.invoke(parent, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+    /**
+	 * Property for Color of the indicator's border.
+	 *
+	 **/
+	public void setColor (String  color) {
+		json.put("color",color);
+	}
+    public String getColor () {
+		return (String)json.get("color");
+	}
+	
+	/**
+	 * Property for Width of the indicator's border.
+	 *
+	 **/
+	public void setWidth (int  width) {
+		json.put("width",width);
+	}
+    public int getWidth () {
+		// Throws NullPointerException if width was never set.
+		return (int)json.get("width");
+	}
+  
+}

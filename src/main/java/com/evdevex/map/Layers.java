@@ -1,0 +1,264 @@
+package com.evdevex.map;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Map layer tag that collects layer options into a map by option name. Nested settings tags such
+ * as BubbleSettings and LabelSettings reach it through its setters, and each layers tag is handed
+ * to the enclosing tag when it closes.
+ */
+public class Layers extends ControlBase {
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	/**
+	 * Replacing the map drops earlier options, so a later use does not start with the previous
+	 * layer's data source, shape data or markers.
+	 */
+	public void destroy() {
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+
+	public int doEndTag() throws JspException {
+		Tag tag = (Tag) getParent();
+		Method method = null;
+		try {    
+			// The parent must declare addLayers(Layers) on its own runtime class. The name is
+			// resolved as a string, so renaming that method has to be mirrored here.
+			method = tag.getClass().getDeclaredMethod("addLayers",
+					Layers.class);
+		} catch (NoSuchMethodException e1) {
+			e1.printStackTrace();
+		} catch (SecurityException e1) {
+			e1.printStackTrace();
+		}
+		try {
+			method.invoke(tag, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+
+	public void setBingMapType(String value) {
+		json.put("bingMapType", value);
+	}
+
+	public String getBingMapType() {
+		return (String) (json.get("propName"));
+	}
+
+	/**
+	 * Nested settings are stored as what super.json returns, not as the tag objects. The same
+	 * holds for the label, legend and shape settings and for sub-layers.
+	 */
+	public void setBubbleSettings(BubbleSettings value) {
+		json.put("bubbleSettings", super.json(value));
+	}
+
+	public BubbleSettings getBubbleSettings() {
+		return (BubbleSettings) (json.get("propName"));
+	}
+
+	/**
+	 * Data source, markers, selected shapes and shape data go in as passed. The map keeps the
+	 * reference, with no conversion or copy.
+	 */
+	public void setDataSource(Object value) {
+		json.put("dataSource", value);
+	}
+
+	public Object getDataSource() {
+		return (Object) (json.get("propName"));
+	}
+
+	public void setShapeDataPath(String value) {
+		json.put("shapeDataPath", value);
+	}
+
+	public String getShapeDataPath() {
+		return (String) (json.get("propName"));
+	}
+
+	public void setShapePropertyPath(String value) {
+		json.put("shapePropertyPath", value);
+	}
+
+	public String getShapePropertyPath() {
+		return (String) (json.get("propName"));
+	}
+
+	/**
+	 * Boolean options are boxed to Boolean in the map.
+	 */
+	public void setEnableMouseHover(boolean value) {
+		json.put("enableMouseHover", value);
+	}
+
+	public boolean getEnableMouseHover() {
+		return (Boolean) (json.get("propName"));
+	}
+
+	public void setEnableSelection(boolean value) {
+		json.put("enableSelection", value);
+	}
+
+	public boolean getEnableSelection() {
+		return (Boolean) (json.get("propName"));
+	}
+
+	public void setKey(String value) {
+		json.put("key", value);
+	}
+
+	public String getKey() {
+		return (String) (json.get("propName"));
+	}
+
+	public void setLabelSettings(LabelSettings value) {
+		json.put("labelSettings", super.json(value));
+	}
+
+	public LabelSettings getLabelSettings() {
+		return (LabelSettings) (json.get("propName"));
+	}
+
+	public void setGeometryType(String value) {
+		json.put("geometryType", value);
+	}
+
+	public String getGeometryType() {
+		return (String) (json.get("propName"));
+	}
+
+	public void setLayerType(String value) {
+		json.put("layerType", value);
+	}
+
+	public String getLayerType() {
+		return (String) (json.get("propName"));
+	}
+
+	public void setLegendSettings(LegendSettings value) {
+		json.put("legendSettings", super.json(value));
+	}
+
+	public LegendSettings getLegendSettings() {
+		return (LegendSettings) (json.get("propName"));
+	}
+
+	public void setMapItemsTemplate(String value) {
+		json.put("mapItemsTemplate", value);
+	}
+
+	public String getMapItemsTemplate() {
+		return (String) (json.get("propName"));
+	}
+
+	public void setMarkers(Object value) {
+		json.put("markers", value);
+	}
+
+	public Object getMarkers() {
+		return (Object) (json.get("propName"));
+	}
+
+	public void setMarkerTemplate(String value) {
+		json.put("markerTemplate", value);
+	}
+
+	public String getMarkerTemplate() {
+		return (String) (json.get("propName"));
+	}
+
+	public void setSelectedMapShapes(Object value) {
+		json.put("selectedMapShapes", value);
+	}
+
+	public Object getSelectedMapShapes() {
+		return (Object) (json.get("propName"));
+	}
+
+	public void setSelectionMode(String value) {
+		json.put("selectionMode", value);
+	}
+
+	public String getSelectionMode() {
+		return (String) (json.get("propName"));
+	}
+
+	public void setShapeData(Object value) {
+		json.put("shapeData", value);
+	}
+
+	public Object getShapeData() {
+		return (Object) (json.get("propName"));
+	}
+
+	public void setShapeSettings(ShapeSettings value) {
+		json.put("shapeSettings", super.json(value));
+	}
+
+	public ShapeSettings getShapeSettings() {
+		return (ShapeSettings) (json.get("propName"));
+	}
+
+	public void setShowMapItems(boolean value) {
+		json.put("showMapItems", value);
+	}
+
+	public boolean getShowMapItems() {
+		return (Boolean) (json.get("propName"));
+	}
+
+	public void setShowTooltip(boolean value) {
+		json.put("showTooltip", value);
+	}
+
+	public boolean getShowTooltip() {
+		return (Boolean) (json.get("propName"));
+	}
+
+	public void setTooltipTemplate(String value) {
+		json.put("tooltipTemplate", value);
+	}
+
+	public String getTooltipTemplate() {
+		return (String) (json.get("propName"));
+	}
+
+	public void setUrlTemplate(String value) {
+		json.put("urlTemplate", value);
+	}
+
+	public String getUrlTemplate() {
+		return (String) (json.get("propName"));
+	}
+
+	/**
+	 * Sub-layers go through super.json like the other nested settings.
+	 */
+	public void setSubLayers(SubLayerCollection value) {
+		json.put("subLayers", super.json(value));
+	}
+
+	public SubLayerCollection getSubLayers() {
+		return (SubLayerCollection) (json.get("propName"));
+	}
+
+}

@@ -1,0 +1,164 @@
+package com.evdevex.rangenavigator;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Customize higher level labels.
+ */
+public class HigherLevel extends ControlBase {
+  /**
+   * Option values for the higher level labels, keyed by option name.
+   */
+  private HashMap<String, Object> json = new HashMap<>();
+
+  protected HashMap<String, Object> getJsonProperty() {
+      return json;
+  }
+
+  /**
+   * Replaces the map instead of clearing it, so a map already returned by getJsonProperty keeps
+   * its entries.
+   */
+  public void destroy() {
+      this.json = new HashMap<>();
+      super.destroy();
+  }
+
+  @Override
+  public int doEndTag() throws JspException {
+  	// Passes these settings to the enclosing tag through setHigherLevel(HigherLevel), which the
+  	// parent's own class must declare.
+  	Tag parent = getParent();
+  	Method m = null;;
+  	try {
+  		m = parent.getClass().getDeclaredMethod("setHigherLevel", HigherLevel.class);
+  	} catch (NoSuchMethodException e) {
+  		e.printStackTrace();
+  	} catch (SecurityException e) {
+  		e.printStackTrace();
+  	}
+  	// Errors from the call are printed and not rethrown.
+  	try {
+  		m.invoke(parent,  this);
+  	} catch (IllegalAccessException e) {
+  		e.printStackTrace();
+  	} catch (IllegalArgumentException e) {
+  		e.printStackTrace();
+  	} catch (InvocationTargetException e) {
+  		e.printStackTrace();
+  	}
+      return super.doEndTag();
+  }
+
+    /**
+     * Defines the border of the higher level labels and it has following sub properties.
+     */
+    public void setBorder(HigherLevelBorder border) {
+        // Takes HigherLevelBorder rather than Border, so only a HigherLevelBorder child tag finds
+        // this setter by reflection. Stores what the base class's json returns, not the object.
+        json.put("border", super.json(border));
+    }
+  
+    public HigherLevelBorder getBorder() {
+        return (HigherLevelBorder) json.get("propName");
+    }
+
+    /**
+     * Defines the fill of the higher level labels.
+     */
+    public void setFill(String fill) {
+        json.put("fill", fill);
+    }
+  
+    public String getFill() {
+        return (String) json.get("propName");
+    }
+
+    /**
+     * Defines the style of the axis grid lines and it has the following sub properties.
+     */
+    public void setGridLineStyle(GridLineStyle gridLineStyle) {
+        // Stores what the base class's json returns for the grid line style, not the object.
+        json.put("gridLineStyle", super.json(gridLineStyle));
+    }
+  
+    public GridLineStyle getGridLineStyle() {
+        return (GridLineStyle) json.get("propName");
+    }
+
+    /**
+     * Defines the intervalType to higher level labels.
+     */
+    public void setIntervalType(Object intervalType) {
+        // Stored exactly as passed; any type is accepted.
+        json.put("intervalType", intervalType);
+    }
+  
+    public Object getIntervalType() {
+        return (Object) json.get("propName");
+    }
+
+    /**
+     * Defines LabelPlacement to higher level labels.
+     */
+    public void setLabelPlacement(Object labelPlacement) {
+        json.put("labelPlacement", labelPlacement);
+    }
+  
+    public Object getLabelPlacement() {
+        return (Object) json.get("propName");
+    }
+
+    /**
+     * Defines labelIntersectAction to higher level labels.
+     */
+    public void setLabelIntersectAction(Object labelIntersectAction) {
+        json.put("labelIntersectAction", labelIntersectAction);
+    }
+  
+    public Object getLabelIntersectAction() {
+        return (Object) json.get("propName");
+    }
+
+    /**
+     * Defines position to higher level labels.
+     */
+    public void setPosition(Object position) {
+        json.put("position", position);
+    }
+  
+    public Object getPosition() {
+        return (Object) json.get("propName");
+    }
+
+    /**
+     * Defines style to higher level labels.
+     */
+    public void setStyle(Style style) {
+        // Takes Style, not LabelSettingsStyle. Stores what the base class's json returns.
+        json.put("style", super.json(style));
+    }
+  
+    public Style getStyle() {
+        return (Style) json.get("propName");
+    }
+
+    /**
+     * Defines visible of the higher level labels.
+     */
+    public void setVisible(boolean visible) {
+        json.put("visible", visible);
+    }
+  
+    public boolean getVisible() {
+        return (boolean) json.get("propName");
+    }
+
+}

@@ -1,0 +1,90 @@
+package com.evdevex.ribbon;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+    /**
+     * Backstage settings tag. When it closes it registers itself with the enclosing tag through
+     * setBackstageSettings.
+     */
+    public class BackstageSettings extends ControlBase 
+{
+	 private HashMap<String, Object> json = new HashMap<String, Object>();
+   protected HashMap<String, Object> getJsonProperty() {
+        return json;
+   }
+   @Override
+   public void destroy(){
+       // Replaced first, so a reused instance keeps no attribute values from an earlier use.
+       this.json = new HashMap<String, Object>();
+       super.destroy();
+   }
+   @Override
+   public int doEndTag() throws JspException{
+    Tag parent = getParent();
+    Method method1 = null;
+    try {
+		// The parent's own class must declare setBackstageSettings(BackstageSettings), because
+		// inherited methods are not matched.
+		method1 = parent.getClass().getDeclaredMethod("setBackstageSettings",BackstageSettings.class);
+	} catch (NoSuchMethodException e) {
+		e.printStackTrace();
+	} catch (SecurityException e) {
+		e.printStackTrace();
+	}
+    try {
+		// Exceptions thrown inside the parent's setter are printed, not rethrown.
+		method1.invoke(parent,this);
+	} catch (IllegalAccessException e) {
+		e.printStackTrace();
+	} catch (IllegalArgumentException e) {
+		e.printStackTrace();
+	} catch (InvocationTargetException e) {
+		e.printStackTrace();
+	}
+    return super.doEndTag();
+  }
+    
+    public void setText(String data){
+                this.json.put("text",data);
+    }
+    public String getText() {
+        return (String)this.json.get("text");
+    }
+  
+    public void setHeight(Object data){
+                this.json.put("height",data);
+    }
+    public Object getHeight() {
+        return (Object)this.json.get("height");
+    }
+  
+    public void setWidth(Object data){
+                this.json.put("width",data);
+    }
+    public Object getWidth() {
+        return (Object)this.json.get("width");
+    }
+  
+    public void setPages(Pages data){
+                // Keeps ControlBase.json's result for the Pages tag rather than the Pages object.
+                this.json.put("pages",super.json(data));
+    }
+    public Pages getPages() {
+        return (Pages)this.json.get("propName");
+    }
+  
+    public void setHeaderWidth(Object data){
+                this.json.put("headerWidth",data);
+    }
+    public Object getHeaderWidth() {
+        return (Object)this.json.get("headerWidth");
+    }
+  
+  }

@@ -1,0 +1,136 @@
+package com.evdevex.sunburstchart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * The TitleFont class sets the font for the title of Radial chart.
+ */
+public class TitleFont extends ControlBase {
+	/**
+	 * Holds "fontFamily" and "size" as Strings and "opacity" boxed from int. "fontStyle" and
+	 * "fontWeight" are stored as whatever object was passed.
+	 */
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	@Override
+	public void destroy() {
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+
+	@Override
+	public int doEndTag() throws JspException {
+
+		Tag parent = this.getParent();
+		Method method = null;
+		try {
+			// Needs a setFont(TitleFont) declared on the parent's own class. Title has one, but
+			// Subtitle's setFont takes SubtitleFont and would not match.
+			method = parent.getClass().getDeclaredMethod("setFont",
+					TitleFont.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			// Runs before super.doEndTag, so every attribute set on this tag is already in the
+			// map.
+			method.invoke(parent, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+
+	// fontFamily of type String
+	/**
+	 * Can be set to the family of the radial chart title.
+	 */
+	public void setFontFamily(String fontFamily) {
+		json.put("fontFamily", fontFamily);
+	}
+
+	/**
+	 * Returns the FontFamily value.
+	 */
+	public String getFontFamily() {
+		return (String) json.get("propName");
+	}
+
+	// fontStyle of type Object
+	/**
+	 * Used to style the title text.
+	 */
+	public void setFontStyle(Object fontStyle) {
+		json.put("fontStyle", fontStyle);
+	}
+
+	/**
+	 * Returns the FontStyle value.
+	 */
+	public Object getFontStyle() {
+		return (Object) json.get("propName");
+	}
+
+	// fontWeight of type Object
+	/**
+	 * Used to change the font weight of the title.
+	 */
+	public void setFontWeight(Object fontWeight) {
+		json.put("fontWeight", fontWeight);
+	}
+
+	/**
+	 * Returns the FontWeight value.
+	 */
+	public Object getFontWeight() {
+		return (Object) json.get("propName");
+	}
+
+	// opacity of type int
+	/**
+	 * Can be set to the opacity of the radial chart title.
+	 */
+	public void setOpacity(int opacity) {
+		json.put("opacity", opacity);
+	}
+
+	/**
+	 * Returns the Opacity value.
+	 */
+	public int getOpacity() {
+		return (int) json.get("propName");
+	}
+
+	// size of type String
+	/**
+	 * Can be set to the size of the radial chart title.
+	 */
+	public void setSize(String size) {
+		json.put("size", size);
+	}
+
+	/**
+	 * Returns the Size value.
+	 */
+	public String getSize() {
+		return (String) json.get("propName");
+	}
+
+}

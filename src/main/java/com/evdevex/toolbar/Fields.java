@@ -1,0 +1,168 @@
+package com.evdevex.toolbar;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * The settings for both item and overflow popup up item's group.
+ *
+ * @prop { string } group - A Fields of item's group.
+ * @prop { string | Object } htmlAttributes - To add attribute for the toolbar item.
+ * @prop { string } id - A Fields of item's id.
+ * @prop { string } imageAttributes - To add image attribute for the toolbar item.
+ * @prop { string } imageUrl - A Fields of item's imageUrl.
+ * @prop { string } spriteCssClass - A Fields of item's spriteCssClass.
+ * @prop { string } text - A Fields of item's text.
+ * @prop { string } tooltipText - A Fields of item's tooltipText.
+ * @prop { string } template - To set template for toolbar items.
+ */
+public class Fields extends ControlBase {
+	
+	/**
+	 * Holds only the field mappings set so far. Unset ones have no key.
+	 */
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	/**
+	 * Returns the live map, not a copy, so later setter calls show through to whoever holds it.
+	 */
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	public void destroy() {
+		// A fresh map replaces the old one, leaving any map already handed out unchanged while
+		// this instance starts empty.
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+
+	public int doEndTag() throws JspException {
+		Tag parent = getParent();
+		Method method = null;
+
+		try {
+			// Matches only a method declared on the parent's own class that takes this package's
+			// Fields. The tag cloud Fields type does not match, and inherited methods are not
+			// found.
+			method = parent.getClass().getDeclaredMethod("setFields", Fields.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+
+		try {
+			// An exception inside the parent's setter is wrapped in InvocationTargetException and
+			// only printed, so the tag still ends normally.
+			method.invoke(parent, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+
+		return super.doEndTag();
+	}
+
+
+	/**
+	 * A Fields of item's group.
+	 */
+	public void setGroup(String value) {
+		json.put("group", value);
+	}
+	public String getGroup() {
+		return (String) json.get("group");
+	}
+
+	/**
+	 * To add attribute for the toolbar item.
+	 */
+	public void setHtmlAttributes(Object value) {
+		// Accepts a string or any other object. It is stored as given and returned uncast by
+		// getHtmlAttributes.
+		json.put("htmlAttributes", value);
+	}
+	public Object getHtmlAttributes() {
+		return json.get("htmlAttributes");
+	}
+
+	/**
+	 * A Fields of item's id.
+	 */
+	public void setId(String value) {
+		json.put("id", value);
+	}
+	public String getId() {
+		return (String) json.get("id");
+	}
+
+	/**
+	 * To add image attribute for the toolbar item.
+	 */
+	public void setImageAttributes(String value) {
+		json.put("imageAttributes", value);
+	}
+	public String getImageAttributes() {
+		return (String) json.get("imageAttributes");
+	}
+	
+	/**
+	 * A Fields of item's imageUrl.
+	 */
+	public void setImageUrl(String value) {
+		json.put("imageUrl", value);
+	}
+	public String getImageUrl() {
+		return (String) json.get("imageUrl");
+	}
+
+	/**
+	 * A Fields of item's spriteCssClass.
+	 */
+	public void setSpriteCssClass(String value) {
+		json.put("spriteCssClass", value);
+	}
+	public String getSpriteCssClass() {
+		return (String) json.get("spriteCssClass");
+	}
+	
+	/**
+	 * A Fields of item's text.
+	 */
+	public void setText(String value) {
+		json.put("text", value);
+	}
+	public String getText() {
+		return (String) json.get("text");
+	}
+
+	/**
+	 * A Fields of item's tooltipText.
+	 */
+	public void setTooltipText(String value) {
+		json.put("tooltipText", value);
+	}
+	public String getTooltipText() {
+		return (String) json.get("tooltipText");
+	}
+
+	/**
+	 * To set template for toolbar items.
+	 */
+	public void setTemplate(String value) {
+		json.put("template", value);
+	}
+	public String getTemplate() {
+		return (String) json.get("template");
+	}
+}
