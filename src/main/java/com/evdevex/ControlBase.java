@@ -23,9 +23,24 @@ public abstract class ControlBase extends BodyTagSupport  {
 		
 	}
 
+	// The option map (or, for a collection, the list of its items' maps)
+	protected Object getJsonProperty() {
+		return null;
+	}
+
+	// The host element's name
+	protected String getTag() {
+		return null;
+	}
+
+	// The jQuery plugin that the script starts
+	protected String getPluginName() {
+		return null;
+	}
+
 	/**
 	 * The element must be written before the script. RenderElement reads id and strips
-	 * contentTemplate, items and tagName. RenderScript then strips id and serializes what remains
+	 * contentTemplate, the items it renders as markup, and tagName. RenderScript then strips id and serializes what remains
 	 * as plugin options.
 	 */
 	public int doEndTag() throws JspException {
@@ -113,7 +128,7 @@ public abstract class ControlBase extends BodyTagSupport  {
 		if (this.getClass().getName() == "com.evdevex.RadioButton") {
 			sb.append("type='radio'");
 		}                
-		if (nodeName == "input" || nodeName == "taxtarea" || nodeName == "select")
+		if (nodeName == "input" || nodeName == "textarea" || nodeName == "select")
 		{
 			// Form elements get a name equal to the id when none is given or it is empty.
 			if (map.get("name") == null || map.get("name") == "")
@@ -126,7 +141,7 @@ public abstract class ControlBase extends BodyTagSupport  {
 			sb.append(map.get("contentTemplate").toString());
 			map.remove("contentTemplate");
 		}
-		if (map.get("items") != null && this.getClass().getName() != "com.evdevex.SplitButton")
+		if (items != null && this.getClass().getName() != "com.evdevex.SplitButton")
 		{
 			sb.append(itemsHTML);
 			map.remove("items");

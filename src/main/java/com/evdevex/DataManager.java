@@ -146,8 +146,8 @@ public class DataManager extends ControlBase {
 		this.json.put( "json", json );
 	}
 	
-	public String getJson() {
-		return (String)json.get( "json" );
+	public Object getJson() {
+		return json.get( "json" );
 	}
 	
 	public void setHeaders( Object headers ) {

@@ -7,6 +7,7 @@ import com.evdevex.reportviewer.ParameterSettings;
 import com.evdevex.reportviewer.Parameters;
 import com.evdevex.reportviewer.ToolbarSettings;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.servlet.jsp.JspException;
@@ -64,6 +65,13 @@ public class ReportViewer extends ControlBase {
     /**
      * Adds nothing to the base end-tag handling.
      */
+    private void addToList(String key, Object item) {
+        if (json.get(key) == null) {
+            json.put(key, new ArrayList<Object>());
+        }
+        ((ArrayList<Object>) json.get(key)).add(item);
+    }
+
     @Override
     public int doEndTag() throws JspException {
         return super.doEndTag();
@@ -84,11 +92,11 @@ public class ReportViewer extends ControlBase {
 
 //    DataSources
 
-    public void setDataSources(com.evdevex.reportviewer.DataSources obj)
+    public void addDataSources(com.evdevex.reportviewer.DataSources obj)
     {
-        // Stores the result of json(obj) under the key, not obj itself. A second call replaces the
-        // first value.
-        json.put("dataSources", this.json(obj));
+        // Appends the result of json(obj), not obj itself, to the list under the key, so each
+        // nested DataSources tag adds one entry in page order.
+        addToList("dataSources", this.json(obj));
 
     }
 
@@ -154,10 +162,10 @@ public class ReportViewer extends ControlBase {
     }
 //    Parameters
 
-    public void setParameters(Parameters obj)
+    public void addParameters(Parameters obj)
     {
-        // Each call replaces the previous entry under "parameters".
-        json.put("parameters", this.json(obj));
+        // Each call appends one entry to the list under "parameters".
+        addToList("parameters", this.json(obj));
 
     }
 
