@@ -1,0 +1,2 @@
+<%@ taglib prefix="ej" uri="http://evdevex.com/ej" %>
+<ej:checkBox id="cb" checked="true" text="Agree"/>

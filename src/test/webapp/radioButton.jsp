@@ -1,0 +1,2 @@
+<%@ taglib prefix="ej" uri="http://evdevex.com/ej" %>
+<ej:radioButton id="rb" checked="true" text="Yes"/>

@@ -1,0 +1,5 @@
+<%@ taglib prefix="ej" uri="http://evdevex.com/ej" %>
+<%@ taglib prefix="rotator" uri="http://evdevex.com/ej/rotator" %>
+<ej:rotator id="ro" delay="500" enableAutoPlay="true">
+    <rotator:fields text="caption" url="src"/>
+</ej:rotator>

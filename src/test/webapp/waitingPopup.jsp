@@ -1,0 +1,2 @@
+<%@ taglib prefix="ej" uri="http://evdevex.com/ej" %>
+<ej:waitingPopup id="wp" text="Loading" showOnInit="true"/>
