@@ -1,0 +1,86 @@
+package com.evdevex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+public class ItemControlsTest {
+
+	@Test
+	public void accordionRendersItsItemsAsHeaders() throws Exception {
+		String html = JspPages.render("accordion.jsp");
+		assertTrue(html.contains("<div id='acc'><h3><a href='#'>One</a></h3><h3><div class=ic></div><a href='#'>Two</a></h3>"
+				+ "<h3><a href=three.html>Three</a></h3></div>"));
+		JsonObject options = JspPages.options(html, "acc", "ejAccordion");
+		assertEquals(true, options.get("collapsible").getAsBoolean());
+		assertEquals("300", options.get("width").getAsString());
+		assertEquals("GET", options.getAsJsonObject("ajaxSettings").get("type").getAsString());
+		assertEquals("minus", options.getAsJsonObject("customIcon").get("selectedHeader").getAsString());
+		assertFalse(options.has("items"));
+	}
+
+	@Test
+	public void autocompletePassesItsColumns() throws Exception {
+		String html = JspPages.render("autocomplete.jsp");
+		assertTrue(html.contains("<input id='ac' name=ac></input>"));
+		JsonObject options = JspPages.options(html, "ac", "ejAutocomplete");
+		assertEquals(2, options.get("minCharacter").getAsInt());
+		assertEquals("Search", options.get("watermarkText").getAsString());
+		assertEquals("name", options.getAsJsonObject("fields").get("text").getAsString());
+		JsonObject settings = options.getAsJsonObject("multiColumnSettings");
+		assertEquals(true, settings.get("enable").getAsBoolean());
+		JsonArray columns = settings.getAsJsonArray("columns");
+		assertEquals(2, columns.size());
+		assertEquals("Name", columns.get(0).getAsJsonObject().get("headerText").getAsString());
+		assertEquals("city", columns.get(1).getAsJsonObject().get("field").getAsString());
+	}
+
+	@Test
+	public void groupButtonRendersItsItemsAsList() throws Exception {
+		String html = JspPages.render("groupButton.jsp");
+		assertTrue(html.contains("<div id='gb'><ul><li>Day</li><li>Week</li><li>Month</li></ul></div>"));
+		JsonObject options = JspPages.options(html, "gb", "ejGroupButton");
+		assertEquals("radiobutton", options.get("groupButtonMode").getAsString());
+		assertEquals(true, options.get("showRoundedCorner").getAsBoolean());
+		assertFalse(options.has("items"));
+	}
+
+	@Test
+	public void aNextCollectionHoldsOnlyItsOwnItems() throws Exception {
+		assertTrue(JspPages.render("groupButton.jsp").contains("<div id='gb2'><ul><li>Year</li></ul></div>"));
+	}
+
+	@Test
+	public void splitButtonRendersItsItemsAfterTheButton() throws Exception {
+		String html = JspPages.render("splitButton.jsp");
+		assertTrue(html.contains("<button id='sb'></button><ul id='sb_splitbutton'><li><a href='saveas.html'>Save as</a></li>"
+				+ "<li><a>Export</a></li></ul>"));
+		JsonObject options = JspPages.options(html, "sb", "ejSplitButton");
+		assertEquals("Save", options.get("text").getAsString());
+		assertEquals("large", options.get("size").getAsString());
+		assertEquals("sb_splitbutton", options.get("targetID").getAsString());
+		assertEquals("Export", options.getAsJsonArray("items").get(1).getAsJsonObject().get("text").getAsString());
+	}
+
+	@Test
+	public void radialMenuPassesItsItems() throws Exception {
+		String html = JspPages.render("radialMenu.jsp");
+		assertTrue(html.contains("<div id='rm'></div>"));
+		JsonObject options = JspPages.options(html, "rm", "ejRadialMenu");
+		assertEquals(150, options.get("radius").getAsInt());
+		assertEquals(true, options.get("autoOpen").getAsBoolean());
+		JsonArray items = options.getAsJsonArray("items");
+		assertEquals(2, items.size());
+		JsonObject copy = items.get(0).getAsJsonObject();
+		assertEquals("Copy", copy.get("text").getAsString());
+		assertEquals(3, copy.getAsJsonObject("badge").get("value").getAsInt());
+		JsonObject zoom = items.get(1).getAsJsonObject();
+		assertEquals("Zoom", zoom.get("text").getAsString());
+		assertEquals(2, zoom.getAsJsonObject("sliderSettings").get("strokeWidth").getAsInt());
+	}
+}
