@@ -4,7 +4,7 @@
     <accordion:ajaxSettings type="GET" cache="false"/>
     <accordion:customIcon header="plus" selectedHeader="minus"/>
     <accordion:accordionItems>
-        <accordion:accordionItem text="One"/>
+        <accordion:accordionItem text="One" contentTemplate="<p>First</p>"/>
         <accordion:accordionItem text="Two" headerIconClass="ic"/>
         <accordion:accordionItem text="Three" ajaxURL="three.html"/>
     </accordion:accordionItems>

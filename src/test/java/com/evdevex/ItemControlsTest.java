@@ -12,9 +12,9 @@ import com.google.gson.JsonObject;
 public class ItemControlsTest {
 
 	@Test
-	public void accordionRendersItsItemsAsHeaders() throws Exception {
+	public void accordionRendersItsItemsAsHeadersAndContent() throws Exception {
 		String html = JspPages.render("accordion.jsp");
-		assertTrue(html.contains("<div id='acc'><h3><a href='#'>One</a></h3><h3><div class=ic></div><a href='#'>Two</a></h3>"
+		assertTrue(html.contains("<div id='acc'><h3><a href='#'>One</a></h3><div><p>First</p></div><h3><div class=ic></div><a href='#'>Two</a></h3>"
 				+ "<h3><a href=three.html>Three</a></h3></div>"));
 		JsonObject options = JspPages.options(html, "acc", "ejAccordion");
 		assertEquals(true, options.get("collapsible").getAsBoolean());

@@ -79,5 +79,15 @@ public class AccordionItem extends ControlBase{
 	public String getHeaderIconClass()
 	{
 	return (String)json.get("propName");
+	}
+
+	// Accordion.RenderElement writes it as the item's content block
+	public void setContentTemplate(String contentTemplate) {
+		json.put("contentTemplate", contentTemplate);
+	}
+
+	public String getContentTemplate()
+	{
+	return (String)json.get("propName");
 	}		
 }
