@@ -4,6 +4,7 @@ import com.evdevex.circulargauge.ExportSettings;
 import com.evdevex.circulargauge.Frame;
 import com.evdevex.circulargauge.Legend;
 import com.evdevex.circulargauge.Scales;
+import com.evdevex.circulargauge.Tooltip;
 
 import java.util.HashMap;
 
@@ -278,10 +279,6 @@ public Legend getLegend( )
 	return (Legend)this.json.get("propName");
 }
 
-/**
- * Tooltip has no import, so it resolves to the class of that name in com.evdevex, not in the
- * circulargauge package.
- */
 public void setTooltip(Tooltip tooltip)
 {
 	this.json.put("tooltip", this.json(tooltip));

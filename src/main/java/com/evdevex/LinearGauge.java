@@ -3,6 +3,7 @@ package com.evdevex;
 import com.evdevex.lineargauge.ExportSettings;
 import com.evdevex.lineargauge.Frame;
 import com.evdevex.lineargauge.Scales;
+import com.evdevex.lineargauge.Tooltip;
 
 import java.util.HashMap;
 
@@ -360,7 +361,6 @@ public class LinearGauge extends ControlBase {
 	 * Defines all the properties that are related to gauge tooltip.
 	 */
 	public void setTooltip(Tooltip toolTip) {
-		// Tooltip has no import, so the name resolves to a type in com.evdevex.
 		json.put("tooltip", super.json(toolTip));
 	}
 

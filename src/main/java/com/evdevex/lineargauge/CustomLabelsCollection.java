@@ -1,0 +1,74 @@
+package com.evdevex.lineargauge;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Tag for the custom labels of a scale. Each nested custom label tag adds its options to the list
+ * in page order; the tag passes itself to the scale through setCustomLabels when it closes.
+ */
+public class CustomLabelsCollection extends ControlBase {
+
+	/**
+	 * The option maps of the nested custom label tags, in the order they closed.
+	 */
+	private ArrayList<Object> json = new ArrayList<Object>();
+
+	protected ArrayList<Object> getJsonProperty() {
+		return this.json;
+	}
+
+	/**
+	 * Called by each nested custom label tag as it closes; keeps the item's options,
+	 * not the tag.
+	 *
+	 * @param com.evdevex.lineargauge.CustomLabels
+	 *            customLabels
+	 */
+	public void addCustomLabels(CustomLabels customLabels) {
+		this.json.add(super.json(customLabels));
+	}
+
+	@Override
+	public void destroy() {
+		// A new list replaces the old one instead of being cleared, so the list handed to the
+		// parent keeps its items.
+		this.json = new ArrayList<Object>();
+		super.destroy();
+	}
+
+	@Override
+	public int doEndTag() throws JspException {
+		// Hands this tag over to the enclosing tag's setCustomLabels method.
+		Tag parent = getParent();
+		Method method = null;
+		try {
+			// The parent's own class must declare setCustomLabels(CustomLabelsCollection);
+			// getDeclaredMethod finds no inherited method.
+			method = parent.getClass().getDeclaredMethod("setCustomLabels", CustomLabelsCollection.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			method.invoke(parent, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+
+}
+
+/* end of class CustomLabelsCollection */

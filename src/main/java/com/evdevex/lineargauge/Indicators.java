@@ -1,0 +1,74 @@
+package com.evdevex.lineargauge;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Tag for the indicators of a scale. Each nested indicator tag adds its options to the list
+ * in page order; the tag passes itself to the scale through setIndicators when it closes.
+ */
+public class Indicators extends ControlBase {
+
+	/**
+	 * The option maps of the nested indicator tags, in the order they closed.
+	 */
+	private ArrayList<Object> json = new ArrayList<Object>();
+
+	protected ArrayList<Object> getJsonProperty() {
+		return this.json;
+	}
+
+	/**
+	 * Called by each nested indicator tag as it closes; keeps the item's options,
+	 * not the tag.
+	 *
+	 * @param com.evdevex.lineargauge.Indicator
+	 *            indicator
+	 */
+	public void addIndicator(Indicator indicator) {
+		this.json.add(super.json(indicator));
+	}
+
+	@Override
+	public void destroy() {
+		// A new list replaces the old one instead of being cleared, so the list handed to the
+		// parent keeps its items.
+		this.json = new ArrayList<Object>();
+		super.destroy();
+	}
+
+	@Override
+	public int doEndTag() throws JspException {
+		// Hands this tag over to the enclosing tag's setIndicators method.
+		Tag parent = getParent();
+		Method method = null;
+		try {
+			// The parent's own class must declare setIndicators(Indicators);
+			// getDeclaredMethod finds no inherited method.
+			method = parent.getClass().getDeclaredMethod("setIndicators", Indicators.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			method.invoke(parent, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+
+}
+
+/* end of class Indicators */
