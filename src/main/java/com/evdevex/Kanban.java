@@ -3,7 +3,7 @@ package com.evdevex;
 import com.evdevex.kanban.CardSettings;
 import com.evdevex.kanban.Columns;
 import com.evdevex.kanban.ContextMenuSettings;
-import com.evdevex.kanban.CustomToolbarItems;
+import com.evdevex.gantt.CustomToolbarItems;
 import com.evdevex.kanban.EditSettings;
 import com.evdevex.kanban.Fields;
 import com.evdevex.kanban.FilterSettings;

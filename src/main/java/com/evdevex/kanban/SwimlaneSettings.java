@@ -4,6 +4,7 @@ import com.evdevex.ControlBase;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.servlet.jsp.JspException;
@@ -84,10 +85,13 @@ public class SwimlaneSettings extends ControlBase {
     }
 
     
-    public void setHeaders(Headers headers)
+    public void addHeaders(Headers headers)
     {
-        // Stores the result of json() for the child tag, not the Headers object.
-        json.put("headers", this.json(headers));
+        // Each Headers tag appends the result of json() to the list under "headers", in page order.
+        if (json.get("headers") == null) {
+            json.put("headers", new ArrayList<Object>());
+        }
+        ((ArrayList<Object>) json.get("headers")).add(this.json(headers));
     }
     
     public Headers getHeaders()

@@ -1,0 +1,60 @@
+package com.evdevex.gantt;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Filter options of the Gantt, handed to the parent's setFilterSettings at the end tag.
+ */
+public class FilterSettings extends ControlBase  {
+
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	public void destroy() {
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+
+	public int doEndTag() throws JspException {
+		Tag tag = getParent();
+		Method method = null;
+		// Hand this tag over to the enclosing tag's setter.
+		try {
+			method = tag.getClass().getDeclaredMethod("setFilterSettings", FilterSettings.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			method.invoke(tag, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+	/**
+	 * Each nested tag appends its options to the list under "filteredColumns", in page order.
+	 */
+	public void addFilteredColumns(FilteredColumns item) {
+		if (json.get("filteredColumns") == null) {
+			json.put("filteredColumns", new ArrayList<Object>());
+		}
+		((ArrayList<Object>) json.get("filteredColumns")).add(super.json(item));
+	}
+}

@@ -1,0 +1,69 @@
+package com.evdevex.kanban;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * The stacked header rows, handed to the parent's setStackedHeaderRows. No row tag stands between
+ * this tag and its StackedHeaderColumn tags, so they all make one row:
+ * [{stackedHeaderColumns: [column, ...]}].
+ */
+public class StackedHeaderRows extends ControlBase {
+
+    private ArrayList<Object> stackedHeaderColumns = new ArrayList<Object>();
+    private ArrayList<Object> json = newRows(stackedHeaderColumns);
+    protected ArrayList<Object> getJsonProperty()
+    {
+        return json;
+    }
+    private static ArrayList<Object> newRows(ArrayList<Object> columns)
+    {
+        HashMap<String, Object> row = new HashMap<String, Object>();
+        row.put("stackedHeaderColumns", columns);
+        ArrayList<Object> rows = new ArrayList<Object>();
+        rows.add(row);
+        return rows;
+    }
+    public void destroy()
+    {
+        this.stackedHeaderColumns = new ArrayList<Object>();
+        this.json = newRows(stackedHeaderColumns);
+        super.destroy();
+    }
+    
+    public int doEndTag() throws JspException {
+        Method mthd = null;
+        Tag parent = this.getParent();
+        try {
+            mthd = parent.getClass().getDeclaredMethod("setStackedHeaderRows", StackedHeaderRows.class);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
+        try {
+            mthd.invoke(parent, this);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        }
+        return super.doEndTag();
+    }
+    /**
+     * Appends the column's options to the row, so the columns keep page order.
+     */
+    public void addStackedHeaderColumn(StackedHeaderColumn item)
+    {
+        stackedHeaderColumns.add(this.json(item));
+    }
+}
