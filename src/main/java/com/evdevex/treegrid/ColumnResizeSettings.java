@@ -1,0 +1,52 @@
+package com.evdevex.treegrid;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Settings tag for tree grid column resizing. At end tag it passes itself to the parent's
+ * setColumnResizeSettings.
+ */
+public class ColumnResizeSettings extends ControlBase {
+
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	@Override public void destroy(){
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+
+	@Override public int doEndTag() throws JspException {
+		Tag tag =  getParent();
+		Method m = null;
+		try {
+			m = tag.getClass().getDeclaredMethod("setColumnResizeSettings", ColumnResizeSettings.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+
+		try {
+			m.invoke(tag, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+
+		return super.doEndTag();
+	}
+}

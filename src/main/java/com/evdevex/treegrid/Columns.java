@@ -1,0 +1,64 @@
+package com.evdevex.treegrid;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Collection tag for tree grid columns. The end tag hands the list to the enclosing tag's
+ * setColumns.
+ */
+public class Columns extends ControlBase {
+
+	private ArrayList<Object> json = new ArrayList<Object>();
+
+	protected ArrayList<Object> getJsonProperty() {
+		return json;
+	}
+
+	/**
+	 * Appends what json(value) returns, so the items keep page order.
+	 */
+	public void addColumn(Column value) {
+		json.add(super.json(value));
+	}
+
+	/**
+	 * A fresh list is put in place, so the list already handed to the parent keeps its items.
+	 */
+	@Override public void destroy(){
+		json = new ArrayList<Object>();
+		super.destroy();
+	}
+
+	@Override public int doEndTag() throws JspException {
+		Tag tag =  getParent();
+		Method m = null;
+		try {
+			m = tag.getClass().getDeclaredMethod("setColumns", Columns.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+
+		try {
+			m.invoke(tag, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+
+		// ControlBase.doEndTag reads an option map, not a list, so only its reset is done here.
+		destroy();
+		return EVAL_PAGE;
+	}
+}

@@ -1,0 +1,65 @@
+package com.evdevex.treegrid;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Settings tag for tree grid sorting. At end tag it passes itself to the parent's setSortSettings.
+ */
+public class SortSettings extends ControlBase {
+
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	@Override public void destroy(){
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+
+	@Override public int doEndTag() throws JspException {
+		Tag tag =  getParent();
+		Method m = null;
+		try {
+			m = tag.getClass().getDeclaredMethod("setSortSettings", SortSettings.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+
+		try {
+			m.invoke(tag, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+
+		return super.doEndTag();
+	}
+
+
+
+	/**
+	 * Each nested sortedColumns tag appends what json(value) returns under sortedColumns, in page
+	 * order.
+	 */
+	public void addSortedColumns(SortedColumns value) {
+		if (json.get("sortedColumns") == null) {
+			json.put("sortedColumns", new ArrayList<Object>());
+		}
+		((ArrayList<Object>) json.get("sortedColumns")).add(super.json(value));
+	}
+}
