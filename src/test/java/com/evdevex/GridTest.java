@@ -1,0 +1,96 @@
+package com.evdevex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+public class GridTest {
+
+	/** The values under key of a list's items, joined in list order. */
+	private static String values(JsonArray list, String key) {
+		StringBuilder sb = new StringBuilder();
+		for (JsonElement item : list) {
+			sb.append(sb.length() == 0 ? "" : ",").append(item.getAsJsonObject().get(key).getAsString());
+		}
+		return sb.toString();
+	}
+
+	@Test
+	public void gridPassesAttributesAndNestedTags() throws Exception {
+		String html = JspPages.render("grid.jsp");
+		assertTrue(html.contains("<div id='Grid1'></div>"));
+		JsonObject o = JspPages.options(html, "Grid1", "ejGrid");
+		assertTrue(o.get("allowPaging").getAsBoolean() && o.get("allowSorting").getAsBoolean());
+		assertEquals("/orders", o.getAsJsonObject("dataSource").getAsJsonObject("ej.DataManager").get("url").getAsString());
+		JsonArray columns = o.getAsJsonArray("columns");
+		assertEquals("Order,Manage", values(columns, "headerText"));
+		assertEquals("edit,delete", values(columns.get(1).getAsJsonObject().getAsJsonArray("commands"), "type"));
+		assertEquals("Export,Print", values(o.getAsJsonObject("contextMenuSettings").getAsJsonArray("subContextMenu"), "contextMenuItem"));
+		assertEquals("ShipCity,Freight", values(o.getAsJsonObject("filterSettings").getAsJsonArray("filteredColumns"), "field"));
+		assertEquals("OrderID,ShipCity", values(o.getAsJsonObject("sortSettings").getAsJsonArray("sortedColumns"), "field"));
+		JsonArray stacked = o.getAsJsonArray("stackedHeaderRows");
+		assertEquals(1, stacked.size());
+		assertEquals("Order,Ship", values(stacked.get(0).getAsJsonObject().getAsJsonArray("stackedHeaderColumns"), "headerText"));
+		JsonArray summaryRows = o.getAsJsonArray("summaryRows");
+		assertEquals("Sum,Average", values(summaryRows, "title"));
+		assertEquals("Freight,OrderID", values(summaryRows.get(0).getAsJsonObject().getAsJsonArray("summaryColumns"), "dataMember"));
+		assertEquals("#Refresh,#Clear", values(o.getAsJsonObject("toolbarSettings").getAsJsonArray("customToolbarItems"), "templateID"));
+		assertTrue(o.getAsJsonObject("editSettings").get("allowEditing").getAsBoolean());
+		assertEquals("false", o.getAsJsonObject("groupSettings").get("showDropArea").getAsString());
+		assertEquals(20, o.getAsJsonObject("pageSettings").get("pageSize").getAsInt());
+		assertEquals("Grid2", o.getAsJsonObject("rowDropSettings").get("dropTargetID").getAsString());
+		assertEquals("300", o.getAsJsonObject("scrollSettings").get("height").getAsString());
+		assertEquals("Bern", o.getAsJsonObject("searchSettings").get("key").getAsString());
+		assertEquals("row", o.getAsJsonObject("selectionSettings").get("selectionMode").getAsString());
+		assertEquals(0, o.getAsJsonObject("resizeSettings").size());
+		assertEquals(0, o.getAsJsonObject("textWrapSettings").size());
+	}
+
+	@Test
+	public void treeGridPassesAttributesAndNestedTags() throws Exception {
+		String html = JspPages.render("treeGrid.jsp");
+		assertTrue(html.contains("<div id='Tree1'></div>"));
+		JsonObject o = JspPages.options(html, "Tree1", "ejTreeGrid");
+		assertEquals("subtasks", o.get("childMapping").getAsString());
+		assertEquals(1, o.get("treeColumnIndex").getAsInt());
+		assertEquals("/tasks", o.getAsJsonObject("dataSource").getAsJsonObject("ej.DataManager").get("url").getAsString());
+		JsonArray columns = o.getAsJsonArray("columns");
+		assertEquals("Task,Manage", values(columns, "headerText"));
+		assertEquals("edit,delete", values(columns.get(1).getAsJsonObject().getAsJsonArray("commands"), "type"));
+		assertEquals("taskName,progress", values(o.getAsJsonObject("filterSettings").getAsJsonArray("filteredColumns"), "field"));
+		assertEquals("1,3", values(o.getAsJsonArray("selectedCellIndexes"), "rowIndex"));
+		assertEquals("taskID,taskName", values(o.getAsJsonObject("sortSettings").getAsJsonArray("sortedColumns"), "field"));
+		JsonArray stacked = o.getAsJsonArray("stackedHeaderRows");
+		assertEquals(1, stacked.size());
+		assertEquals("Task,Plan", values(stacked.get(0).getAsJsonObject().getAsJsonArray("stackedHeaderColumns"), "headerText"));
+		JsonArray summaryRows = o.getAsJsonArray("summaryRows");
+		assertEquals("Sum,Average", values(summaryRows, "title"));
+		assertEquals("progress,duration", values(summaryRows.get(0).getAsJsonObject().getAsJsonArray("summaryColumns"), "dataMember"));
+		assertEquals("Refresh,Clear", values(o.getAsJsonObject("toolbarSettings").getAsJsonArray("customToolbarItems"), "text"));
+		JsonObject edit = o.getAsJsonObject("editSettings");
+		assertTrue(edit.get("allowEditing").getAsBoolean());
+		assertEquals(0, edit.getAsJsonObject("batchEditSettings").size());
+		assertEquals(0, o.getAsJsonObject("columnResizeSettings").size());
+		assertTrue(o.getAsJsonObject("contextMenuSettings").get("showContextMenu").getAsBoolean());
+		assertTrue(o.getAsJsonObject("dragTooltip").get("showTooltip").getAsBoolean());
+		assertEquals(20, o.getAsJsonObject("pageSettings").get("pageSize").getAsInt());
+		assertEquals("Plan", o.getAsJsonObject("searchSettings").get("key").getAsString());
+		assertEquals("cell", o.getAsJsonObject("selectionSettings").get("selectionMode").getAsString());
+		assertEquals("400px", o.getAsJsonObject("sizeSettings").get("height").getAsString());
+	}
+
+	/** The container reuses tag handlers: a collection starts empty again at its next use. */
+	@Test
+	public void collectionsStartEmptyWhenReused() throws Exception {
+		JspPages.render("grid.jsp");
+		JsonObject o = JspPages.options(JspPages.render("grid.jsp"), "Grid1", "ejGrid");
+		assertEquals("Order,Manage", values(o.getAsJsonArray("columns"), "headerText"));
+		assertEquals("Order,Ship", values(o.getAsJsonArray("stackedHeaderRows").get(0).getAsJsonObject()
+				.getAsJsonArray("stackedHeaderColumns"), "headerText"));
+	}
+}
