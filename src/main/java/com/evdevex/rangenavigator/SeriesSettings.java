@@ -10,7 +10,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.Tag;
 
 /**
- * Shared series options, passed to the parent through addSeriesSettings when the tag closes.
+ * Shared series options, passed to the parent through setSeriesSettings when the tag closes.
  */
 public class SeriesSettings extends ControlBase{
 
@@ -32,7 +32,7 @@ public class SeriesSettings extends ControlBase{
 		try {
 			// The parent's own class must declare this method with exactly this parameter type. A
 			// method taking a supertype does not match.
-			method = parent.getClass().getDeclaredMethod("addSeriesSettings", SeriesSettings.class);
+			method = parent.getClass().getDeclaredMethod("setSeriesSettings", SeriesSettings.class);
 		} catch (NoSuchMethodException e1) {
 			e1.printStackTrace();
 		} catch (SecurityException e1) {

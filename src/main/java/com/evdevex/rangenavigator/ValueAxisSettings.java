@@ -1,6 +1,8 @@
 package com.evdevex.rangenavigator;
 
 import com.evdevex.ControlBase;
+import com.evdevex.chart.AxisLine;
+import com.evdevex.chart.MajorGridLines;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

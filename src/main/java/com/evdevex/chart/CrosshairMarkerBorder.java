@@ -1,0 +1,73 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Border of the crosshair marker. At its end tag it passes itself to the enclosing tag's setBorder(CrosshairMarkerBorder).
+ */
+public class CrosshairMarkerBorder extends ControlBase {
+
+	private HashMap<String, Object> json = new HashMap<String, Object>();
+
+	protected HashMap<String, Object> getJsonProperty() {
+		return json;
+	}
+
+	@Override
+	public void destroy() {
+		json = new HashMap<String, Object>();
+		super.destroy();
+	}
+
+	@Override
+	public int doEndTag() throws JspException {
+		Tag parent = this.getParent();
+		Method method = null;
+		try {
+			method = parent.getClass().getDeclaredMethod("setBorder", CrosshairMarkerBorder.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			method.invoke(parent, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+
+	/**
+	 * Color of the border.
+	 */
+	public void setColor(String color) {
+		json.put("color", color);
+	}
+
+	public String getColor() {
+		return (String) json.get("color");
+	}
+
+	/**
+	 * Width of the border.
+	 */
+	public void setWidth(int width) {
+		json.put("width", width);
+	}
+
+	public int getWidth() {
+		return (Integer) json.get("width");
+	}
+}

@@ -1,0 +1,55 @@
+package com.evdevex.chart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Collects the chart's technical indicators, in page order, and hands them to the enclosing tag's setIndicators.
+ */
+public class Indicators extends ControlBase {
+
+	private ArrayList<Object> json = new ArrayList<Object>();
+
+	protected ArrayList<Object> getJsonProperty() {
+		return json;
+	}
+
+	public void addIndicator(Indicator item) {
+		json.add(super.json(item));
+	}
+
+	@Override
+	public void destroy() {
+		json = new ArrayList<Object>();
+		super.destroy();
+	}
+
+	@Override
+	public int doEndTag() throws JspException {
+		Tag parent = this.getParent();
+		Method method = null;
+		try {
+			method = parent.getClass().getDeclaredMethod("setIndicators", Indicators.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			method.invoke(parent, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+}
