@@ -1,0 +1,71 @@
+package com.evdevex.heatmap;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Collects the color mappings of the HeatMap, in page order.
+ */
+
+public class ColorMappingCollection extends ControlBase {
+
+	/**
+	 * The color mappings' option maps, in page order.
+	 */
+	private ArrayList<Object> json = new ArrayList<Object>();
+	/**
+	 * Returns the live list, not a copy.
+	 */
+	protected ArrayList<Object> getJsonProperty() {
+		return json;
+	}
+
+	@Override
+	public void destroy() {
+		json = new ArrayList<Object>();
+		super.destroy();
+	}
+	@Override
+	public int doEndTag() throws JspException {
+		Tag tag = this.getParent();
+		Method method = null;
+		try {
+			method = tag.getClass().getDeclaredMethod("setColorMappingCollection", ColorMappingCollection.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+
+		try {
+			method.invoke(tag,this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		// The base end tag reads an option map, not a list, so it is not called. The parent
+		// already holds the list; the reset lets a pooled handler start its next use empty.
+		destroy();
+		return EVAL_PAGE;
+	}
+
+	/**
+	 * Appends the json form of one nested color mapping.
+	 *
+	 * @param colorMapping
+	 */
+
+	public void addColorMapping(ColorMapping colorMapping){
+
+		this.json.add(super.json(colorMapping));
+	}
+}

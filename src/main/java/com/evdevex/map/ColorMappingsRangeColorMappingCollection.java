@@ -1,0 +1,58 @@
+package com.evdevex.map;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Tag handler that collects the range color mappings of a layer's shape settings.
+ */
+public class ColorMappingsRangeColorMappingCollection extends ControlBase {
+    private ArrayList<Object> json = new ArrayList<Object>();
+
+    @Override
+    protected ArrayList<Object> getJsonProperty() { return json; }
+
+    @Override
+    public void destroy() {
+        json = new ArrayList<Object>();
+        super.destroy();
+    }
+
+	@Override
+	public int doEndTag() throws JspException {
+
+		// hand this object to the enclosing tag through its setter
+		Tag parent = getParent();
+        Method m = null;
+
+		try {
+            m = parent.getClass().getDeclaredMethod("setRangeColorMapping", ColorMappingsRangeColorMappingCollection.class);
+		}
+		catch (NoSuchMethodException e) { e.printStackTrace(); }
+		catch (SecurityException e) { e.printStackTrace(); }
+
+        try { m.invoke(parent, this); }
+		catch (IllegalAccessException e) { e.printStackTrace(); }
+		catch (IllegalArgumentException e) { e.printStackTrace(); }
+		catch (InvocationTargetException e) { e.printStackTrace(); }
+
+        // The base end tag reads an option map, not a list, so it is not called. The parent
+        // already holds the list; the reset lets a pooled handler start its next use empty.
+        destroy();
+        return EVAL_PAGE;
+	}
+
+
+        /**
+         * Appends the ControlBase.json result of the item, so the list keeps the page order.
+         */
+        public void addRangeColorMapping (ColorMappingsRangeColorMapping rangeColorMapping) { json.add(super.json(rangeColorMapping)); }
+
+
+}
