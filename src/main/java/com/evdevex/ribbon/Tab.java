@@ -55,8 +55,8 @@ public class Tab extends  ControlBase{
 	/**
 	 *  Gets and set groups 	 */  
 	 public void setGroups(TabsGroups groups){ 
-		// The groups are stored as the map json returns, not as the TabsGroups object itself.
-		java.util.HashMap<String, Object> result = super.json(groups); 
+		// The groups are stored as the list json returns, not as the TabsGroups object itself.
+		Object result = super.json(groups); 
  	     json.put("groups", result); 
     } 
  	 public TabsGroups getGroups(){ 

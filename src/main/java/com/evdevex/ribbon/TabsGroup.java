@@ -66,9 +66,9 @@ public class TabsGroup extends  ControlBase{
 	/**
 	 *  Gets and set content 	 */  
 	 public void setContent(ContentCollection content){ 
-		// Content and groupExpanderSettings are stored as the map json builds from them, not as
-		// the objects passed in.
-		java.util.HashMap<String, Object> result = super.json(content); 
+		// Content and groupExpanderSettings are stored as the list and map json builds from them, not
+		// as the objects passed in.
+		Object result = super.json(content); 
  	     json.put("content", result); 
     } 
  	 public ContentCollection getContent(){ 
@@ -104,7 +104,7 @@ public class TabsGroup extends  ControlBase{
 	/**
 	 *  Gets and set groupExpanderSettings 	 */  
 	 public void setGroupExpanderSettings(GroupExpanderSettings groupExpanderSettings){ 
-		java.util.HashMap<String, Object> result = super.json(groupExpanderSettings); 
+		Object result = super.json(groupExpanderSettings); 
  	     json.put("groupExpanderSettings", result); 
     } 
  	 public GroupExpanderSettings getGroupExpanderSettings(){ 

@@ -1,0 +1,61 @@
+package com.evdevex.rte;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Settings tag; on end tag it is passed to the enclosing tag's setImportSettings.
+ */
+public class ImportSettings extends  ControlBase{
+	
+
+    private HashMap<String, Object> json = new HashMap<String, Object>(); 
+    protected HashMap<String, Object> getJsonProperty() { 
+        return this.json; 
+    } 
+    
+    public void destroy() { 
+        this.json = new HashMap<String, Object>(); 
+        super.destroy(); 
+    } 
+
+	public int doEndTag() throws JspException {
+
+        // Hand this tag to the enclosing tag through reflection
+        Tag parent = getParent();
+        Method m = null;
+        try {
+			m = parent.getClass().getDeclaredMethod("setImportSettings", ImportSettings.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+        try {
+			m.invoke(parent, this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+        return super.doEndTag();
+	}
+	
+	
+	/**
+	 *  Gets and set url 	 */  
+	 public void setUrl(String url){ 
+        json.put("url", url); 
+    }
+ 	 public String getUrl(){ 
+ 	return (String)(json.get("url")); 
+    }
+}

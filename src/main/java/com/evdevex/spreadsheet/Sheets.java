@@ -1,0 +1,58 @@
+package com.evdevex.spreadsheet;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Collection tag; keeps the maps of its nested Sheet tags in page order and hands the list to
+ * the enclosing tag's setSheets on end tag.
+ */
+public class Sheets extends ControlBase
+{
+    private ArrayList<Object> json = new ArrayList<Object>();
+    protected ArrayList<Object> getJsonProperty() {
+        return json;
+    }
+    @Override
+    public void destroy() {
+        json = new ArrayList<Object>();
+        super.destroy();
+    }
+
+    @Override
+    public int doEndTag() throws JspException {
+        // hand this tag to the enclosing tag's setter, looked up by name
+        Tag parentTag = getParent();
+        Method m = null;
+        try {
+            m = parentTag.getClass().getDeclaredMethod("setSheets", Sheets.class);
+        } catch (NoSuchMethodException e) {        
+            e.printStackTrace();
+        } catch (SecurityException e) {        
+            e.printStackTrace();
+        }
+        try {
+            m.invoke(parentTag , this);
+        } catch (IllegalAccessException e) {        
+            e.printStackTrace();
+        } catch (IllegalArgumentException e) {        
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {        
+            e.printStackTrace();
+        }
+        // ControlBase.doEndTag renders an option map, not a list, so the list is reset here
+        this.destroy();
+        return EVAL_PAGE;
+    }
+
+    public void addSheet(Sheet value){
+        json.add(super.json(value));
+    }
+
+}
