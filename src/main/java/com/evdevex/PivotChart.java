@@ -1,10 +1,10 @@
 package com.evdevex;
 
-import com.evdevex.pivotchart.CommonSeriesOptions;
+import com.evdevex.chart.CommonSeriesOptions;
 import com.evdevex.pivotchart.DataSource;
 import com.evdevex.pivotchart.ServiceMethodSettings;
-import com.evdevex.pivotchart.Title;
-import com.evdevex.pivotchart.Zooming;
+import com.evdevex.chart.Title;
+import com.evdevex.chart.Zooming;
 
 import java.util.HashMap;
 

@@ -3,7 +3,7 @@ package com.evdevex;
 import com.evdevex.pivotgauge.DataSource;
 import com.evdevex.pivotgauge.Frame;
 import com.evdevex.pivotgauge.LabelFormatSettings;
-import com.evdevex.pivotgauge.ServiceMethodSettings;
+import com.evdevex.pivotgrid.ServiceMethodSettings;
 
 import java.util.HashMap;
 

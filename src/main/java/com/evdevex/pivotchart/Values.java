@@ -1,0 +1,51 @@
+package com.evdevex.pivotchart;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/** 
+* Value fields, in page order. Each nested value tag adds itself through addValue; the list goes to the parent's setvalues.
+*/
+public class Values  extends ControlBase{
+private ArrayList<Object> json = new ArrayList<Object>();
+      protected ArrayList<Object> getJsonProperty() {
+          return json;
+      }
+      @Override
+      public void destroy() {
+          // A fresh list so the one handed to the parent keeps its items.
+          json= new ArrayList<Object>();
+          super.destroy();
+      }
+      @Override
+      public int doEndTag() throws JspException { 
+          Tag parent = getParent();
+          Method setChartProperty = null;
+          try {
+          setChartProperty = parent.getClass().getDeclaredMethod("setvalues", Values.class);
+      } catch (NoSuchMethodException e) {
+          e.printStackTrace();
+      } catch (SecurityException e1) {
+          e1.printStackTrace();
+      }
+          try {
+          setChartProperty.invoke(parent, this);
+      } catch (IllegalAccessException e) {
+          e.printStackTrace();
+      } catch (IllegalArgumentException e) {
+          e.printStackTrace();
+      } catch (InvocationTargetException e) {
+          e.printStackTrace();
+      }
+          return super.doEndTag();
+        }
+      public void addValue(Value  value) {
+           this.json.add(super.json(value));
+      }
+}

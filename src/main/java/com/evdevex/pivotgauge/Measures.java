@@ -1,0 +1,51 @@
+package com.evdevex.pivotgauge;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Measures of a value field: the nested value tags, in page order, each added through addValue.
+ */
+public class Measures extends ControlBase {
+	
+	private java.util.ArrayList<Object> json = new java.util.ArrayList<Object>();
+	protected java.util.ArrayList<Object> getJsonProperty(){ return this.json; }
+
+	public void destroy() {
+		this.json = new java.util.ArrayList<Object>();
+		super.destroy();
+	}
+	
+	
+	public int doEndTag() throws JspException {
+		
+		Tag parent = this.getParent();
+		Method method = null;
+		try {
+			method = parent.getClass().getDeclaredMethod("setMeasures", Measures.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			method.invoke(parent,this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+
+	public void addValue(Value value){
+		this.json.add(this.json(value)); 
+	}
+}

@@ -1,0 +1,51 @@
+package com.evdevex.pivotgauge;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Value fields, in page order. Each nested value tag adds itself through addValue; the list goes to the parent's setvalues.
+ */
+public class Values extends ControlBase {
+	
+	private java.util.ArrayList<Object> json = new java.util.ArrayList<Object>();
+	protected java.util.ArrayList<Object> getJsonProperty(){ return this.json; }
+
+	public void destroy() {
+		this.json = new java.util.ArrayList<Object>();
+		super.destroy();
+	}
+	
+	
+	public int doEndTag() throws JspException {
+		
+		Tag parent = this.getParent();
+		Method method = null;
+		try {
+			method = parent.getClass().getDeclaredMethod("setvalues", Values.class);
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}
+		try {
+			method.invoke(parent,this);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+		return super.doEndTag();
+	}
+
+	public void addValue(Value value){
+		this.json.add(this.json(value)); 
+	}
+}

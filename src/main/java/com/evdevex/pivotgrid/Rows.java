@@ -1,0 +1,55 @@
+package com.evdevex.pivotgrid;
+
+import com.evdevex.ControlBase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * Row fields of the data source, in page order. Each nested row tag adds itself through addRow.
+ */
+public class Rows extends ControlBase{
+	private ArrayList<Object> json= new ArrayList<Object>();
+	
+	protected ArrayList<Object> getJsonProperty(){
+		return json;
+	}
+
+	@Override
+	public void destroy() {
+		// Swaps in a new list instead of clearing, so the list already handed to the parent
+		// keeps its items.
+		json = new ArrayList<Object>();
+			super.destroy();
+	}
+	@Override
+	public int doEndTag() throws JspException{
+		Tag temp = getParent();
+		Method meth = null;
+		
+		try {
+			meth = (temp.getClass()).getDeclaredMethod("setRows",new Class[]{ Rows.class });
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		}	
+		try {
+			meth.invoke(temp,this);
+		}catch (IllegalAccessException e) {
+		 	e.printStackTrace();
+		 } catch (IllegalArgumentException e) {
+			 e.printStackTrace();
+		 } catch (InvocationTargetException e) {
+			 e.printStackTrace();
+		 }
+		return super.doEndTag();
+	}
+	public void addRow(Row row){
+		json.add(json(row));
+	}
+}
