@@ -1,0 +1,125 @@
+package com.evdevex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+public class PivotTest {
+
+	/** One key of each object in a list, joined in list order. */
+	private static String each(JsonObject parent, String list, String key) {
+		StringBuilder sb = new StringBuilder();
+		for (JsonElement e : parent.getAsJsonArray(list)) {
+			sb.append(sb.length() > 0 ? "," : "").append(e.getAsJsonObject().get(key).getAsString());
+		}
+		return sb.toString();
+	}
+
+	/** Checks the fields that the pivot data sources of the grid, chart and gauge pages share. */
+	private static JsonObject checkFields(JsonObject options) {
+		JsonObject ds = options.getAsJsonObject("dataSource");
+		assertEquals("Sales", ds.get("cube").getAsString());
+		assertEquals("Date,Region", each(ds, "rows", "fieldName"));
+		assertEquals("include", ds.getAsJsonArray("rows").get(0).getAsJsonObject()
+				.getAsJsonObject("filterItems").get("filterType").getAsString());
+		assertEquals("Product,Country", each(ds, "columns", "fieldName"));
+		assertEquals("Bikes", ds.getAsJsonArray("columns").get(0).getAsJsonObject()
+				.getAsJsonObject("filterItems").get("values").getAsString());
+		JsonArray values = ds.getAsJsonArray("values");
+		assertEquals(2, values.size());
+		assertEquals("Amount,Units", each(values.get(0).getAsJsonObject(), "measures", "fieldName"));
+		assertEquals("Price", values.get(1).getAsJsonObject().get("fieldName").getAsString());
+		assertEquals("Customer,Channel", each(ds, "filters", "fieldName"));
+		assertEquals("Init",
+				options.getAsJsonObject("serviceMethodSettings").get("initialize").getAsString());
+		return ds;
+	}
+
+	private static JsonObject filterItems(JsonObject ds) {
+		return ds.getAsJsonArray("filters").get(0).getAsJsonObject().getAsJsonObject("filterItems");
+	}
+
+	@Test
+	public void pivotGridTakesItsDataSourceAndSettings() throws Exception {
+		String html = JspPages.render("pivotGrid.jsp");
+		assertTrue(html.contains("<div id='grid'></div>"));
+		JsonObject options = JspPages.options(html, "grid", "ejPivotGrid");
+		assertEquals("/olap", options.get("url").getAsString());
+		assertEquals(true, options.get("enablePaging").getAsBoolean());
+		JsonObject ds = checkFields(options);
+		assertEquals("r1,r2", each(ds.getAsJsonArray("rows").get(0).getAsJsonObject(), "advancedFilter", "name"));
+		assertEquals("c1,c2", each(ds.getAsJsonArray("columns").get(0).getAsJsonObject(), "advancedFilter", "name"));
+		assertEquals("Shops", filterItems(ds).get("values").getAsString());
+		assertEquals(5, ds.getAsJsonObject("pagerOptions").get("seriesPageSize").getAsInt());
+		assertEquals("Amount", options.getAsJsonObject("valueSortSettings").get("headerText").getAsString());
+		assertEquals(true, options.getAsJsonObject("frozenHeaderSettings").get("enableFrozenHeaders").getAsBoolean());
+		assertEquals(false, options.getAsJsonObject("headerSettings").get("showRowItems").getAsBoolean());
+		assertEquals(true, options.getAsJsonObject("hyperlinkSettings").get("enableRowHeaderHyperlink").getAsBoolean());
+	}
+
+	@Test
+	public void pivotChartTakesItsDataSourceAndChartSettings() throws Exception {
+		String html = JspPages.render("pivotChart.jsp");
+		assertTrue(html.contains("<div id='chart'></div>"));
+		JsonObject options = JspPages.options(html, "chart", "ejPivotChart");
+		assertEquals("/olap", options.get("url").getAsString());
+		assertEquals(true, options.get("enable3D").getAsBoolean());
+		assertEquals("Shops,Web", each(filterItems(checkFields(options)), "values", "fieldName"));
+		JsonObject series = options.getAsJsonObject("commonSeriesOptions");
+		assertEquals("column", series.get("type").getAsString());
+		assertEquals("t1,t2", each(series, "trendlines", "name"));
+		assertEquals("Sales", options.getAsJsonObject("title").get("text").getAsString());
+		assertEquals(true, options.getAsJsonObject("zooming").get("enable").getAsBoolean());
+	}
+
+	@Test
+	public void pivotGaugeTakesItsDataSourceAndSettings() throws Exception {
+		String html = JspPages.render("pivotGauge.jsp");
+		assertTrue(html.contains("<div id='gauge'></div>"));
+		JsonObject options = JspPages.options(html, "gauge", "ejPivotGauge");
+		assertEquals("/olap", options.get("url").getAsString());
+		assertEquals(2, options.get("rowsCount").getAsInt());
+		assertEquals("Shops,Web", each(filterItems(checkFields(options)), "values", "fieldName"));
+		assertEquals("fullCircle", options.getAsJsonObject("frame").get("frameType").getAsString());
+		assertEquals("$", options.getAsJsonObject("labelFormatSettings").get("prefixText").getAsString());
+	}
+
+	@Test
+	public void pivotTreeMapTakesItsDataSourceAndServiceMethods() throws Exception {
+		String html = JspPages.render("pivotTreeMap.jsp");
+		assertTrue(html.contains("<div id='treeMap'></div>"));
+		JsonObject options = JspPages.options(html, "treeMap", "ejPivotTreeMap");
+		assertEquals("/olap", options.get("url").getAsString());
+		assertEquals("en-US", options.get("locale").getAsString());
+		JsonObject ds = options.getAsJsonObject("dataSource");
+		assertEquals("Sales", ds.get("cube").getAsString());
+		assertEquals("Cubes", ds.get("catalog").getAsString());
+		JsonObject methods = options.getAsJsonObject("serviceMethodSettings");
+		assertEquals("Init", methods.get("initialize").getAsString());
+		assertEquals("Drill", methods.get("drillDown").getAsString());
+	}
+
+	@Test
+	public void pivotSchemaDesignerTakesItsOlapSettings() throws Exception {
+		String html = JspPages.render("pivotSchemaDesigner.jsp");
+		assertTrue(html.contains("<div id='designer'></div>"));
+		JsonObject options = JspPages.options(html, "designer", "ejPivotSchemaDesigner");
+		assertEquals("300px", options.get("height").getAsString());
+		assertEquals(true, options.get("enableDragDrop").getAsBoolean());
+		assertTrue(options.get("olap").isJsonObject());
+	}
+
+	@Test
+	public void aReusedCollectionStartsEmpty() throws Exception {
+		String html = JspPages.render("pivotReuse.jsp");
+		JsonObject first = JspPages.options(html, "first", "ejPivotGauge").getAsJsonObject("dataSource");
+		JsonObject second = JspPages.options(html, "second", "ejPivotGauge").getAsJsonObject("dataSource");
+		assertEquals("Date,Region", each(first, "rows", "fieldName"));
+		assertEquals("Product", each(second, "rows", "fieldName"));
+	}
+}
