@@ -42,10 +42,7 @@ public class LayerCollection extends ControlBase {
 		catch (IllegalArgumentException e) { e.printStackTrace(); }
 		catch (InvocationTargetException e) { e.printStackTrace(); }
 
-        // The base end tag reads an option map, not a list, so it is not called. The parent
-        // already holds the list; the reset lets a pooled handler start its next use empty.
-        destroy();
-        return EVAL_PAGE;
+        return super.doEndTag();
 	}
 
 

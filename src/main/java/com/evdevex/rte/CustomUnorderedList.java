@@ -47,9 +47,7 @@ public class CustomUnorderedList extends  ControlBase{
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
 		}
-        // ControlBase.doEndTag renders an option map, not a list, so the list is reset here
-        this.destroy();
-        return EVAL_PAGE;
+        return super.doEndTag();
 	}
 	
 	

@@ -51,9 +51,7 @@ public class Resources extends ControlBase {
 			e.printStackTrace();
 		}
 
-		// ControlBase.doEndTag renders an option map, not a list, so the list is reset here
-		this.destroy();
-		return EVAL_PAGE;
+		return super.doEndTag();
 
 	}
 	

@@ -46,9 +46,7 @@ public class Rows extends ControlBase
         } catch (InvocationTargetException e) {        
             e.printStackTrace();
         }
-        // ControlBase.doEndTag renders an option map, not a list, so the list is reset here
-        this.destroy();
-        return EVAL_PAGE;
+        return super.doEndTag();
     }
 
     public void addRow(Row value){

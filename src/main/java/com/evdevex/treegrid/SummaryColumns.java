@@ -57,8 +57,6 @@ public class SummaryColumns extends ControlBase {
 			e.printStackTrace();
 		}
 
-		// ControlBase.doEndTag reads an option map, not a list, so only its reset is done here.
-		destroy();
-		return EVAL_PAGE;
+		return super.doEndTag();
 	}
 }
