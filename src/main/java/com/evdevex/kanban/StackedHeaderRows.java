@@ -17,24 +17,20 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class StackedHeaderRows extends ControlBase {
 
-    private ArrayList<Object> stackedHeaderColumns = new ArrayList<Object>();
-    private ArrayList<Object> json = newRows(stackedHeaderColumns);
+    private ArrayList<Object> json = new ArrayList<Object>();
+
     protected ArrayList<Object> getJsonProperty()
     {
-        return json;
-    }
-    private static ArrayList<Object> newRows(ArrayList<Object> columns)
-    {
         HashMap<String, Object> row = new HashMap<String, Object>();
-        row.put("stackedHeaderColumns", columns);
+        row.put("stackedHeaderColumns", json);
         ArrayList<Object> rows = new ArrayList<Object>();
         rows.add(row);
         return rows;
     }
+
     public void destroy()
     {
-        this.stackedHeaderColumns = new ArrayList<Object>();
-        this.json = newRows(stackedHeaderColumns);
+        this.json = new ArrayList<Object>();
         super.destroy();
     }
     
@@ -64,6 +60,6 @@ public class StackedHeaderRows extends ControlBase {
      */
     public void addStackedHeaderColumn(StackedHeaderColumn item)
     {
-        stackedHeaderColumns.add(this.json(item));
+        json.add(this.json(item));
     }
 }
