@@ -50,6 +50,12 @@ public class ControlsTest {
 	}
 
 	@Test
+	public void datePicker() throws Exception {
+		check("datePicker.jsp", "<input id='dp' name=dp></input>", "dp", "ejDatePicker",
+				"{'dateFormat':'dd/MM/yyyy','allowEdit':false,'fields':{'date':'date','tooltip':'tip'}}");
+	}
+
+	@Test
 	public void dateTimePicker() throws Exception {
 		check("dateTimePicker.jsp", "<input id='dtp' name=dtp></input>", "dtp", "ejDateTimePicker",
 				"{'buttonText':{'today':'Now','done':'Done'},'dateTimeFormat':'dd/MM/yyyy HH:mm','timeDrillDown':{'interval':15,'enabled':true},'allowEdit':false}");
