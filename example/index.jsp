@@ -3,6 +3,7 @@
 <%@ taglib prefix="dropdownlist" uri="http://evdevex.com/ej/dropdownlist" %>
 <%@ taglib prefix="treeview" uri="http://evdevex.com/ej/treeview" %>
 <%@ taglib prefix="reportviewer" uri="http://evdevex.com/ej/reportviewer" %>
+<%@ taglib prefix="grid" uri="http://evdevex.com/ej/grid" %>
 <!DOCTYPE html>
 <html>
 <head><title>Tag library example</title></head>
@@ -14,6 +15,17 @@
     <ej:dataManager url="/cities" adaptor="UrlAdaptor"/>
     <dropdownlist:fields text="name" value="code"/>
 </ej:dropDownList>
+
+<ej:grid id="orders" allowPaging="true" allowSorting="true">
+    <ej:dataManager url="/orders" adaptor="UrlAdaptor"/>
+    <grid:columns>
+        <grid:column field="OrderID" headerText="Order"/>
+        <grid:column field="ShipCity" headerText="City"/>
+    </grid:columns>
+    <grid:sortSettings>
+        <grid:sortedColumn field="OrderID" direction="descending"/>
+    </grid:sortSettings>
+</ej:grid>
 
 <ej:datePicker id="start" dateFormat="dd/MM/yyyy" showFooter="true"/>
 
