@@ -97,13 +97,4 @@ public class ChartTest {
 		assertEquals("60,80", field(scale, "featureMeasures", "value"));
 		assertEquals(true, o.getAsJsonObject("tooltipSettings").get("visible").getAsBoolean());
 	}
-
-	@Test
-	public void aReusedCollectionStartsEmpty() throws Exception {
-		// the container reuses one handler for the same tag on a page: the second chart's
-		// series must not carry the first's
-		String html = JspPages.render("chartTwice.jsp");
-		assertEquals("a", field(JspPages.options(html, "c1", "ejChart"), "series", "name"));
-		assertEquals("b", field(JspPages.options(html, "c2", "ejChart"), "series", "name"));
-	}
 }

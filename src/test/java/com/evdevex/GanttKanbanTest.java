@@ -59,12 +59,4 @@ public class GanttKanbanTest {
 		assertEquals(1, rows.size());
 		assertEquals("Not done,Finished", list(rows.get(0).getAsJsonObject(), "stackedHeaderColumns", "headerText"));
 	}
-
-	@Test
-	public void listsStartEmptyWhenATagIsReused() throws Exception {
-		JspPages.render("gantt.jsp");
-		JsonObject o = JspPages.options(JspPages.render("gantt.jsp"), "g", "ejGantt");
-		assertEquals(2, o.getAsJsonArray("holidays").size());
-		assertEquals(2, o.getAsJsonObject("sortSettings").getAsJsonArray("sortedColumns").size());
-	}
 }

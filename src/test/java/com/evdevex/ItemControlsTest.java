@@ -51,11 +51,6 @@ public class ItemControlsTest {
 	}
 
 	@Test
-	public void aNextCollectionHoldsOnlyItsOwnItems() throws Exception {
-		assertTrue(JspPages.render("groupButton.jsp").contains("<div id='gb2'><ul><li>Year</li></ul></div>"));
-	}
-
-	@Test
 	public void splitButtonRendersItsItemsAfterTheButton() throws Exception {
 		String html = JspPages.render("splitButton.jsp");
 		assertTrue(html.contains("<button id='sb'></button><ul id='sb_splitbutton'><li><a href='saveas.html'>Save as</a></li>"

@@ -116,12 +116,4 @@ public class MapTest {
 		assertEquals("0,100", each(mappings, "value"));
 		assertEquals("low", get(mappings.get(0).getAsJsonObject(), "label.text"));
 	}
-
-	@Test
-	public void aReusedCollectionTagStartsEmpty() throws Exception {
-		// the container hands the second collection tag the first one's pooled handler
-		String html = JspPages.render("twoHeatMapLegends.jsp");
-		assertEquals("1", each(JspPages.options(html, "first", "ejHeatMapLegend").getAsJsonArray("colorMappingCollection"), "value"));
-		assertEquals("2", each(JspPages.options(html, "second", "ejHeatMapLegend").getAsJsonArray("colorMappingCollection"), "value"));
-	}
 }

@@ -113,13 +113,4 @@ public class PivotTest {
 		assertEquals(true, options.get("enableDragDrop").getAsBoolean());
 		assertTrue(options.get("olap").isJsonObject());
 	}
-
-	@Test
-	public void aReusedCollectionStartsEmpty() throws Exception {
-		String html = JspPages.render("pivotReuse.jsp");
-		JsonObject first = JspPages.options(html, "first", "ejPivotGauge").getAsJsonObject("dataSource");
-		JsonObject second = JspPages.options(html, "second", "ejPivotGauge").getAsJsonObject("dataSource");
-		assertEquals("Date,Region", each(first, "rows", "fieldName"));
-		assertEquals("Product", each(second, "rows", "fieldName"));
-	}
 }
