@@ -1,6 +1,7 @@
 package com.evdevex;
 
 import java.lang.reflect.Array;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -37,21 +38,19 @@ public class Serializer {
 				sb.append(entries.hasNext() ? "," : "");
 			}
 			sb.append("}");
-		} else if (value instanceof Iterable || value != null && value.getClass().isArray()) {
+		} else if (value != null && value.getClass().isArray()) {
+			ArrayList<Object> items = new ArrayList<Object>();
+			for (int i = 0; i < Array.getLength(value); i++) {
+				items.add(Array.get(value, i));
+			}
+			write(sb, items);
+		} else if (value instanceof Iterable) {
 			sb.append("[");
 			String comma = "";
-			if (value instanceof Iterable) {
-				for (Object item : (Iterable<?>) value) {
-					sb.append(comma);
-					write(sb, item);
-					comma = ",";
-				}
-			} else {
-				for (int i = 0; i < Array.getLength(value); i++) {
-					sb.append(comma);
-					write(sb, Array.get(value, i));
-					comma = ",";
-				}
+			for (Object item : (Iterable<?>) value) {
+				sb.append(comma);
+				write(sb, item);
+				comma = ",";
 			}
 			sb.append("]");
 		} else {
