@@ -10,14 +10,6 @@ import com.google.gson.JsonObject;
 
 public class GanttKanbanTest {
 
-	private static String list(JsonObject o, String key, String field) {
-		StringBuilder sb = new StringBuilder();
-		for (com.google.gson.JsonElement e : o.getAsJsonArray(key)) {
-			sb.append(sb.length() == 0 ? "" : ",").append(e.getAsJsonObject().get(field).getAsString());
-		}
-		return sb.toString();
-	}
-
 	@Test
 	public void ganttPassesAttributesAndNestedTags() throws Exception {
 		String html = JspPages.render("gantt.jsp");
@@ -26,14 +18,14 @@ public class GanttKanbanTest {
 		assertEquals("name", o.get("taskNameMapping").getAsString());
 		assertEquals(true, o.get("allowSorting").getAsBoolean());
 		assertEquals("/tasks", o.getAsJsonObject("dataSource").getAsJsonObject("ej.DataManager").get("url").getAsString());
-		assertEquals("Christmas,New Year", list(o, "holidays", "label"));
-		assertEquals("Start,End", list(o, "stripLines", "label"));
-		assertEquals("taskName,duration", list(o, "addDialogFields", "field"));
-		assertEquals("startDate,progress", list(o, "editDialogFields", "field"));
-		assertEquals("taskName,startDate", list(o.getAsJsonObject("sortSettings"), "sortedColumns", "field"));
-		assertEquals("taskName,progress", list(o.getAsJsonObject("filterSettings"), "filteredColumns", "field"));
-		assertEquals("1,3", list(o, "selectedCellIndexes", "rowIndex"));
-		assertEquals("Reset,Print", list(o.getAsJsonObject("toolbarSettings"), "customToolbarItems", "text"));
+		assertEquals("Christmas,New Year", JspPages.each(o.getAsJsonArray("holidays"), "label"));
+		assertEquals("Start,End", JspPages.each(o.getAsJsonArray("stripLines"), "label"));
+		assertEquals("taskName,duration", JspPages.each(o.getAsJsonArray("addDialogFields"), "field"));
+		assertEquals("startDate,progress", JspPages.each(o.getAsJsonArray("editDialogFields"), "field"));
+		assertEquals("taskName,startDate", JspPages.each(o.getAsJsonObject("sortSettings").getAsJsonArray("sortedColumns"), "field"));
+		assertEquals("taskName,progress", JspPages.each(o.getAsJsonObject("filterSettings").getAsJsonArray("filteredColumns"), "field"));
+		assertEquals("1,3", JspPages.each(o.getAsJsonArray("selectedCellIndexes"), "rowIndex"));
+		assertEquals("Reset,Print", JspPages.each(o.getAsJsonObject("toolbarSettings").getAsJsonArray("customToolbarItems"), "text"));
 	}
 
 	@Test
@@ -43,20 +35,20 @@ public class GanttKanbanTest {
 		JsonObject o = JspPages.options(html, "k", "ejKanban");
 		assertEquals("Status", o.get("keyField").getAsString());
 		assertEquals(true, o.get("allowTitle").getAsBoolean());
-		assertEquals("Open,Close", list(o, "columns", "key"));
+		assertEquals("Open,Close", JspPages.each(o.getAsJsonArray("columns"), "key"));
 		assertTrue(o.getAsJsonArray("columns").get(0).getAsJsonObject().get("totalCount").isJsonObject());
-		assertEquals("Open,Close", list(o, "workflows", "key"));
-		assertEquals("Add,Clear", list(o, "customToolbarItems", "text"));
-		assertEquals("Bugs,Tasks", list(o, "filterSettings", "text"));
-		assertEquals("Id,Summary", list(o.getAsJsonObject("editSettings"), "editItems", "field"));
-		assertEquals("Hide,Pin", list(o.getAsJsonObject("contextMenuSettings"), "customMenuItems", "text"));
-		assertEquals("Team A,Team B", list(o.getAsJsonObject("swimlaneSettings"), "headers", "text"));
+		assertEquals("Open,Close", JspPages.each(o.getAsJsonArray("workflows"), "key"));
+		assertEquals("Add,Clear", JspPages.each(o.getAsJsonArray("customToolbarItems"), "text"));
+		assertEquals("Bugs,Tasks", JspPages.each(o.getAsJsonArray("filterSettings"), "text"));
+		assertEquals("Id,Summary", JspPages.each(o.getAsJsonObject("editSettings").getAsJsonArray("editItems"), "field"));
+		assertEquals("Hide,Pin", JspPages.each(o.getAsJsonObject("contextMenuSettings").getAsJsonArray("customMenuItems"), "text"));
+		assertEquals("Team A,Team B", JspPages.each(o.getAsJsonObject("swimlaneSettings").getAsJsonArray("headers"), "text"));
 	}
 
 	@Test
 	public void stackedHeaderColumnsMakeOneRow() throws Exception {
 		JsonArray rows = JspPages.options(JspPages.render("kanban.jsp"), "k", "ejKanban").getAsJsonArray("stackedHeaderRows");
 		assertEquals(1, rows.size());
-		assertEquals("Not done,Finished", list(rows.get(0).getAsJsonObject(), "stackedHeaderColumns", "headerText"));
+		assertEquals("Not done,Finished", JspPages.each(rows.get(0).getAsJsonObject().getAsJsonArray("stackedHeaderColumns"), "headerText"));
 	}
 }

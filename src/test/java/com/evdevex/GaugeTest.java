@@ -12,21 +12,12 @@ import com.google.gson.JsonObject;
 
 public class GaugeTest {
 
-	/** The values under key of the items of list, in order, joined by commas. */
-	private static String each(JsonArray list, String key) {
-		StringBuilder sb = new StringBuilder();
-		for (JsonElement item : list) {
-			sb.append(sb.length() == 0 ? "" : ",").append(item.getAsJsonObject().get(key).getAsString());
-		}
-		return sb.toString();
-	}
-
 	/** The state range texts of each indicator, indicators joined by "|". */
 	private static String stateRanges(JsonObject scale) {
 		StringBuilder sb = new StringBuilder();
 		for (JsonElement indicator : scale.getAsJsonArray("indicators")) {
 			sb.append(sb.length() == 0 ? "" : "|")
-					.append(each(indicator.getAsJsonObject().getAsJsonArray("stateRanges"), "text"));
+					.append(JspPages.each(indicator.getAsJsonObject().getAsJsonArray("stateRanges"), "text"));
 		}
 		return sb.toString();
 	}
@@ -43,24 +34,24 @@ public class GaugeTest {
 		assertEquals("bottom", options.getAsJsonObject("legend").get("position").getAsString());
 		assertTrue(options.getAsJsonObject("tooltip").get("showLabelTooltip").getAsBoolean());
 		JsonArray scales = options.getAsJsonArray("scales");
-		assertEquals("150,80", each(scales, "radius"));
+		assertEquals("150,80", JspPages.each(scales, "radius"));
 		JsonObject first = scales.get(0).getAsJsonObject();
 		JsonObject second = scales.get(1).getAsJsonObject();
-		assertEquals("20,60", each(first.getAsJsonArray("pointers"), "value"));
-		assertEquals("30,100", each(first.getAsJsonArray("ranges"), "endValue"));
-		assertEquals("red,blue", each(first.getAsJsonArray("labels"), "color"));
-		assertEquals("major,minor", each(first.getAsJsonArray("ticks"), "type"));
-		assertEquals("text,rectangle", each(first.getAsJsonArray("indicators"), "type"));
+		assertEquals("20,60", JspPages.each(first.getAsJsonArray("pointers"), "value"));
+		assertEquals("30,100", JspPages.each(first.getAsJsonArray("ranges"), "endValue"));
+		assertEquals("red,blue", JspPages.each(first.getAsJsonArray("labels"), "color"));
+		assertEquals("major,minor", JspPages.each(first.getAsJsonArray("ticks"), "type"));
+		assertEquals("text,rectangle", JspPages.each(first.getAsJsonArray("indicators"), "type"));
 		assertEquals("low,high|off,on", stateRanges(first));
-		assertEquals("A,B", each(first.getAsJsonArray("customLabels"), "value"));
-		assertEquals("50,60", each(first.getAsJsonArray("subGauges"), "height"));
+		assertEquals("A,B", JspPages.each(first.getAsJsonArray("customLabels"), "value"));
+		assertEquals("50,60", JspPages.each(first.getAsJsonArray("subGauges"), "height"));
 		// the second scale's lists hold only its own items
-		assertEquals("70,90", each(second.getAsJsonArray("pointers"), "value"));
-		assertEquals("10,15", each(second.getAsJsonArray("ranges"), "endValue"));
-		assertEquals("green,gray", each(second.getAsJsonArray("labels"), "color"));
-		assertEquals("minor,major", each(second.getAsJsonArray("ticks"), "type"));
+		assertEquals("70,90", JspPages.each(second.getAsJsonArray("pointers"), "value"));
+		assertEquals("10,15", JspPages.each(second.getAsJsonArray("ranges"), "endValue"));
+		assertEquals("green,gray", JspPages.each(second.getAsJsonArray("labels"), "color"));
+		assertEquals("minor,major", JspPages.each(second.getAsJsonArray("ticks"), "type"));
 		assertEquals("cold,hot|no,yes", stateRanges(second));
-		assertEquals("C,D", each(second.getAsJsonArray("customLabels"), "value"));
+		assertEquals("C,D", JspPages.each(second.getAsJsonArray("customLabels"), "value"));
 		assertFalse(second.has("subGauges"));
 	}
 
@@ -75,22 +66,22 @@ public class GaugeTest {
 		assertEquals("jpg", options.getAsJsonObject("exportSettings").get("type").getAsString());
 		assertTrue(options.getAsJsonObject("tooltip").get("showLabelTooltip").getAsBoolean());
 		JsonArray scales = options.getAsJsonArray("scales");
-		assertEquals("300,200", each(scales, "length"));
+		assertEquals("300,200", JspPages.each(scales, "length"));
 		JsonObject first = scales.get(0).getAsJsonObject();
 		JsonObject second = scales.get(1).getAsJsonObject();
-		assertEquals("10,20", each(first.getAsJsonArray("barPointers"), "value"));
-		assertEquals("30,40", each(first.getAsJsonArray("markerPointers"), "value"));
-		assertEquals("50,100", each(first.getAsJsonArray("ranges"), "endValue"));
-		assertEquals("red,blue", each(first.getAsJsonArray("labels"), "textColor"));
-		assertEquals("majorinterval,minorinterval", each(first.getAsJsonArray("ticks"), "type"));
+		assertEquals("10,20", JspPages.each(first.getAsJsonArray("barPointers"), "value"));
+		assertEquals("30,40", JspPages.each(first.getAsJsonArray("markerPointers"), "value"));
+		assertEquals("50,100", JspPages.each(first.getAsJsonArray("ranges"), "endValue"));
+		assertEquals("red,blue", JspPages.each(first.getAsJsonArray("labels"), "textColor"));
+		assertEquals("majorinterval,minorinterval", JspPages.each(first.getAsJsonArray("ticks"), "type"));
 		assertEquals("low,high|off,on", stateRanges(first));
-		assertEquals("A,B", each(first.getAsJsonArray("customLabels"), "value"));
-		assertEquals("50,60", each(second.getAsJsonArray("barPointers"), "value"));
-		assertEquals("70,80", each(second.getAsJsonArray("markerPointers"), "value"));
-		assertEquals("10,15", each(second.getAsJsonArray("ranges"), "endValue"));
-		assertEquals("green,gray", each(second.getAsJsonArray("labels"), "textColor"));
-		assertEquals("minorinterval,majorinterval", each(second.getAsJsonArray("ticks"), "type"));
+		assertEquals("A,B", JspPages.each(first.getAsJsonArray("customLabels"), "value"));
+		assertEquals("50,60", JspPages.each(second.getAsJsonArray("barPointers"), "value"));
+		assertEquals("70,80", JspPages.each(second.getAsJsonArray("markerPointers"), "value"));
+		assertEquals("10,15", JspPages.each(second.getAsJsonArray("ranges"), "endValue"));
+		assertEquals("green,gray", JspPages.each(second.getAsJsonArray("labels"), "textColor"));
+		assertEquals("minorinterval,majorinterval", JspPages.each(second.getAsJsonArray("ticks"), "type"));
 		assertEquals("cold,hot|no,yes", stateRanges(second));
-		assertEquals("C,D", each(second.getAsJsonArray("customLabels"), "value"));
+		assertEquals("C,D", JspPages.each(second.getAsJsonArray("customLabels"), "value"));
 	}
 }

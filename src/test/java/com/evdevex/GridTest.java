@@ -6,19 +6,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public class GridTest {
-
-	/** The values under key of a list's items, joined in list order. */
-	private static String values(JsonArray list, String key) {
-		StringBuilder sb = new StringBuilder();
-		for (JsonElement item : list) {
-			sb.append(sb.length() == 0 ? "" : ",").append(item.getAsJsonObject().get(key).getAsString());
-		}
-		return sb.toString();
-	}
 
 	@Test
 	public void gridPassesAttributesAndNestedTags() throws Exception {
@@ -28,18 +18,18 @@ public class GridTest {
 		assertTrue(o.get("allowPaging").getAsBoolean() && o.get("allowSorting").getAsBoolean());
 		assertEquals("/orders", o.getAsJsonObject("dataSource").getAsJsonObject("ej.DataManager").get("url").getAsString());
 		JsonArray columns = o.getAsJsonArray("columns");
-		assertEquals("Order,Manage", values(columns, "headerText"));
-		assertEquals("edit,delete", values(columns.get(1).getAsJsonObject().getAsJsonArray("commands"), "type"));
-		assertEquals("Export,Print", values(o.getAsJsonObject("contextMenuSettings").getAsJsonArray("subContextMenu"), "contextMenuItem"));
-		assertEquals("ShipCity,Freight", values(o.getAsJsonObject("filterSettings").getAsJsonArray("filteredColumns"), "field"));
-		assertEquals("OrderID,ShipCity", values(o.getAsJsonObject("sortSettings").getAsJsonArray("sortedColumns"), "field"));
+		assertEquals("Order,Manage", JspPages.each(columns, "headerText"));
+		assertEquals("edit,delete", JspPages.each(columns.get(1).getAsJsonObject().getAsJsonArray("commands"), "type"));
+		assertEquals("Export,Print", JspPages.each(o.getAsJsonObject("contextMenuSettings").getAsJsonArray("subContextMenu"), "contextMenuItem"));
+		assertEquals("ShipCity,Freight", JspPages.each(o.getAsJsonObject("filterSettings").getAsJsonArray("filteredColumns"), "field"));
+		assertEquals("OrderID,ShipCity", JspPages.each(o.getAsJsonObject("sortSettings").getAsJsonArray("sortedColumns"), "field"));
 		JsonArray stacked = o.getAsJsonArray("stackedHeaderRows");
 		assertEquals(1, stacked.size());
-		assertEquals("Order,Ship", values(stacked.get(0).getAsJsonObject().getAsJsonArray("stackedHeaderColumns"), "headerText"));
+		assertEquals("Order,Ship", JspPages.each(stacked.get(0).getAsJsonObject().getAsJsonArray("stackedHeaderColumns"), "headerText"));
 		JsonArray summaryRows = o.getAsJsonArray("summaryRows");
-		assertEquals("Sum,Average", values(summaryRows, "title"));
-		assertEquals("Freight,OrderID", values(summaryRows.get(0).getAsJsonObject().getAsJsonArray("summaryColumns"), "dataMember"));
-		assertEquals("#Refresh,#Clear", values(o.getAsJsonObject("toolbarSettings").getAsJsonArray("customToolbarItems"), "templateID"));
+		assertEquals("Sum,Average", JspPages.each(summaryRows, "title"));
+		assertEquals("Freight,OrderID", JspPages.each(summaryRows.get(0).getAsJsonObject().getAsJsonArray("summaryColumns"), "dataMember"));
+		assertEquals("#Refresh,#Clear", JspPages.each(o.getAsJsonObject("toolbarSettings").getAsJsonArray("customToolbarItems"), "templateID"));
 		assertTrue(o.getAsJsonObject("editSettings").get("allowEditing").getAsBoolean());
 		assertEquals("false", o.getAsJsonObject("groupSettings").get("showDropArea").getAsString());
 		assertEquals(20, o.getAsJsonObject("pageSettings").get("pageSize").getAsInt());
@@ -60,18 +50,18 @@ public class GridTest {
 		assertEquals(1, o.get("treeColumnIndex").getAsInt());
 		assertEquals("/tasks", o.getAsJsonObject("dataSource").getAsJsonObject("ej.DataManager").get("url").getAsString());
 		JsonArray columns = o.getAsJsonArray("columns");
-		assertEquals("Task,Manage", values(columns, "headerText"));
-		assertEquals("edit,delete", values(columns.get(1).getAsJsonObject().getAsJsonArray("commands"), "type"));
-		assertEquals("taskName,progress", values(o.getAsJsonObject("filterSettings").getAsJsonArray("filteredColumns"), "field"));
-		assertEquals("1,3", values(o.getAsJsonArray("selectedCellIndexes"), "rowIndex"));
-		assertEquals("taskID,taskName", values(o.getAsJsonObject("sortSettings").getAsJsonArray("sortedColumns"), "field"));
+		assertEquals("Task,Manage", JspPages.each(columns, "headerText"));
+		assertEquals("edit,delete", JspPages.each(columns.get(1).getAsJsonObject().getAsJsonArray("commands"), "type"));
+		assertEquals("taskName,progress", JspPages.each(o.getAsJsonObject("filterSettings").getAsJsonArray("filteredColumns"), "field"));
+		assertEquals("1,3", JspPages.each(o.getAsJsonArray("selectedCellIndexes"), "rowIndex"));
+		assertEquals("taskID,taskName", JspPages.each(o.getAsJsonObject("sortSettings").getAsJsonArray("sortedColumns"), "field"));
 		JsonArray stacked = o.getAsJsonArray("stackedHeaderRows");
 		assertEquals(1, stacked.size());
-		assertEquals("Task,Plan", values(stacked.get(0).getAsJsonObject().getAsJsonArray("stackedHeaderColumns"), "headerText"));
+		assertEquals("Task,Plan", JspPages.each(stacked.get(0).getAsJsonObject().getAsJsonArray("stackedHeaderColumns"), "headerText"));
 		JsonArray summaryRows = o.getAsJsonArray("summaryRows");
-		assertEquals("Sum,Average", values(summaryRows, "title"));
-		assertEquals("progress,duration", values(summaryRows.get(0).getAsJsonObject().getAsJsonArray("summaryColumns"), "dataMember"));
-		assertEquals("Refresh,Clear", values(o.getAsJsonObject("toolbarSettings").getAsJsonArray("customToolbarItems"), "text"));
+		assertEquals("Sum,Average", JspPages.each(summaryRows, "title"));
+		assertEquals("progress,duration", JspPages.each(summaryRows.get(0).getAsJsonObject().getAsJsonArray("summaryColumns"), "dataMember"));
+		assertEquals("Refresh,Clear", JspPages.each(o.getAsJsonObject("toolbarSettings").getAsJsonArray("customToolbarItems"), "text"));
 		JsonObject edit = o.getAsJsonObject("editSettings");
 		assertTrue(edit.get("allowEditing").getAsBoolean());
 		assertEquals(0, edit.getAsJsonObject("batchEditSettings").size());
@@ -89,8 +79,8 @@ public class GridTest {
 	public void collectionsStartEmptyWhenReused() throws Exception {
 		JspPages.render("grid.jsp");
 		JsonObject o = JspPages.options(JspPages.render("grid.jsp"), "Grid1", "ejGrid");
-		assertEquals("Order,Manage", values(o.getAsJsonArray("columns"), "headerText"));
-		assertEquals("Order,Ship", values(o.getAsJsonArray("stackedHeaderRows").get(0).getAsJsonObject()
+		assertEquals("Order,Manage", JspPages.each(o.getAsJsonArray("columns"), "headerText"));
+		assertEquals("Order,Ship", JspPages.each(o.getAsJsonArray("stackedHeaderRows").get(0).getAsJsonObject()
 				.getAsJsonArray("stackedHeaderColumns"), "headerText"));
 	}
 }

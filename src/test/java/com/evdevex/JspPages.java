@@ -15,6 +15,8 @@ import org.apache.catalina.webresources.DirResourceSet;
 import org.apache.catalina.webresources.StandardRoot;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -71,5 +73,14 @@ public final class JspPages {
 		// a DataManager's call becomes an object under its name
 		String literal = m.group(1).replaceAll("ej\\.DataManager\\((\\{[^()]*\\})\\)", "{\"ej.DataManager\":$1}");
 		return JsonParser.parseString(literal).getAsJsonObject();
+	}
+
+	/** The values under key of a list's items, in list order, joined by commas. */
+	public static String each(JsonArray list, String key) {
+		StringBuilder sb = new StringBuilder();
+		for (JsonElement item : list) {
+			sb.append(sb.length() == 0 ? "" : ",").append(item.getAsJsonObject().get(key).getAsString());
+		}
+		return sb.toString();
 	}
 }

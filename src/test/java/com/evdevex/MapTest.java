@@ -19,15 +19,6 @@ public class MapTest {
 		return cur.get(keys[keys.length - 1]).getAsString();
 	}
 
-	/** The given key of each map in the list, in order, joined by commas. */
-	private static String each(JsonArray list, String key) {
-		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < list.size(); i++) {
-			sb.append(i > 0 ? "," : "").append(list.get(i).getAsJsonObject().get(key).getAsString());
-		}
-		return sb.toString();
-	}
-
 	@Test
 	public void mapPassesLayersSubLayersAndColorMappings() throws Exception {
 		String html = JspPages.render("map.jsp");
@@ -38,14 +29,14 @@ public class MapTest {
 		assertEquals("2", get(o, "zoomSettings.level"));
 		assertEquals("true", get(o, "navigationControl.enableNavigation"));
 		JsonArray layers = o.getAsJsonArray("layers");
-		assertEquals("Geometry,OSM", each(layers, "layerType"));
+		assertEquals("Geometry,OSM", JspPages.each(layers, "layerType"));
 
 		JsonObject layer = layers.get(0).getAsJsonObject();
 		JsonObject shape = layer.getAsJsonObject("shapeSettings");
 		assertEquals("gray", get(shape, "fill"));
-		assertEquals("0,10", each(shape.getAsJsonObject("colorMappings").getAsJsonArray("rangeColorMapping"), "from"));
-		assertEquals("a,b", each(shape.getAsJsonObject("colorMappings").getAsJsonArray("equalColorMapping"), "value"));
-		assertEquals("green,olive", each(layer.getAsJsonObject("bubbleSettings").getAsJsonObject("colorMappings")
+		assertEquals("0,10", JspPages.each(shape.getAsJsonObject("colorMappings").getAsJsonArray("rangeColorMapping"), "from"));
+		assertEquals("a,b", JspPages.each(shape.getAsJsonObject("colorMappings").getAsJsonArray("equalColorMapping"), "value"));
+		assertEquals("green,olive", JspPages.each(layer.getAsJsonObject("bubbleSettings").getAsJsonObject("colorMappings")
 				.getAsJsonArray("rangeColorMapping"), "color"));
 		assertEquals("12px", get(layer, "labelSettings.font.size"));
 		assertEquals("true", get(layer, "legendSettings.showLegend"));
@@ -56,9 +47,9 @@ public class MapTest {
 		assertEquals("rivers", get(sub, "key"));
 		JsonObject subShape = sub.getAsJsonObject("shapeSettings");
 		assertEquals("blue", get(subShape, "fill"));
-		assertEquals("1,2", each(subShape.getAsJsonObject("colorMappings").getAsJsonArray("rangeColorMapping"), "from"));
-		assertEquals("x,y", each(subShape.getAsJsonObject("colorMappings").getAsJsonArray("equalColorMapping"), "value"));
-		assertEquals("pink,plum", each(sub.getAsJsonObject("bubbleSettings").getAsJsonObject("colorMappings")
+		assertEquals("1,2", JspPages.each(subShape.getAsJsonObject("colorMappings").getAsJsonArray("rangeColorMapping"), "from"));
+		assertEquals("x,y", JspPages.each(subShape.getAsJsonObject("colorMappings").getAsJsonArray("equalColorMapping"), "value"));
+		assertEquals("pink,plum", JspPages.each(sub.getAsJsonObject("bubbleSettings").getAsJsonObject("colorMappings")
 				.getAsJsonArray("rangeColorMapping"), "color"));
 		assertEquals("name", get(sub, "labelSettings.labelPath"));
 		assertEquals("false", get(sub, "legendSettings.showLegend"));
@@ -72,11 +63,11 @@ public class MapTest {
 		JsonObject o = JspPages.options(html, "tm", "ejTreeMap");
 		assertEquals("count", get(o, "weightValuePath"));
 		assertEquals("count", get(o, "colorValuePath"));
-		assertEquals("continent,country", each(o.getAsJsonArray("levels"), "groupPath"));
+		assertEquals("continent,country", JspPages.each(o.getAsJsonArray("levels"), "groupPath"));
 		assertEquals(0, o.getAsJsonObject("uniColorMapping").size());
 		assertEquals("gray", get(o, "desaturationColorMapping.color"));
 		assertEquals(0, o.getAsJsonObject("paletteColorMapping").size());
-		assertEquals("green,red", each(o.getAsJsonArray("rangeColorMapping"), "color"));
+		assertEquals("green,red", JspPages.each(o.getAsJsonArray("rangeColorMapping"), "color"));
 		assertEquals(0, o.getAsJsonArray("groupColorMapping").size());
 		assertEquals("Legend", get(o, "legendSettings.title"));
 		assertEquals("name", get(o, "leafItemSettings.labelPath"));
@@ -90,7 +81,7 @@ public class MapTest {
 		assertEquals("100%", get(o, "width"));
 		assertEquals("true", get(o, "showTooltip"));
 		JsonArray mappings = o.getAsJsonArray("colorMappingCollection");
-		assertEquals("white,red", each(mappings, "color"));
+		assertEquals("white,red", JspPages.each(mappings, "color"));
 		assertEquals("low", get(mappings.get(0).getAsJsonObject(), "label.text"));
 		assertEquals("hover", get(o, "tooltipSettings.trigger"));
 		assertEquals("center", get(o, "tooltipSettings.position.target.horizontal"));
@@ -113,7 +104,7 @@ public class MapTest {
 		assertEquals("vertical", get(o, "orientation"));
 		assertEquals("list", get(o, "legendMode"));
 		JsonArray mappings = o.getAsJsonArray("colorMappingCollection");
-		assertEquals("0,100", each(mappings, "value"));
+		assertEquals("0,100", JspPages.each(mappings, "value"));
 		assertEquals("low", get(mappings.get(0).getAsJsonObject(), "label.text"));
 	}
 }

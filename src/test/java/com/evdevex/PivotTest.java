@@ -6,35 +6,25 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public class PivotTest {
-
-	/** One key of each object in a list, joined in list order. */
-	private static String each(JsonObject parent, String list, String key) {
-		StringBuilder sb = new StringBuilder();
-		for (JsonElement e : parent.getAsJsonArray(list)) {
-			sb.append(sb.length() > 0 ? "," : "").append(e.getAsJsonObject().get(key).getAsString());
-		}
-		return sb.toString();
-	}
 
 	/** Checks the fields that the pivot data sources of the grid, chart and gauge pages share. */
 	private static JsonObject checkFields(JsonObject options) {
 		JsonObject ds = options.getAsJsonObject("dataSource");
 		assertEquals("Sales", ds.get("cube").getAsString());
-		assertEquals("Date,Region", each(ds, "rows", "fieldName"));
+		assertEquals("Date,Region", JspPages.each(ds.getAsJsonArray("rows"), "fieldName"));
 		assertEquals("include", ds.getAsJsonArray("rows").get(0).getAsJsonObject()
 				.getAsJsonObject("filterItems").get("filterType").getAsString());
-		assertEquals("Product,Country", each(ds, "columns", "fieldName"));
+		assertEquals("Product,Country", JspPages.each(ds.getAsJsonArray("columns"), "fieldName"));
 		assertEquals("Bikes", ds.getAsJsonArray("columns").get(0).getAsJsonObject()
 				.getAsJsonObject("filterItems").get("values").getAsString());
 		JsonArray values = ds.getAsJsonArray("values");
 		assertEquals(2, values.size());
-		assertEquals("Amount,Units", each(values.get(0).getAsJsonObject(), "measures", "fieldName"));
+		assertEquals("Amount,Units", JspPages.each(values.get(0).getAsJsonObject().getAsJsonArray("measures"), "fieldName"));
 		assertEquals("Price", values.get(1).getAsJsonObject().get("fieldName").getAsString());
-		assertEquals("Customer,Channel", each(ds, "filters", "fieldName"));
+		assertEquals("Customer,Channel", JspPages.each(ds.getAsJsonArray("filters"), "fieldName"));
 		assertEquals("Init",
 				options.getAsJsonObject("serviceMethodSettings").get("initialize").getAsString());
 		return ds;
@@ -52,8 +42,8 @@ public class PivotTest {
 		assertEquals("/olap", options.get("url").getAsString());
 		assertEquals(true, options.get("enablePaging").getAsBoolean());
 		JsonObject ds = checkFields(options);
-		assertEquals("r1,r2", each(ds.getAsJsonArray("rows").get(0).getAsJsonObject(), "advancedFilter", "name"));
-		assertEquals("c1,c2", each(ds.getAsJsonArray("columns").get(0).getAsJsonObject(), "advancedFilter", "name"));
+		assertEquals("r1,r2", JspPages.each(ds.getAsJsonArray("rows").get(0).getAsJsonObject().getAsJsonArray("advancedFilter"), "name"));
+		assertEquals("c1,c2", JspPages.each(ds.getAsJsonArray("columns").get(0).getAsJsonObject().getAsJsonArray("advancedFilter"), "name"));
 		assertEquals("Shops", filterItems(ds).get("values").getAsString());
 		assertEquals(5, ds.getAsJsonObject("pagerOptions").get("seriesPageSize").getAsInt());
 		assertEquals("Amount", options.getAsJsonObject("valueSortSettings").get("headerText").getAsString());
@@ -69,10 +59,10 @@ public class PivotTest {
 		JsonObject options = JspPages.options(html, "chart", "ejPivotChart");
 		assertEquals("/olap", options.get("url").getAsString());
 		assertEquals(true, options.get("enable3D").getAsBoolean());
-		assertEquals("Shops,Web", each(filterItems(checkFields(options)), "values", "fieldName"));
+		assertEquals("Shops,Web", JspPages.each(filterItems(checkFields(options)).getAsJsonArray("values"), "fieldName"));
 		JsonObject series = options.getAsJsonObject("commonSeriesOptions");
 		assertEquals("column", series.get("type").getAsString());
-		assertEquals("t1,t2", each(series, "trendlines", "name"));
+		assertEquals("t1,t2", JspPages.each(series.getAsJsonArray("trendlines"), "name"));
 		assertEquals("Sales", options.getAsJsonObject("title").get("text").getAsString());
 		assertEquals(true, options.getAsJsonObject("zooming").get("enable").getAsBoolean());
 	}
@@ -84,7 +74,7 @@ public class PivotTest {
 		JsonObject options = JspPages.options(html, "gauge", "ejPivotGauge");
 		assertEquals("/olap", options.get("url").getAsString());
 		assertEquals(2, options.get("rowsCount").getAsInt());
-		assertEquals("Shops,Web", each(filterItems(checkFields(options)), "values", "fieldName"));
+		assertEquals("Shops,Web", JspPages.each(filterItems(checkFields(options)).getAsJsonArray("values"), "fieldName"));
 		assertEquals("fullCircle", options.getAsJsonObject("frame").get("frameType").getAsString());
 		assertEquals("$", options.getAsJsonObject("labelFormatSettings").get("prefixText").getAsString());
 	}
