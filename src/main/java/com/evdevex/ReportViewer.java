@@ -62,9 +62,6 @@ public class ReportViewer extends ControlBase {
 		super.destroy();
 	}
 
-    /**
-     * Adds nothing to the base end-tag handling.
-     */
     private void addToList(String key, Object item) {
         if (json.get(key) == null) {
             json.put(key, new ArrayList<Object>());
@@ -72,6 +69,9 @@ public class ReportViewer extends ControlBase {
         ((ArrayList<Object>) json.get(key)).add(item);
     }
 
+    /**
+     * Adds nothing to the base end-tag handling.
+     */
     @Override
     public int doEndTag() throws JspException {
         return super.doEndTag();

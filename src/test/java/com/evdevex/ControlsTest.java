@@ -178,7 +178,8 @@ public class ControlsTest {
 	@Test
 	public void toolbar() throws Exception {
 		check("toolbar.jsp", "<div id='tl'></div>", "tl", "ejToolbar",
-				"{'orientation':'vertical','width':'40px','fields':{'tooltipText':'tip','text':'label'}}");
+				"{'orientation':'vertical','width':'40px','fields':{'tooltipText':'tip','text':'label'},'Items':[{'id':'bold','text':'Bold','tooltipText':'Bold text'},{'id':'italic','text':'Italic','spriteCssClass':'e-icon'}]}");
+		assertEquals(JsonParser.parseString("{'Items':['Cut','Copy']}"), JspPages.options(JspPages.render("toolbar.jsp"), "u", "ejToolbar"));
 	}
 
 	@Test

@@ -48,9 +48,9 @@ public class Items extends ControlBase {
 		Method method = null;
 
 		try {
-			// The parent tag's own class must declare setItems(Items). Inherited methods are not
+			// The parent tag's own class must declare addItems(Items). Inherited methods are not
 			// found by getDeclaredMethod.
-			method = parent.getClass().getDeclaredMethod("setItems", Items.class);
+			method = parent.getClass().getDeclaredMethod("addItems", Items.class);
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		} catch (SecurityException e) {
@@ -58,8 +58,7 @@ public class Items extends ControlBase {
 		}
 
 		try {
-			// Each closing Items tag makes one call to the parent. Whether repeated calls replace
-			// or add items is up to the parent's setItems.
+			// Each closing Items tag makes one call to the parent, which appends one item.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
