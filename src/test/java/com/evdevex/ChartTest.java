@@ -11,9 +11,7 @@ public class ChartTest {
 
 	@Test
 	public void chartPassesAttributesAndNestedTags() throws Exception {
-		String html = JspPages.render("chart.jsp");
-		assertTrue(html.contains("<div id='ch'></div>"));
-		JsonObject o = JspPages.options(html, "ch", "ejChart");
+		JsonObject o = JspPages.options(JspPages.render("chart.jsp"), "<div id='ch'></div>", "ch", "ejChart");
 		assertEquals("flatlight", o.get("theme").getAsString());
 		assertEquals(true, o.get("isResponsive").getAsBoolean());
 		assertEquals("A1,A2", JspPages.each(o.getAsJsonArray("annotations"), "content"));
@@ -52,9 +50,7 @@ public class ChartTest {
 
 	@Test
 	public void rangeNavigatorPassesAttributesAndNestedTags() throws Exception {
-		String html = JspPages.render("rangeNavigator.jsp");
-		assertTrue(html.contains("<div id='rn'></div>"));
-		JsonObject o = JspPages.options(html, "rn", "ejRangeNavigator");
+		JsonObject o = JspPages.options(JspPages.render("rangeNavigator.jsp"), "<div id='rn'></div>", "rn", "ejRangeNavigator");
 		assertEquals("flatlight", o.get("theme").getAsString());
 		assertEquals("datetime", o.get("valueType").getAsString());
 		assertEquals("gray", o.getAsJsonObject("border").get("color").getAsString());
@@ -75,9 +71,7 @@ public class ChartTest {
 
 	@Test
 	public void bulletGraphPassesAttributesAndNestedTags() throws Exception {
-		String html = JspPages.render("bulletGraph.jsp");
-		assertTrue(html.contains("<div id='bg'></div>"));
-		JsonObject o = JspPages.options(html, "bg", "ejBulletGraph");
+		JsonObject o = JspPages.options(JspPages.render("bulletGraph.jsp"), "<div id='bg'></div>", "bg", "ejBulletGraph");
 		assertEquals(70, o.get("value").getAsInt());
 		assertEquals(400, o.get("width").getAsInt());
 		assertEquals("Revenue", o.getAsJsonObject("captionSettings").get("text").getAsString());

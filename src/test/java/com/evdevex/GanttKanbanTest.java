@@ -12,9 +12,7 @@ public class GanttKanbanTest {
 
 	@Test
 	public void ganttPassesAttributesAndNestedTags() throws Exception {
-		String html = JspPages.render("gantt.jsp");
-		assertTrue(html.contains("<div id='g'></div>"));
-		JsonObject o = JspPages.options(html, "g", "ejGantt");
+		JsonObject o = JspPages.options(JspPages.render("gantt.jsp"), "<div id='g'></div>", "g", "ejGantt");
 		assertEquals("name", o.get("taskNameMapping").getAsString());
 		assertEquals(true, o.get("allowSorting").getAsBoolean());
 		assertEquals("/tasks", o.getAsJsonObject("dataSource").getAsJsonObject("ej.DataManager").get("url").getAsString());
@@ -30,9 +28,7 @@ public class GanttKanbanTest {
 
 	@Test
 	public void kanbanPassesAttributesAndNestedTags() throws Exception {
-		String html = JspPages.render("kanban.jsp");
-		assertTrue(html.contains("<div id='k'></div>"));
-		JsonObject o = JspPages.options(html, "k", "ejKanban");
+		JsonObject o = JspPages.options(JspPages.render("kanban.jsp"), "<div id='k'></div>", "k", "ejKanban");
 		assertEquals("Status", o.get("keyField").getAsString());
 		assertEquals(true, o.get("allowTitle").getAsBoolean());
 		assertEquals("Open,Close", JspPages.each(o.getAsJsonArray("columns"), "key"));

@@ -24,9 +24,7 @@ public class GaugeTest {
 
 	@Test
 	public void circularGaugePassesAttributesSettingsAndScales() throws Exception {
-		String html = JspPages.render("circularGauge.jsp");
-		assertTrue(html.contains("<div id='cg'></div>"));
-		JsonObject options = JspPages.options(html, "cg", "ejCircularGauge");
+		JsonObject options = JspPages.options(JspPages.render("circularGauge.jsp"), "<div id='cg'></div>", "cg", "ejCircularGauge");
 		assertEquals(40, options.get("value").getAsInt());
 		assertEquals(300, options.get("width").getAsInt());
 		assertEquals("FullCircle", options.getAsJsonObject("frame").get("frameType").getAsString());
@@ -57,9 +55,7 @@ public class GaugeTest {
 
 	@Test
 	public void linearGaugePassesAttributesSettingsAndScales() throws Exception {
-		String html = JspPages.render("linearGauge.jsp");
-		assertTrue(html.contains("<div id='lg'></div>"));
-		JsonObject options = JspPages.options(html, "lg", "ejLinearGauge");
+		JsonObject options = JspPages.options(JspPages.render("linearGauge.jsp"), "<div id='lg'></div>", "lg", "ejLinearGauge");
 		assertEquals(30, options.get("value").getAsInt());
 		assertEquals("Horizontal", options.get("orientation").getAsString());
 		assertEquals(8, options.getAsJsonObject("frame").get("outerWidth").getAsInt());

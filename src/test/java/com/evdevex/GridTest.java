@@ -12,9 +12,7 @@ public class GridTest {
 
 	@Test
 	public void gridPassesAttributesAndNestedTags() throws Exception {
-		String html = JspPages.render("grid.jsp");
-		assertTrue(html.contains("<div id='Grid1'></div>"));
-		JsonObject o = JspPages.options(html, "Grid1", "ejGrid");
+		JsonObject o = JspPages.options(JspPages.render("grid.jsp"), "<div id='Grid1'></div>", "Grid1", "ejGrid");
 		assertTrue(o.get("allowPaging").getAsBoolean() && o.get("allowSorting").getAsBoolean());
 		assertEquals("/orders", o.getAsJsonObject("dataSource").getAsJsonObject("ej.DataManager").get("url").getAsString());
 		JsonArray columns = o.getAsJsonArray("columns");
@@ -43,9 +41,7 @@ public class GridTest {
 
 	@Test
 	public void treeGridPassesAttributesAndNestedTags() throws Exception {
-		String html = JspPages.render("treeGrid.jsp");
-		assertTrue(html.contains("<div id='Tree1'></div>"));
-		JsonObject o = JspPages.options(html, "Tree1", "ejTreeGrid");
+		JsonObject o = JspPages.options(JspPages.render("treeGrid.jsp"), "<div id='Tree1'></div>", "Tree1", "ejTreeGrid");
 		assertEquals("subtasks", o.get("childMapping").getAsString());
 		assertEquals(1, o.get("treeColumnIndex").getAsInt());
 		assertEquals("/tasks", o.getAsJsonObject("dataSource").getAsJsonObject("ej.DataManager").get("url").getAsString());

@@ -2,7 +2,6 @@ package com.evdevex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -13,10 +12,8 @@ public class ItemControlsTest {
 
 	@Test
 	public void accordionRendersItsItemsAsHeadersAndContent() throws Exception {
-		String html = JspPages.render("accordion.jsp");
-		assertTrue(html.contains("<div id='acc'><h3><a href='#'>One</a></h3><div><p>First</p></div><h3><div class=ic></div><a href='#'>Two</a></h3>"
-				+ "<h3><a href=three.html>Three</a></h3></div>"));
-		JsonObject options = JspPages.options(html, "acc", "ejAccordion");
+		JsonObject options = JspPages.options(JspPages.render("accordion.jsp"), "<div id='acc'><h3><a href='#'>One</a></h3><div><p>First</p></div><h3><div class=ic></div><a href='#'>Two</a></h3>"
+				+ "<h3><a href=three.html>Three</a></h3></div>", "acc", "ejAccordion");
 		assertEquals(true, options.get("collapsible").getAsBoolean());
 		assertEquals("300", options.get("width").getAsString());
 		assertEquals("GET", options.getAsJsonObject("ajaxSettings").get("type").getAsString());
@@ -26,9 +23,7 @@ public class ItemControlsTest {
 
 	@Test
 	public void autocompletePassesItsColumns() throws Exception {
-		String html = JspPages.render("autocomplete.jsp");
-		assertTrue(html.contains("<input id='ac' name=ac></input>"));
-		JsonObject options = JspPages.options(html, "ac", "ejAutocomplete");
+		JsonObject options = JspPages.options(JspPages.render("autocomplete.jsp"), "<input id='ac' name=ac></input>", "ac", "ejAutocomplete");
 		assertEquals(2, options.get("minCharacter").getAsInt());
 		assertEquals("Search", options.get("watermarkText").getAsString());
 		assertEquals("name", options.getAsJsonObject("fields").get("text").getAsString());
@@ -42,9 +37,7 @@ public class ItemControlsTest {
 
 	@Test
 	public void groupButtonRendersItsItemsAsList() throws Exception {
-		String html = JspPages.render("groupButton.jsp");
-		assertTrue(html.contains("<div id='gb'><ul><li>Day</li><li>Week</li><li>Month</li></ul></div>"));
-		JsonObject options = JspPages.options(html, "gb", "ejGroupButton");
+		JsonObject options = JspPages.options(JspPages.render("groupButton.jsp"), "<div id='gb'><ul><li>Day</li><li>Week</li><li>Month</li></ul></div>", "gb", "ejGroupButton");
 		assertEquals("radiobutton", options.get("groupButtonMode").getAsString());
 		assertEquals(true, options.get("showRoundedCorner").getAsBoolean());
 		assertFalse(options.has("items"));
@@ -52,10 +45,8 @@ public class ItemControlsTest {
 
 	@Test
 	public void splitButtonRendersItsItemsAfterTheButton() throws Exception {
-		String html = JspPages.render("splitButton.jsp");
-		assertTrue(html.contains("<button id='sb'></button><ul id='sb_splitbutton'><li><a href='saveas.html'>Save as</a></li>"
-				+ "<li><a>Export</a></li></ul>"));
-		JsonObject options = JspPages.options(html, "sb", "ejSplitButton");
+		JsonObject options = JspPages.options(JspPages.render("splitButton.jsp"), "<button id='sb'></button><ul id='sb_splitbutton'><li><a href='saveas.html'>Save as</a></li>"
+				+ "<li><a>Export</a></li></ul>", "sb", "ejSplitButton");
 		assertEquals("Save", options.get("text").getAsString());
 		assertEquals("large", options.get("size").getAsString());
 		assertEquals("sb_splitbutton", options.get("targetID").getAsString());
@@ -64,9 +55,7 @@ public class ItemControlsTest {
 
 	@Test
 	public void radialMenuPassesItsItems() throws Exception {
-		String html = JspPages.render("radialMenu.jsp");
-		assertTrue(html.contains("<div id='rm'></div>"));
-		JsonObject options = JspPages.options(html, "rm", "ejRadialMenu");
+		JsonObject options = JspPages.options(JspPages.render("radialMenu.jsp"), "<div id='rm'></div>", "rm", "ejRadialMenu");
 		assertEquals(150, options.get("radius").getAsInt());
 		assertEquals(true, options.get("autoOpen").getAsBoolean());
 		JsonArray items = options.getAsJsonArray("items");

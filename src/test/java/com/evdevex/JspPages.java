@@ -1,5 +1,8 @@
 package com.evdevex;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -73,6 +76,19 @@ public final class JspPages {
 		// a DataManager's call becomes an object under its name
 		String literal = m.group(1).replaceAll("ej\\.DataManager\\((\\{[^()]*\\})\\)", "{\"ej.DataManager\":$1}");
 		return JsonParser.parseString(literal).getAsJsonObject();
+	}
+
+	/** The control's options, after checking that its element stands just before its script. */
+	public static JsonObject options(String html, String element, String id, String plugin) {
+		assertTrue(html, html.contains(element + "<script>"));
+		return options(html, id, plugin);
+	}
+
+	/** Checks one control of the page against options written as JSON, and returns the page. */
+	public static String check(String page, String element, String id, String plugin, String options) throws Exception {
+		String html = render(page);
+		assertEquals(JsonParser.parseString(options), options(html, element, id, plugin));
+		return html;
 	}
 
 	/** The values under key of a list's items, in list order, joined by commas. */

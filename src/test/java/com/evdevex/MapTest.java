@@ -21,9 +21,7 @@ public class MapTest {
 
 	@Test
 	public void mapPassesLayersSubLayersAndColorMappings() throws Exception {
-		String html = JspPages.render("map.jsp");
-		assertTrue(html.contains("<div id='m'></div>"));
-		JsonObject o = JspPages.options(html, "m", "ejMap");
+		JsonObject o = JspPages.options(JspPages.render("map.jsp"), "<div id='m'></div>", "m", "ejMap");
 		assertEquals("white", get(o, "background"));
 		assertEquals("true", get(o, "enablePan"));
 		assertEquals("2", get(o, "zoomSettings.level"));
@@ -58,9 +56,7 @@ public class MapTest {
 
 	@Test
 	public void treeMapPassesLevelsAndEachColorMapping() throws Exception {
-		String html = JspPages.render("treeMap.jsp");
-		assertTrue(html.contains("<div id='tm'></div>"));
-		JsonObject o = JspPages.options(html, "tm", "ejTreeMap");
+		JsonObject o = JspPages.options(JspPages.render("treeMap.jsp"), "<div id='tm'></div>", "tm", "ejTreeMap");
 		assertEquals("count", get(o, "weightValuePath"));
 		assertEquals("count", get(o, "colorValuePath"));
 		assertEquals("continent,country", JspPages.each(o.getAsJsonArray("levels"), "groupPath"));
@@ -75,9 +71,7 @@ public class MapTest {
 
 	@Test
 	public void heatMapPassesColorMappingsAndSettings() throws Exception {
-		String html = JspPages.render("heatMap.jsp");
-		assertTrue(html.contains("<div id='hm'></div>"));
-		JsonObject o = JspPages.options(html, "hm", "ejHeatMap");
+		JsonObject o = JspPages.options(JspPages.render("heatMap.jsp"), "<div id='hm'></div>", "hm", "ejHeatMap");
 		assertEquals("100%", get(o, "width"));
 		assertEquals("true", get(o, "showTooltip"));
 		JsonArray mappings = o.getAsJsonArray("colorMappingCollection");
@@ -98,9 +92,7 @@ public class MapTest {
 
 	@Test
 	public void heatMapLegendPassesColorMappings() throws Exception {
-		String html = JspPages.render("heatMapLegend.jsp");
-		assertTrue(html.contains("<div id='hl'></div>"));
-		JsonObject o = JspPages.options(html, "hl", "ejHeatMapLegend");
+		JsonObject o = JspPages.options(JspPages.render("heatMapLegend.jsp"), "<div id='hl'></div>", "hl", "ejHeatMapLegend");
 		assertEquals("vertical", get(o, "orientation"));
 		assertEquals("list", get(o, "legendMode"));
 		JsonArray mappings = o.getAsJsonArray("colorMappingCollection");

@@ -36,9 +36,7 @@ public class PivotTest {
 
 	@Test
 	public void pivotGridTakesItsDataSourceAndSettings() throws Exception {
-		String html = JspPages.render("pivotGrid.jsp");
-		assertTrue(html.contains("<div id='grid'></div>"));
-		JsonObject options = JspPages.options(html, "grid", "ejPivotGrid");
+		JsonObject options = JspPages.options(JspPages.render("pivotGrid.jsp"), "<div id='grid'></div>", "grid", "ejPivotGrid");
 		assertEquals("/olap", options.get("url").getAsString());
 		assertEquals(true, options.get("enablePaging").getAsBoolean());
 		JsonObject ds = checkFields(options);
@@ -54,9 +52,7 @@ public class PivotTest {
 
 	@Test
 	public void pivotChartTakesItsDataSourceAndChartSettings() throws Exception {
-		String html = JspPages.render("pivotChart.jsp");
-		assertTrue(html.contains("<div id='chart'></div>"));
-		JsonObject options = JspPages.options(html, "chart", "ejPivotChart");
+		JsonObject options = JspPages.options(JspPages.render("pivotChart.jsp"), "<div id='chart'></div>", "chart", "ejPivotChart");
 		assertEquals("/olap", options.get("url").getAsString());
 		assertEquals(true, options.get("enable3D").getAsBoolean());
 		assertEquals("Shops,Web", JspPages.each(filterItems(checkFields(options)).getAsJsonArray("values"), "fieldName"));
@@ -69,9 +65,7 @@ public class PivotTest {
 
 	@Test
 	public void pivotGaugeTakesItsDataSourceAndSettings() throws Exception {
-		String html = JspPages.render("pivotGauge.jsp");
-		assertTrue(html.contains("<div id='gauge'></div>"));
-		JsonObject options = JspPages.options(html, "gauge", "ejPivotGauge");
+		JsonObject options = JspPages.options(JspPages.render("pivotGauge.jsp"), "<div id='gauge'></div>", "gauge", "ejPivotGauge");
 		assertEquals("/olap", options.get("url").getAsString());
 		assertEquals(2, options.get("rowsCount").getAsInt());
 		assertEquals("Shops,Web", JspPages.each(filterItems(checkFields(options)).getAsJsonArray("values"), "fieldName"));
@@ -81,9 +75,7 @@ public class PivotTest {
 
 	@Test
 	public void pivotTreeMapTakesItsDataSourceAndServiceMethods() throws Exception {
-		String html = JspPages.render("pivotTreeMap.jsp");
-		assertTrue(html.contains("<div id='treeMap'></div>"));
-		JsonObject options = JspPages.options(html, "treeMap", "ejPivotTreeMap");
+		JsonObject options = JspPages.options(JspPages.render("pivotTreeMap.jsp"), "<div id='treeMap'></div>", "treeMap", "ejPivotTreeMap");
 		assertEquals("/olap", options.get("url").getAsString());
 		assertEquals("en-US", options.get("locale").getAsString());
 		JsonObject ds = options.getAsJsonObject("dataSource");
@@ -96,9 +88,7 @@ public class PivotTest {
 
 	@Test
 	public void pivotSchemaDesignerTakesItsOlapSettings() throws Exception {
-		String html = JspPages.render("pivotSchemaDesigner.jsp");
-		assertTrue(html.contains("<div id='designer'></div>"));
-		JsonObject options = JspPages.options(html, "designer", "ejPivotSchemaDesigner");
+		JsonObject options = JspPages.options(JspPages.render("pivotSchemaDesigner.jsp"), "<div id='designer'></div>", "designer", "ejPivotSchemaDesigner");
 		assertEquals("300px", options.get("height").getAsString());
 		assertEquals(true, options.get("enableDragDrop").getAsBoolean());
 		assertTrue(options.get("olap").isJsonObject());

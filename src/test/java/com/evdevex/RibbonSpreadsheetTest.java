@@ -1,26 +1,14 @@
 package com.evdevex;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import org.junit.Test;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 public class RibbonSpreadsheetTest {
 
-	// JSON written with single quotes
-	private static JsonElement json(String text) {
-		return JsonParser.parseString(text.replace('\'', '"'));
-	}
-
 	@Test
 	public void ribbonPassesTabsGroupsContentAndBackstage() throws Exception {
-		String html = JspPages.render("ribbon.jsp");
-		assertTrue(html.contains("<div id='rb'></div>"));
 		// the second tab's groups hold only its own: a collection starts empty at each use
-		assertEquals(json("{'width':'100%','allowResizing':true,"
+		JspPages.check("ribbon.jsp", "<div id='rb'></div>", "rb", "ejRibbon",
+				"{'width':'100%','allowResizing':true,"
 				+ "'applicationTab':{'type':'Backstage','backstageSettings':{'text':'File',"
 				+ "'pages':[{'id':'info','text':'Info'},{'id':'save','text':'Save'}]}},"
 				+ "'collapsePinSettings':{'toolTip':'Collapse'},'expandPinSettings':{'toolTip':'Expand'},"
@@ -30,15 +18,13 @@ public class RibbonSpreadsheetTest {
 				+ "'galleryItems':[{'text':'G1'},{'text':'G2'}],"
 				+ "'customGalleryItems':[{'text':'C1'},{'text':'C2'}]},{'id':'copy','text':'Copy'}]},{}]},"
 				+ "{'text':'Font'}]},{'id':'insert','text':'Insert','groups':[{'text':'Tables'},{'text':'Images'}]}],"
-				+ "'contextualTabs':[{'backgroundColor':'#fcfbeb'},{'borderColor':'#f2cc1c'}]}"),
-				JspPages.options(html, "rb", "ejRibbon"));
+				+ "'contextualTabs':[{'backgroundColor':'#fcfbeb'},{'borderColor':'#f2cc1c'}]}");
 	}
 
 	@Test
 	public void spreadsheetPassesSheetsNameManagersAndSettings() throws Exception {
-		String html = JspPages.render("spreadsheet.jsp");
-		assertTrue(html.contains("<div id='ss'></div>"));
-		assertEquals(json("{'sheetCount':2,'showRibbon':false,'autoFillSettings':{'fillType':'FillSeries'},"
+		JspPages.check("spreadsheet.jsp", "<div id='ss'></div>", "ss", "ejSpreadsheet",
+				"{'sheetCount':2,'showRibbon':false,'autoFillSettings':{'fillType':'FillSeries'},"
 				+ "'chartSettings':{'height':200},'exportSettings':{'excelUrl':'/x'},"
 				+ "'formatSettings':{'allowCellBorder':true},'importSettings':{'importUrl':'/i'},"
 				+ "'pictureSettings':{'allowPictures':true},'printSettings':{'allowPrinting':true},"
@@ -50,35 +36,30 @@ public class RibbonSpreadsheetTest {
 				+ "'style':{'color':'red'}},{'index':1,'value':'y'}]},{'index':1}],"
 				+ "'border':[{'range':'A1','type':'top'},{'range':'B1','type':'bottom'}],"
 				+ "'cFormatRule':[{'range':'A1:A2','action':'greaterthan'},{'range':'B1:B2','action':'lessthan'}],"
-				+ "'rangeSettings':[{'startCell':'A3'},{'startCell':'D3'}]},{'sheetName':'Two'}]}"),
-				JspPages.options(html, "ss", "ejSpreadsheet"));
+				+ "'rangeSettings':[{'startCell':'A3'},{'startCell':'D3'}]},{'sheetName':'Two'}]}");
 	}
 
 	@Test
 	public void rteNamesItsTextareaAndPassesListToolsAndImportSettings() throws Exception {
-		String html = JspPages.render("rte.jsp");
-		assertTrue(html.contains("<textarea id='ed' name=ed></textarea>"));
-		assertEquals(json("{'width':'600px','showFooter':true,'exportToPdfSettings':{'url':'/pdf'},"
+		JspPages.check("rte.jsp", "<textarea id='ed' name=ed></textarea>", "ed", "ejRTE",
+				"{'width':'600px','showFooter':true,'exportToPdfSettings':{'url':'/pdf'},"
 				+ "'exportToWordSettings':{'url':'/word'},'fileBrowser':{'filePath':'/f'},"
 				+ "'imageBrowser':{'filePath':'/i'},'importSettings':{'url':'/import'},"
 				+ "'pasteCleanupSettings':{'cleanCSS':true},"
 				+ "'tools':{'customOrderedList':[{'name':'o1'},{'name':'o2'}],"
-				+ "'customUnorderedList':[{'name':'u1'},{'name':'u2'}]}}"),
-				JspPages.options(html, "ed", "ejRTE"));
+				+ "'customUnorderedList':[{'name':'u1'},{'name':'u2'}]}}");
 	}
 
 	@Test
 	public void schedulePassesResourcesGroupAndSettings() throws Exception {
-		String html = JspPages.render("schedule.jsp");
-		assertTrue(html.contains("<div id='sch'></div>"));
-		assertEquals(json("{'currentView':'week','width':'100%','agendaViewSettings':{'daysInAgenda':7},"
+		JspPages.check("schedule.jsp", "<div id='sch'></div>", "sch", "ejSchedule",
+				"{'currentView':'week','width':'100%','agendaViewSettings':{'daysInAgenda':7},"
 				+ "'appointmentSettings':{'subject':'Subject'},'blockoutSettings':{'enable':true},"
 				+ "'categorizeSettings':{'enable':true},'contextMenuSettings':{'enable':true,'menuItems':{'cells':'c'}},"
 				+ "'group':{'resources':'Rooms'},'prioritySettings':{'enable':true},'reminderSettings':{'alertBefore':5},"
 				+ "'renderDates':{'start':'s'},'resources':[{'field':'RoomId','name':'Rooms',"
 				+ "'resourceSettings':{'text':'text'}},{'field':'OwnerId','name':'Owners'}],"
 				+ "'timeScale':{'majorSlot':60},'timeZoneCollection':{'text':'t'},'tooltipSettings':{'enable':true},"
-				+ "'workHours':{'start':9}}"),
-				JspPages.options(html, "sch", "ejSchedule"));
+				+ "'workHours':{'start':9}}");
 	}
 }
