@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 
@@ -230,5 +231,14 @@ public abstract class ControlBase extends BodyTagSupport  {
 			e.printStackTrace();
 		}
 		return value;
+	}
+
+	// Appends item to the list under key, which the first item starts
+	@SuppressWarnings("unchecked")
+	protected static void addToList(HashMap<String, Object> map, String key, Object item) {
+		if (map.get(key) == null) {
+			map.put(key, new ArrayList<Object>());
+		}
+		((ArrayList<Object>) map.get(key)).add(item);
 	}
 }

@@ -7,7 +7,6 @@ import com.evdevex.reportviewer.ParameterSettings;
 import com.evdevex.reportviewer.Parameters;
 import com.evdevex.reportviewer.ToolbarSettings;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.servlet.jsp.JspException;
@@ -62,13 +61,6 @@ public class ReportViewer extends ControlBase {
 		super.destroy();
 	}
 
-    private void addToList(String key, Object item) {
-        if (json.get(key) == null) {
-            json.put(key, new ArrayList<Object>());
-        }
-        ((ArrayList<Object>) json.get(key)).add(item);
-    }
-
     /**
      * Adds nothing to the base end-tag handling.
      */
@@ -96,7 +88,7 @@ public class ReportViewer extends ControlBase {
     {
         // Appends the result of json(obj), not obj itself, to the list under the key, so each
         // nested DataSources tag adds one entry in page order.
-        addToList("dataSources", this.json(obj));
+        addToList(json, "dataSources", this.json(obj));
 
     }
 
@@ -165,7 +157,7 @@ public class ReportViewer extends ControlBase {
     public void addParameters(Parameters obj)
     {
         // Each call appends one entry to the list under "parameters".
-        addToList("parameters", this.json(obj));
+        addToList(json, "parameters", this.json(obj));
 
     }
 

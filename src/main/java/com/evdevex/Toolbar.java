@@ -3,7 +3,6 @@ package com.evdevex;
 import com.evdevex.toolbar.Fields;
 import com.evdevex.toolbar.Items;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.servlet.jsp.JspException;
@@ -255,10 +254,7 @@ public class Toolbar extends ControlBase {
 	* Appends one nested item to the list under 'Items'.
 	*/
 	public void addItems(Items item){
-		if (json.get("Items") == null) {
-			json.put("Items", new ArrayList<Object>());
-		}
-		((ArrayList<Object>) json.get("Items")).add(super.json(item));
+		addToList(json, "Items", super.json(item));
 	}
 	/**
 	* Used to set identifier 'orientation' for sets an orientation such as horizontal and vertical for Toolbar bar.

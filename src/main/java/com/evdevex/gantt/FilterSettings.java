@@ -4,7 +4,6 @@ import com.evdevex.ControlBase;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.servlet.jsp.JspException;
@@ -52,9 +51,6 @@ public class FilterSettings extends ControlBase  {
 	 * Each nested tag appends its options to the list under "filteredColumns", in page order.
 	 */
 	public void addFilteredColumns(FilteredColumns item) {
-		if (json.get("filteredColumns") == null) {
-			json.put("filteredColumns", new ArrayList<Object>());
-		}
-		((ArrayList<Object>) json.get("filteredColumns")).add(super.json(item));
+		addToList(json, "filteredColumns", super.json(item));
 	}
 }

@@ -4,7 +4,6 @@ import com.evdevex.ControlBase;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.servlet.jsp.JspException;
@@ -52,9 +51,6 @@ public class SortSettings extends ControlBase  {
 	 * Each nested tag appends its options to the list under "sortedColumns", in page order.
 	 */
 	public void addSortedColumns(SortedColumns item) {
-		if (json.get("sortedColumns") == null) {
-			json.put("sortedColumns", new ArrayList<Object>());
-		}
-		((ArrayList<Object>) json.get("sortedColumns")).add(super.json(item));
+		addToList(json, "sortedColumns", super.json(item));
 	}
 }

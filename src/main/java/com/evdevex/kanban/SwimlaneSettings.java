@@ -4,7 +4,6 @@ import com.evdevex.ControlBase;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.servlet.jsp.JspException;
@@ -88,10 +87,7 @@ public class SwimlaneSettings extends ControlBase {
     public void addHeaders(Headers headers)
     {
         // Each Headers tag appends the result of json() to the list under "headers", in page order.
-        if (json.get("headers") == null) {
-            json.put("headers", new ArrayList<Object>());
-        }
-        ((ArrayList<Object>) json.get("headers")).add(this.json(headers));
+        addToList(json, "headers", this.json(headers));
     }
     
     public Headers getHeaders()

@@ -4,7 +4,6 @@ import com.evdevex.ControlBase;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.servlet.jsp.JspException;
@@ -53,8 +52,7 @@ public class ColorMappings extends ControlBase {
          * rangeColorMapping, in page order, as ShapeSettingsColorMappings holds its ranges.
          */
         public void addRangeColorMapping (RangeColorMapping rangeColorMapping) {
-            if (json.get("rangeColorMapping") == null) { json.put("rangeColorMapping", new ArrayList<Object>()); }
-            ((ArrayList<Object>)json.get("rangeColorMapping")).add(super.json(rangeColorMapping));
+            addToList(json, "rangeColorMapping", super.json(rangeColorMapping));
         }
 
 

@@ -4,7 +4,6 @@ import com.evdevex.ControlBase;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.servlet.jsp.JspException;
@@ -57,9 +56,6 @@ public class SortSettings extends ControlBase {
 	 * order.
 	 */
 	public void addSortedColumns(SortedColumns value) {
-		if (json.get("sortedColumns") == null) {
-			json.put("sortedColumns", new ArrayList<Object>());
-		}
-		((ArrayList<Object>) json.get("sortedColumns")).add(super.json(value));
+		addToList(json, "sortedColumns", super.json(value));
 	}
 }
