@@ -79,7 +79,7 @@ public class Accordion extends ControlBase {
      * Specifies unique id of the accordion control.
      */
     public String getId(){
-           return (String)json.get("propName");
+           return (String)json.get("id");
     }    
     /**
      * To load content externally in to the content section of accordion item, use this property.
@@ -106,7 +106,7 @@ public class Accordion extends ControlBase {
      * Enables or Disables the keyboard navigation for Accordion. Pressing tab key allows user to select content panel of the Accordion control.
      */
     public boolean getAllowKeyboardNavigation(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("allowKeyboardNavigation");
     }    
     /**
      * Specifies the duration(in milliSeconds) to collapse the accordion content.
@@ -119,7 +119,7 @@ public class Accordion extends ControlBase {
      * Specifies the duration(in milliSeconds) to collapse the accordion content.
      */
     public int getCollapseSpeed(){
-           return (int)json.get("propName");
+           return (int)json.get("collapseSpeed");
     }    
     /**
      * Enables the collapsing feature in the Accordion.
@@ -347,7 +347,7 @@ public class Accordion extends ControlBase {
      * Sets a default active item for the accordion control based on the index value of the item.
      */
     public int getSelectedItemIndex(){
-           return (int)json.get("propName");
+           return (int)json.get("selectedItemIndex");
     }    
     /**
      * Sets an array of collapsed content panels to be corresponding to array of selectedItem indexes.
@@ -577,12 +577,12 @@ public class Accordion extends ControlBase {
                 // The icon div is written only when headerIconClass is present, and it is placed
                 // inside the header ahead of the link.
                 if (item.get("headerIconClass") != null) {
-                	strElement.append("<" + iconTag + " class=" + item.get("headerIconClass") + ">");
+                	strElement.append("<" + iconTag + " class='" + item.get("headerIconClass") + "'>");
 	                strElement.append("</" + iconTag + ">");
 	            }
 
 	            // An item without ajaxURL gets href='#', so every header contains a link.
-	            if (item.get("ajaxURL") != null) strElement.append("<" + linkTag + " href=" + item.get("ajaxURL")+">");
+	            if (item.get("ajaxURL") != null) strElement.append("<" + linkTag + " href='" + item.get("ajaxURL")+"'>");
 	            else strElement.append("<" + linkTag + " href='#'"+">");
 
 	            // A missing text still leaves an empty link, so the header structure stays the

@@ -12,8 +12,8 @@ public class ItemControlsTest {
 
 	@Test
 	public void accordionRendersItsItemsAsHeadersAndContent() throws Exception {
-		JsonObject options = JspPages.options(JspPages.render("accordion.jsp"), "<div id='acc'><h3><a href='#'>One</a></h3><div><p>First</p></div><h3><div class=ic></div><a href='#'>Two</a></h3>"
-				+ "<h3><a href=three.html>Three</a></h3></div>", "acc", "ejAccordion");
+		JsonObject options = JspPages.options(JspPages.render("accordion.jsp"), "<div id='acc'><h3><a href='#'>One</a></h3><div><p>First</p></div><h3><div class='ic'></div><a href='#'>Two</a></h3>"
+				+ "<h3><a href='three.html'>Three</a></h3></div>", "acc", "ejAccordion");
 		assertEquals(true, options.get("collapsible").getAsBoolean());
 		assertEquals("300", options.get("width").getAsString());
 		assertEquals("GET", options.getAsJsonObject("ajaxSettings").get("type").getAsString());
