@@ -75,7 +75,7 @@ public class Autocomplete extends ControlBase {
      * Specifies unique id of the autocomplete control.
      */
     public String getId(){
-           return (String)json.get("propName");
+           return (String)json.get("id");
     }    
     /**
      * Sets the text shown for adding a new item to datasource, if the searched value does not exists in the datasource.
@@ -104,7 +104,7 @@ public class Autocomplete extends ControlBase {
      * Allows you to add new item to datasource, if the searched value does not exists in the datasource.
      */
     public boolean getAllowAddNew(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("allowAddNew");
     }    
     /**
      * Allows you to enable or disable the sorting process of the suggestion list while loading.
@@ -184,7 +184,7 @@ public class Autocomplete extends ControlBase {
      * Shows you the records when the data get loaded. When your data source is  - Local Data : if it is null or empty,then it shows empty result . - Remote Data : once the request is successful in server,then records shows up in the Autocomplete.
      */
     public Object getDataSource(){
-           return (Object)json.get("propName");
+           return (Object)json.get("dataSource");
     }    
     /**
      * Allows you to set time delay to display the suggestion list.
@@ -199,7 +199,7 @@ public class Autocomplete extends ControlBase {
      * Allows you to set time delay to display the suggestion list.
      */
     public int getDelaySuggestionTimeout(){
-           return (int)json.get("propName");
+           return (int)json.get("delaySuggestionTimeout");
     }    
     /**
      * This property allows you to select multiple values, by using this you can separate one value with another.
@@ -253,7 +253,7 @@ public class Autocomplete extends ControlBase {
      * Enables or disables the Autocomplete control. When the component is in disabled state it will be completely non-interactive, you aren't allowed to type value into the input element.
      */
     public boolean getEnabled(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("enabled");
     }    
     /**
      * Allows you to show or hide the duplicate values in Autocomplete suggestion list. By setting true to this property, your can avoid duplication of values in Autocomplete suggestion list.
@@ -364,7 +364,7 @@ public class Autocomplete extends ControlBase {
      * Sets the number of items which will be appeared in the drop down when requesting the remote data source.
      */
     public int getItemsCount(){
-           return (int)json.get("propName");
+           return (int)json.get("itemsCount");
     }    
     /**
      * Ignore the accented characters while searching the text. Normally, this takes place while working with the foreign language words which have accents in some of their alphabets .
@@ -404,7 +404,7 @@ public class Autocomplete extends ControlBase {
      * Sets the length of the text to highlight the suggestion list after typing the minimum number of letters to show the suggestion list.
      */
     public int getMinCharacter(){
-           return (int)json.get("propName");
+           return (int)json.get("minCharacter");
     }    
     /**
      * MultiColumn setting is used to display multiple columns in the Autocomplete suggestion list, based on the data source provided. Field and text properties are mandatory to enable the MultiColumn Setting.
@@ -487,7 +487,7 @@ public class Autocomplete extends ControlBase {
      * Defines the readonly property for Autocomplete control.
      */
     public boolean getReadOnly(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("readOnly");
     }    
     /**
      * Selects the values from the datasource based on the selected value property.
@@ -501,7 +501,7 @@ public class Autocomplete extends ControlBase {
      * Selects the values from the datasource based on the selected value property.
      */
     public int getSelectValueByKey(){
-           return (int)json.get("propName");
+           return (int)json.get("selectValueByKey");
     }    
     /**
      * Shows or hides the emptyResultText in Autocomplete suggestion list, when no suggestion is available for search text.
@@ -637,7 +637,7 @@ public class Autocomplete extends ControlBase {
      * Assign the value to textbox.
      */
     public String getValue(){
-           return (String)json.get("propName");
+           return (String)json.get("value");
     }    
     /**
      * Enables or disables the visible state of Autocomplete.
@@ -650,7 +650,7 @@ public class Autocomplete extends ControlBase {
      * Enables or disables the visible state of Autocomplete.
      */
     public boolean getVisible(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("visible");
     }    
     /**
      * Text will be displayed on Autocompletes textbox as prompt text.
