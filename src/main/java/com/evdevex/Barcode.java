@@ -61,7 +61,7 @@ public class Barcode extends ControlBase {
      * Specifies unique id of the barcode control.
      */
     public String getId(){
-           return (String)json.get("propName");
+           return (String)json.get("id");
     }    
     /**
      * It is used to specify the gap height between text and bar code.
@@ -75,7 +75,7 @@ public class Barcode extends ControlBase {
      * It is used to specify the gap height between text and bar code.
      */
     public int getBarcodeToTextGapHeight(){
-           return (int)json.get("propName");
+           return (int)json.get("barcodeToTextGapHeight");
     }    
     /**
      * It is used to specify the bar height.
@@ -89,7 +89,7 @@ public class Barcode extends ControlBase {
      * It is used to specify the bar height.
      */
     public int getBarHeight(){
-           return (int)json.get("propName");
+           return (int)json.get("barHeight");
     }    
     /**
      * Sets a color to the dark bar color of the barcode control.
@@ -103,7 +103,7 @@ public class Barcode extends ControlBase {
      * Sets a color to the dark bar color of the barcode control.
      */
     public Object getDarkBarColor(){
-           return (Object)json.get("propName");
+           return (Object)json.get("darkBarColor");
     }    
     /**
      * It is used to specify whether the text should be displayed or not.
@@ -116,7 +116,7 @@ public class Barcode extends ControlBase {
      * It is used to specify whether the text should be displayed or not.
      */
     public boolean getDisplayText(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("displayText");
     }    
     /**
      * Enables or disables the Barcode control.
@@ -129,7 +129,7 @@ public class Barcode extends ControlBase {
      * Enables or disables the Barcode control.
      */
     public boolean getEnabled(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("enabled");
     }    
     /**
      * It is used to enable or disable the start stop value.
@@ -143,7 +143,7 @@ public class Barcode extends ControlBase {
      * It is used to enable or disable the start stop value.
      */
     public int getEncodeStartStopSymbol(){
-           return (int)json.get("propName");
+           return (int)json.get("encodeStartStopSymbol");
     }    
     /**
      * Sets a color to the light bar color of the barcode control.
@@ -156,7 +156,7 @@ public class Barcode extends ControlBase {
      * Sets a color to the light bar color of the barcode control.
      */
     public Object getLightBarColor(){
-           return (Object)json.get("propName");
+           return (Object)json.get("lightBarColor");
     }    
     /**
      * It is used to specify the width of the narrow bar.
@@ -171,7 +171,7 @@ public class Barcode extends ControlBase {
      * It is used to specify the width of the narrow bar.
      */
     public int getNarrowBarWidth(){
-           return (int)json.get("propName");
+           return (int)json.get("narrowBarWidth");
     }    
     /**
      * To Set the margin for Barcode.
@@ -199,7 +199,7 @@ public class Barcode extends ControlBase {
      * It is used to specify the symbology type of Barcode.  Symbology types with their pictorial representation given below, Linear Barcodes : None, Code128, Code128C Code128B, MSIPlessey, Postnet, Code39, Code39Extended, Code11, Code93, Code93Extended, Hibcc128, Hibcc39, Hibcc93, IntelligentMail, LOGMARS, Industrial2of5, Interleaved2of5, ITF14, Matrix2of5, OneCodeUCC, RM4SCC, Standard2of5, Telepen 2D Barcodes : HIBCQRCode2D, QRCode, HIBCPDF417, PDF417, DataMatrix, GS1DataBarExpanded, GS1DataBarLimited, GS1DataBarOmniDirectional, GS1DataBarStacked, GS1DataBarStackedOmnidirectional, GS1DataBarTruncated .
      */
     public String getSymbologyType(){
-           return (String)json.get("propName");
+           return (String)json.get("symbologyType");
     }    
     /**
      * It is used to specify the text which needs to be displayed in the barcode.
@@ -213,7 +213,7 @@ public class Barcode extends ControlBase {
      * It is used to specify the text which needs to be displayed in the barcode.
      */
     public String getText(){
-           return (String)json.get("propName");
+           return (String)json.get("text");
     }    
     /**
      * Sets a color to the text color of the barcode control.
@@ -239,7 +239,7 @@ public class Barcode extends ControlBase {
      * It is used to specify the width of the wide bar.
      */
     public int getWideBarWidth(){
-           return (int)json.get("propName");
+           return (int)json.get("wideBarWidth");
     }    
     /**
      * The XDimension is the bar width of a smallest module.
@@ -253,7 +253,7 @@ public class Barcode extends ControlBase {
      * The XDimension is the bar width of a smallest module.
      */
     public int getXDimension(){
-           return (int)json.get("propName");
+           return (int)json.get("xDimension");
     }    
     /**
      * Triggers after the completion of rendering process.
@@ -267,7 +267,7 @@ public class Barcode extends ControlBase {
      * Triggers after the completion of rendering process.
      */
     public String getLoad(){
-           return (String)json.get("propName");
+           return (String)json.get("load");
     }    
 	
 }
