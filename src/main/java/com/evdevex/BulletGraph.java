@@ -20,6 +20,10 @@ public class BulletGraph extends ControlBase {
  * nested settings objects. destroy() replaces this map rather than clearing it.
  */
 private HashMap<String, Object> json = new HashMap<String, Object>();
+private CaptionSettings captionSettings;
+private QualitativeRanges qualitativeRanges;
+private QuantitativeScaleSettings quantitativeScaleSettings;
+private TooltipSettings tooltipSettings;
 
 	/**
 	 * <p>Getter for property json</p>
@@ -57,6 +61,10 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
 		// destroy. The reset happens before super.destroy() runs. A reference obtained earlier
 		// through getJsonProperty() still points to the old map.
 		this.json = new HashMap<String, Object>(); 
+		captionSettings = null;
+		qualitativeRanges = null;
+		quantitativeScaleSettings = null;
+		tooltipSettings = null;
 		super.destroy();
 	}
 
@@ -140,6 +148,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
 		// Stores the result of json(captionSettings), not the argument itself. The same pattern is
 		// used for qualitativeRanges, quantitativeScaleSettings and tooltipSettings.
 		this.json.put("captionSettings", json(captionSettings));
+		this.captionSettings = captionSettings;
 	}
 
 	/**
@@ -148,7 +157,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
 	 * @return captionSettings CaptionSettings.
 	 */
 	public CaptionSettings getCaptionSettings() {
-		return (CaptionSettings)this.json.get("propName");
+		return captionSettings;
 	}
 
 	/**
@@ -323,6 +332,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
 	 */
 	public void setQualitativeRanges(QualitativeRanges  qualitativeRanges) {
 		this.json.put("qualitativeRanges", json(qualitativeRanges));
+		this.qualitativeRanges = qualitativeRanges;
 	}
 
 	/**
@@ -331,7 +341,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
 	 * @return qualitativeRanges QualitativeRanges.
 	 */
 	public QualitativeRanges getQualitativeRanges() {
-		return (QualitativeRanges)this.json.get("propName");
+		return qualitativeRanges;
 	}
 
 	/**
@@ -377,6 +387,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
 	 */
 	public void setQuantitativeScaleSettings(QuantitativeScaleSettings  quantitativeScaleSettings) {
 		this.json.put("quantitativeScaleSettings", json(quantitativeScaleSettings));
+		this.quantitativeScaleSettings = quantitativeScaleSettings;
 	}
 
 	/**
@@ -385,7 +396,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
 	 * @return quantitativeScaleSettings QuantitativeScaleSettings.
 	 */
 	public QuantitativeScaleSettings getQuantitativeScaleSettings() {
-		return (QuantitativeScaleSettings)this.json.get("propName");
+		return quantitativeScaleSettings;
 	}
 
 	/**
@@ -413,6 +424,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
 	 */
 	public void setTooltipSettings(TooltipSettings  tooltipSettings) {
 		this.json.put("tooltipSettings", json(tooltipSettings));
+		this.tooltipSettings = tooltipSettings;
 	}
 
 	/**
@@ -421,7 +433,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
 	 * @return tooltipSettings TooltipSettings.
 	 */
 	public TooltipSettings getTooltipSettings() {
-		return (TooltipSettings)this.json.get("propName");
+		return tooltipSettings;
 	}
 
 	/**
