@@ -55,7 +55,7 @@ public class CheckBox extends ControlBase {
 	 * Specifies the ID attribute for the checkbox wrapper element.
 	 */
 	public String getId() {
-		return (String) json.get("propName");
+		return (String) json.get("id");
 	}
 	/**
 	 * Specifies the state of the checkbox.
@@ -72,7 +72,7 @@ public class CheckBox extends ControlBase {
 	 * Specifies the state of the checkbox.
 	 */
 	public Object getChecked() {
-		return json.get("propName");
+		return json.get("checked");
 	}
 	/**
 	 * Used to get or set the checked state of the checkbox.
@@ -87,7 +87,7 @@ public class CheckBox extends ControlBase {
 	 * Used to get or set the checked state of the checkbox.
 	 */
 	public String getCheckState() {
-		return (String) json.get("propName");
+		return (String) json.get("checkState");
 	}
 	/**
 	 * Sets the CSS classes to the checkbox wrapper element.
@@ -117,7 +117,7 @@ public class CheckBox extends ControlBase {
 	 * Defines whether the checkbox is enabled.
 	 */
 	public boolean getEnabled() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enabled");
 	}
 	/**
 	 * Specifies whether the checkbox state value has to maintain in local
@@ -134,7 +134,7 @@ public class CheckBox extends ControlBase {
 	 * storage or not.
 	 */
 	public boolean getEnablePersistence() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enablePersistence");
 	}
 	/**
 	 * Enables the rendering the direction of the checkbox element from right to
@@ -151,7 +151,7 @@ public class CheckBox extends ControlBase {
 	 * left.
 	 */
 	public boolean getEnableRTL() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enableRTL");
 	}
 	/**
 	 * Enables the indeterminate state to the checkbox. This type of state is
@@ -171,7 +171,7 @@ public class CheckBox extends ControlBase {
 	 * true nor false.
 	 */
 	public boolean getEnableTriState() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enableTriState");
 	}
 	/**
 	 * Defines the HTML attributes like title, disabled, and name to an
@@ -235,7 +235,7 @@ public class CheckBox extends ControlBase {
 	 * It is used to get or set the rounded corner of the material checkbox.
 	 */
 	public boolean getShowRoundedCorner() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("showRoundedCorner");
 	}
 	/**
 	 * Get or set the size of the CheckBox such as normal. Specifies whether
