@@ -57,7 +57,7 @@ public void setId(String id)
 }
 public String getId( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("id");
 }
 
 public void setAnimationSpeed(int animationSpeed)
@@ -66,7 +66,7 @@ public void setAnimationSpeed(int animationSpeed)
 }
 public int getAnimationSpeed( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("animationSpeed");
 }
 
 public void setBackgroundColor(String backgroundColor)
@@ -84,7 +84,7 @@ public void setDistanceFromCorner(int distanceFromCorner)
 }
 public int getDistanceFromCorner( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("distanceFromCorner");
 }
 
 public void setRangeZOrder(String rangeZOrder)
@@ -102,7 +102,7 @@ public void setEnableAnimation(boolean enableAnimation)
 }
 public boolean getEnableAnimation( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("enableAnimation");
 }
 
 public void setEnableGroupSeparator(boolean enableGroupSeparator)
@@ -111,7 +111,7 @@ public void setEnableGroupSeparator(boolean enableGroupSeparator)
 }
 public boolean getEnableGroupSeparator( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("enableGroupSeparator");
 }
 
 public void setEnableResize(boolean enableResize)
@@ -120,7 +120,7 @@ public void setEnableResize(boolean enableResize)
 }
 public boolean getEnableResize( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("enableResize");
 }
 
 /**
@@ -160,7 +160,7 @@ public void setHeight(int height)
 }
 public int getHeight( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("height");
 }
 
 public void setInteriorGradient(Object interiorGradient)
@@ -178,7 +178,7 @@ public void setIsRadialGradient(boolean isRadialGradient)
 }
 public boolean getIsRadialGradient( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("isRadialGradient");
 }
 
 public void setIsResponsive(boolean isResponsive)
@@ -187,7 +187,7 @@ public void setIsResponsive(boolean isResponsive)
 }
 public boolean getIsResponsive( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("isResponsive");
 }
 
 public void setLocale(String locale)
@@ -209,7 +209,7 @@ public void setMaximum(int maximum)
 }
 public int getMaximum( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("maximum");
 }
 
 public void setMinimum(int minimum)
@@ -218,7 +218,7 @@ public void setMinimum(int minimum)
 }
 public int getMinimum( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("minimum");
 }
 
 public void setOuterCustomLabelPosition(String outerCustomLabelPosition)
@@ -236,7 +236,7 @@ public void setRadius(int radius)
 }
 public int getRadius( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("radius");
 }
 
 public void setReadOnly(boolean readOnly)
@@ -245,7 +245,7 @@ public void setReadOnly(boolean readOnly)
 }
 public boolean getReadOnly( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("readOnly");
 }
 
 /**
@@ -294,7 +294,7 @@ public void setValue(int value)
 }
 public int getValue( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("value");
 }
 
 public void setWidth(int width)
@@ -303,7 +303,7 @@ public void setWidth(int width)
 }
 public int getWidth( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("width");
 }
 
 /**
