@@ -49,7 +49,7 @@ public void setId(String id)
 }
 public String getId( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("id");
 }
 
 /**
@@ -71,7 +71,7 @@ public void setButtonMode(String buttonMode)
 }
 public String getButtonMode( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("buttonMode");
 }
 
 public void setColumns(Object columns)
@@ -80,7 +80,7 @@ public void setColumns(Object columns)
 }
 public Object getColumns( )
 {
-	return (Object)this.json.get("propName");
+	return (Object)this.json.get("columns");
 }
 
 public void setCssClass(String cssClass)
@@ -89,7 +89,7 @@ public void setCssClass(String cssClass)
 }
 public String getCssClass( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("cssClass");
 }
 
 public void setCustom(Object custom)
@@ -98,7 +98,7 @@ public void setCustom(Object custom)
 }
 public Object getCustom( )
 {
-	return (Object)this.json.get("propName");
+	return (Object)this.json.get("custom");
 }
 
 /**
@@ -111,7 +111,7 @@ public void setDisplayInline(boolean displayInline)
 }
 public boolean getDisplayInline( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("displayInline");
 }
 
 public void setEnabled(boolean enabled)
@@ -120,7 +120,7 @@ public void setEnabled(boolean enabled)
 }
 public boolean getEnabled( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("enabled");
 }
 
 public void setEnableOpacity(boolean enableOpacity)
@@ -129,7 +129,7 @@ public void setEnableOpacity(boolean enableOpacity)
 }
 public boolean getEnableOpacity( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("enableOpacity");
 }
 
 public void setHtmlAttributes(Object htmlAttributes)
@@ -138,7 +138,7 @@ public void setHtmlAttributes(Object htmlAttributes)
 }
 public Object getHtmlAttributes( )
 {
-	return (Object)this.json.get("propName");
+	return (Object)this.json.get("htmlAttributes");
 }
 
 public void setLocale(String locale)
@@ -147,7 +147,7 @@ public void setLocale(String locale)
 }
 public String getLocale( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("locale");
 }
 
 public void setModelType(String modelType)
@@ -156,7 +156,7 @@ public void setModelType(String modelType)
 }
 public String getModelType( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("modelType");
 }
 
 public void setOpacityValue(Object opacityValue)
@@ -165,7 +165,7 @@ public void setOpacityValue(Object opacityValue)
 }
 public Object getOpacityValue( )
 {
-	return (Object)this.json.get("propName");
+	return (Object)this.json.get("opacityValue");
 }
 
 public void setPalette(String palette)
@@ -174,7 +174,7 @@ public void setPalette(String palette)
 }
 public String getPalette( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("palette");
 }
 
 public void setPresetType(String presetType)
@@ -183,7 +183,7 @@ public void setPresetType(String presetType)
 }
 public String getPresetType( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("presetType");
 }
 
 public void setShowApplyCancel(boolean showApplyCancel)
@@ -192,7 +192,7 @@ public void setShowApplyCancel(boolean showApplyCancel)
 }
 public boolean getShowApplyCancel( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("showApplyCancel");
 }
 
 public void setShowClearButton(boolean showClearButton)
@@ -201,7 +201,7 @@ public void setShowClearButton(boolean showClearButton)
 }
 public boolean getShowClearButton( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("showClearButton");
 }
 
 public void setShowPreview(boolean showPreview)
@@ -210,7 +210,7 @@ public void setShowPreview(boolean showPreview)
 }
 public boolean getShowPreview( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("showPreview");
 }
 
 public void setShowRecentColors(boolean showRecentColors)
@@ -219,7 +219,7 @@ public void setShowRecentColors(boolean showRecentColors)
 }
 public boolean getShowRecentColors( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("showRecentColors");
 }
 
 public void setShowSwitcher(boolean showSwitcher)
@@ -228,7 +228,7 @@ public void setShowSwitcher(boolean showSwitcher)
 }
 public boolean getShowSwitcher( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("showSwitcher");
 }
 
 public void setShowTooltip(boolean showTooltip)
@@ -237,7 +237,7 @@ public void setShowTooltip(boolean showTooltip)
 }
 public boolean getShowTooltip( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("showTooltip");
 }
 
 public void setToolIcon(String toolIcon)
@@ -246,7 +246,7 @@ public void setToolIcon(String toolIcon)
 }
 public String getToolIcon( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("toolIcon");
 }
 
 public void setTooltipText(TooltipText tooltipText)
@@ -264,7 +264,7 @@ public void setValue(String value)
 }
 public String getValue( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("value");
 }
 
 public void setChange(String change)
@@ -273,7 +273,7 @@ public void setChange(String change)
 }
 public String getChange( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("change");
 }
 
 public void setClose(String close)
@@ -282,7 +282,7 @@ public void setClose(String close)
 }
 public String getClose( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("close");
 }
 
 public void setCreate(String create)
@@ -291,7 +291,7 @@ public void setCreate(String create)
 }
 public String getCreate( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("create");
 }
 
 /**
@@ -304,7 +304,7 @@ public void setDestroy(String destroy)
 }
 public String getDestroy( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("destroy");
 }
 
 public void setOpen(String open)
@@ -313,7 +313,7 @@ public void setOpen(String open)
 }
 public String getOpen( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("open");
 }
 
 public void setSelect(String select)
@@ -322,7 +322,7 @@ public void setSelect(String select)
 }
 public String getSelect( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("select");
 }
 
 /**
@@ -335,7 +335,7 @@ public void setTagName(String tagName)
 }
 public String getTagName( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("tagName");
 }
 
 
