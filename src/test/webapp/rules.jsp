@@ -8,3 +8,4 @@
 <ej:datePicker id="d6" tagName="div"/>
 <ej:listView id="l7" items="${rows}"/>
 <ej:listBox id="b8"><ej:dataManager json="${rows}" offline="true"/></ej:listBox>
+<ej:radioButton id="r9" name="<%= new String() %>"/>

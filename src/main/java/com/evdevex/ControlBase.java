@@ -124,15 +124,15 @@ public abstract class ControlBase extends BodyTagSupport  {
 		sb.append("<" + nodeName + " id='" + map.get("id") + "'");
 		if (this.getClass().getName() == "com.evdevex.CheckBox" || this.getClass().getName() == "com.evdevex.ToggleButton")
 		{
-			sb.append("type='checkbox'");
+			sb.append(" type='checkbox'");
 		}
 		if (this.getClass().getName() == "com.evdevex.RadioButton") {
-			sb.append("type='radio'");
+			sb.append(" type='radio'");
 		}                
 		if (nodeName == "input" || nodeName == "textarea" || nodeName == "select")
 		{
 			// Form elements get a name equal to the id when none is given or it is empty.
-			if (map.get("name") == null || map.get("name") == "")
+			if (map.get("name") == null || "".equals(map.get("name")))
 			{
 				sb.append(" name=" + map.get("id"));
 			}

@@ -26,7 +26,7 @@ public class ControlsTest {
 
 	@Test
 	public void checkBox() throws Exception {
-		JspPages.check("checkBox.jsp", "<input id='cb'type='checkbox' name=cb></input>", "cb", "ejCheckBox",
+		JspPages.check("checkBox.jsp", "<input id='cb' type='checkbox' name=cb></input>", "cb", "ejCheckBox",
 				"{'checked':'true','text':'Agree'}");
 	}
 
@@ -128,7 +128,7 @@ public class ControlsTest {
 
 	@Test
 	public void radioButton() throws Exception {
-		JspPages.check("radioButton.jsp", "<input id='rb'type='radio' name=rb></input>", "rb", "ejRadioButton",
+		JspPages.check("radioButton.jsp", "<input id='rb' type='radio' name=rb></input>", "rb", "ejRadioButton",
 				"{'checked':true,'text':'Yes'}");
 	}
 
@@ -164,7 +164,7 @@ public class ControlsTest {
 
 	@Test
 	public void toggleButton() throws Exception {
-		JspPages.check("toggleButton.jsp", "<input id='tb'type='checkbox' name=tb></input>", "tb", "ejToggleButton",
+		JspPages.check("toggleButton.jsp", "<input id='tb' type='checkbox' name=tb></input>", "tb", "ejToggleButton",
 				"{'activeText':'On','defaultText':'Off'}");
 	}
 

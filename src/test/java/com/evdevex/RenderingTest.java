@@ -24,9 +24,10 @@ public class RenderingTest {
 	@Test
 	public void formElementsWithoutANameAreNamedAfterTheirId() {
 		assertTrue(html, html.contains("<input id='m1' name=m1></input>"));
-		assertTrue(html, html.contains("<input id='r2'type='radio' name=r2></input>"));
-		assertTrue(html, html.contains("<input id='r3'type='radio'></input>"));
+		assertTrue(html, html.contains("<input id='r2' type='radio' name=r2></input>"));
+		assertTrue(html, html.contains("<input id='r3' type='radio'></input>"));
 		assertOptions("r3", "ejRadioButton", "{'name':'group'}");
+		assertTrue(html, html.contains("<input id='r9' type='radio' name=r9></input>"));
 		assertTrue(html, html.contains("<div id='s4'></div>"));
 	}
 
