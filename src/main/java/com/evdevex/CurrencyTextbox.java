@@ -73,7 +73,7 @@ public void setDecimalPlaces(int decimalPlaces)
 }
 public int getDecimalPlaces( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("decimalPlaces");
 }
 
 public void setEnabled(boolean enabled)
@@ -82,7 +82,7 @@ public void setEnabled(boolean enabled)
 }
 public boolean getEnabled( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("enabled");
 }
 
 public void setEnablePersistence(boolean enablePersistence)
@@ -91,7 +91,7 @@ public void setEnablePersistence(boolean enablePersistence)
 }
 public boolean getEnablePersistence( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("enablePersistence");
 }
 
 public void setEnableRTL(boolean enableRTL)
@@ -100,7 +100,7 @@ public void setEnableRTL(boolean enableRTL)
 }
 public boolean getEnableRTL( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("enableRTL");
 }
 
 public void setEnableStrictMode(boolean enableStrictMode)
@@ -109,7 +109,7 @@ public void setEnableStrictMode(boolean enableStrictMode)
 }
 public boolean getEnableStrictMode( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("enableStrictMode");
 }
 
 public void setGroupSize(String groupSize)
@@ -158,7 +158,7 @@ public void setIncrementStep(int incrementStep)
 }
 public int getIncrementStep( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("incrementStep");
 }
 
 public void setLocale(String locale)
@@ -179,7 +179,7 @@ public void setMaxValue(int maxValue)
 }
 public int getMaxValue( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("maxValue");
 }
 
 public void setMinValue(int minValue)
@@ -188,7 +188,7 @@ public void setMinValue(int minValue)
 }
 public int getMinValue( )
 {
-	return (int)this.json.get("propName");
+	return (int)this.json.get("minValue");
 }
 
 /**
@@ -228,7 +228,7 @@ public void setReadOnly(boolean readOnly)
 }
 public boolean getReadOnly( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("readOnly");
 }
 
 public void setShowRoundedCorner(boolean showRoundedCorner)
@@ -237,7 +237,7 @@ public void setShowRoundedCorner(boolean showRoundedCorner)
 }
 public boolean getShowRoundedCorner( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("showRoundedCorner");
 }
 
 public void setShowSpinButton(boolean showSpinButton)
@@ -246,7 +246,7 @@ public void setShowSpinButton(boolean showSpinButton)
 }
 public boolean getShowSpinButton( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("showSpinButton");
 }
 
 public void setValidateOnType(boolean validateOnType)
@@ -255,7 +255,7 @@ public void setValidateOnType(boolean validateOnType)
 }
 public boolean getValidateOnType( )
 {
-	return (boolean)this.json.get("propName");
+	return (boolean)this.json.get("validateOnType");
 }
 
 /**
