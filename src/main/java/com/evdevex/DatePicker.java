@@ -8,11 +8,12 @@ import javax.servlet.jsp.JspException;
 
 /**
  * Tag for the ejDatePicker control. Each attribute setter stores its value in the json map under
- * the attribute's own name and each getter reads it back, so an unset object attribute reads as
- * null, the same as one set to null.
+ * the attribute's own name and each getter reads it back (getFields returns the Fields object kept
+ * by setFields), so an unset object attribute reads as null, the same as one set to null.
  */
 public class DatePicker extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Fields fields;
 	/**
 	 * Returns the live map, not a copy. A nested DataManager finds this method by reflection with
 	 * getDeclaredMethod, which works only because it is declared in this class itself; moving it
@@ -39,6 +40,7 @@ public class DatePicker extends ControlBase {
 		// attributes while any map already handed out by getJsonProperty keeps its entries. The
 		// reset happens before the base class runs its own destroy logic.
 		json = new HashMap<String, Object>();
+		fields = null;
 		super.destroy();
 	}
 
@@ -174,10 +176,11 @@ public class DatePicker extends ControlBase {
 		// The map receives the value produced by the base json method for the Fields object, not
 		// the Fields object itself.
 		json.put( "fields", super.json(fields) );
+		this.fields = fields;
 	}
 	
 	public Fields getFields() {
-		return (Fields)json.get( "propName" );
+		return fields;
 	}
 	
 	public void setHeaderFormat( String headerFormat ) {
