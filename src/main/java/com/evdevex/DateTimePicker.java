@@ -13,6 +13,8 @@ import javax.servlet.jsp.JspException;
  */
 public class DateTimePicker extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private ButtonText buttonText;
+	private TimeDrillDown timeDrillDown;
 	/**
 	 * Returns the live map, not a copy. Declaring it here is what lets a nested DataManager find
 	 * it with getDeclaredMethod and add its dataSource entry.
@@ -37,6 +39,8 @@ public class DateTimePicker extends ControlBase {
 		// the next and an earlier reference from getJsonProperty keeps its old entries. This runs
 		// before the base class's destroy logic.
 		json = new HashMap<String, Object>();
+		buttonText = null;
+		timeDrillDown = null;
 		super.destroy();
 	}
 
@@ -67,10 +71,11 @@ public class DateTimePicker extends ControlBase {
 		// Stores the converted form returned by the base json method, not the ButtonText object
 		// itself.
 		json.put( "buttonText", super.json(buttonText) );
+		this.buttonText = buttonText;
 	}
 	
 	public ButtonText getButtonText() {
-		return (ButtonText)json.get( "propName" );
+		return buttonText;
 	}
 	
 	public void setBlackoutDates( Object blackoutDates ) {
@@ -307,10 +312,11 @@ public class DateTimePicker extends ControlBase {
 		// Like buttonText, the map receives the base json method's conversion rather than the
 		// TimeDrillDown object.
 		json.put( "timeDrillDown", super.json(timeDrillDown) );
+		this.timeDrillDown = timeDrillDown;
 	}
 	
 	public TimeDrillDown getTimeDrillDown() {
-		return (TimeDrillDown)json.get( "propName" );
+		return timeDrillDown;
 	}
 	
 	public void setTimePopupWidth( Object timePopupWidth ) {
