@@ -17,6 +17,7 @@ public class DropDownList extends ControlBase{
 	 * calling the same setter again overwrites the earlier value.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();	
+	private Fields fields;
 	/**
 	 * Hands out the live map, not a copy, so setter calls made after this still show through it.
 	 */
@@ -34,7 +35,7 @@ public class DropDownList extends ControlBase{
 	 * attributes. The map is replaced rather than cleared, so a reference taken earlier from
 	 * getJsonProperty still holds the old entries.
 	 */
-	public void destroy(){ json = new HashMap<String, Object>(); super.destroy(); }
+	public void destroy(){ json = new HashMap<String, Object>(); fields = null; super.destroy(); }
 	public int doEndTag() throws JspException {  return super.doEndTag(); }
 	/* ================================
 	* ############# PROPERTIES #############
@@ -104,8 +105,8 @@ public class DropDownList extends ControlBase{
 	/**
 	 * Stores what the base-class json helper returns for the Fields object, not the object itself.
 	 */
-	public void setFields(Fields fields){ json.put("fields", super.json(fields)); }
-	public Fields getFields(){ return (Fields)json.get("propName"); }
+	public void setFields(Fields fields){ json.put("fields", super.json(fields)); this.fields = fields; }
+	public Fields getFields(){ return fields; }
 	
 	public void setFilterType(String filterType){ json.put("filterType", filterType); }
 	public String getFilterType(){ return (String)json.get("filterType"); }
