@@ -29,6 +29,19 @@ public class Gantt extends ControlBase {
 	 * for the same key replaces the earlier value, so only the last call counts.
 	 */
 	private HashMap<String,Object> json = new HashMap<String,Object>();
+	private AddDialogFields addDialogFields;
+	private DragTooltip dragTooltip;
+	private EditDialogFields editDialogFields;
+	private EditSettings editSettings;
+	private FilterSettings filterSettings;
+	private Holidays holidays;
+	private ScheduleHeaderSettings scheduleHeaderSettings;
+	private SelectedCellIndexes selectedCellIndexes;
+	private SizeSettings sizeSettings;
+	private SortSettings sortSettings;
+	private SplitterSettings splitterSettings;
+	private StripLines stripLines;
+	private ToolbarSettings toolbarSettings;
 
 	/**
 	 * Returns the live map, not a snapshot. Entries added or removed through the returned
@@ -52,6 +65,19 @@ public class Gantt extends ControlBase {
 	// A fresh map is assigned instead of calling clear(). Any reference obtained earlier from
 	// getJsonProperty still holds the old entries and is not emptied.
 	this.json=new HashMap<String,Object>();
+	addDialogFields = null;
+	dragTooltip = null;
+	editDialogFields = null;
+	editSettings = null;
+	filterSettings = null;
+	holidays = null;
+	scheduleHeaderSettings = null;
+	selectedCellIndexes = null;
+	sizeSettings = null;
+	sortSettings = null;
+	splitterSettings = null;
+	stripLines = null;
+	toolbarSettings = null;
 		super.destroy();
 	}
 	
@@ -91,6 +117,7 @@ public class Gantt extends ControlBase {
 		// Stores the result of ControlBase.json(value) rather than the AddDialogFields object as
 		// passed. The same holds for every setter here that takes a settings object.
 		json.put("addDialogFields",super.json(value));
+		this.addDialogFields = value;
 	}
 	
 	/**
@@ -98,7 +125,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public AddDialogFields getAddDialogFields() {
-		return (AddDialogFields)json.get("propName");
+		return addDialogFields;
 	}
 	
 	
@@ -487,6 +514,7 @@ public class Gantt extends ControlBase {
 		// Like the other settings-object setters, this stores the converted form from
 		// ControlBase.json, not the DragTooltip instance itself.
 		json.put("dragTooltip",super.json(value));
+		this.dragTooltip = value;
 	}
 	
 	/**
@@ -494,7 +522,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public DragTooltip getDragTooltip() {
-		return (DragTooltip)json.get("propName");
+		return dragTooltip;
 	}
 	
 	
@@ -558,6 +586,7 @@ public class Gantt extends ControlBase {
 	
 	public void setEditDialogFields(EditDialogFields value) {
 		json.put("editDialogFields",super.json(value));
+		this.editDialogFields = value;
 	}
 	
 	/**
@@ -565,7 +594,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public EditDialogFields getEditDialogFields() {
-		return (EditDialogFields)json.get("propName");
+		return editDialogFields;
 	}
 	
 	
@@ -575,6 +604,7 @@ public class Gantt extends ControlBase {
 	
 	public void setEditSettings(EditSettings value) {
 		json.put("editSettings",super.json(value));
+		this.editSettings = value;
 	}
 	
 	/**
@@ -582,7 +612,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public EditSettings getEditSettings() {
-		return (EditSettings)json.get("propName");
+		return editSettings;
 	}
 	
 	
@@ -830,6 +860,7 @@ public class Gantt extends ControlBase {
 	
 	public void setFilterSettings(FilterSettings value) {
 		json.put("filterSettings",super.json(value));
+		this.filterSettings = value;
 	}
 	
 	/**
@@ -837,7 +868,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public FilterSettings getFilterSettings() {
-		return (FilterSettings)json.get("propName");
+		return filterSettings;
 	}
 	
 	
@@ -933,6 +964,7 @@ public class Gantt extends ControlBase {
 	
 	public void setHolidays(Holidays value) {
 		json.put("holidays",super.json(value));
+		this.holidays = value;
 	}
 	
 	/**
@@ -940,7 +972,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public Holidays getHolidays() {
-		return (Holidays)json.get("propName");
+		return holidays;
 	}
 	
 	
@@ -1537,6 +1569,7 @@ public class Gantt extends ControlBase {
 	
 	public void setScheduleHeaderSettings(ScheduleHeaderSettings value) {
 		json.put("scheduleHeaderSettings",super.json(value));
+		this.scheduleHeaderSettings = value;
 	}
 	
 	/**
@@ -1544,7 +1577,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public ScheduleHeaderSettings getScheduleHeaderSettings() {
-		return (ScheduleHeaderSettings)json.get("propName");
+		return scheduleHeaderSettings;
 	}
 	
 	
@@ -1573,6 +1606,7 @@ public class Gantt extends ControlBase {
 	
 	public void setSelectedCellIndexes(SelectedCellIndexes value) {
 		json.put("selectedCellIndexes",super.json(value));
+		this.selectedCellIndexes = value;
 	}
 	
 	/**
@@ -1580,7 +1614,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public SelectedCellIndexes getSelectedCellIndexes() {
-		return (SelectedCellIndexes)json.get("propName");
+		return selectedCellIndexes;
 	}
 	
 	
@@ -1765,6 +1799,7 @@ public class Gantt extends ControlBase {
 	
 	public void setSizeSettings(SizeSettings value) {
 		json.put("sizeSettings",super.json(value));
+		this.sizeSettings = value;
 	}
 	
 	/**
@@ -1772,7 +1807,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public SizeSettings getSizeSettings() {
-		return (SizeSettings)json.get("propName");
+		return sizeSettings;
 	}
 	
 	
@@ -1782,6 +1817,7 @@ public class Gantt extends ControlBase {
 	
 	public void setSortSettings(SortSettings value) {
 		json.put("sortSettings",super.json(value));
+		this.sortSettings = value;
 	}
 	
 	/**
@@ -1789,7 +1825,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public SortSettings getSortSettings() {
-		return (SortSettings)json.get("propName");
+		return sortSettings;
 	}
 	
 	
@@ -1818,6 +1854,7 @@ public class Gantt extends ControlBase {
 	
 	public void setSplitterSettings(SplitterSettings value) {
 		json.put("splitterSettings",super.json(value));
+		this.splitterSettings = value;
 	}
 	
 	/**
@@ -1825,7 +1862,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public SplitterSettings getSplitterSettings() {
-		return (SplitterSettings)json.get("propName");
+		return splitterSettings;
 	}
 	
 	
@@ -1852,6 +1889,7 @@ public class Gantt extends ControlBase {
 	
 	public void setStripLines(StripLines value) {
 		json.put("stripLines",super.json(value));
+		this.stripLines = value;
 	}
 	
 	/**
@@ -1859,7 +1897,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public StripLines getStripLines() {
-		return (StripLines)json.get("propName");
+		return stripLines;
 	}
 	
 	
@@ -2091,6 +2129,7 @@ public class Gantt extends ControlBase {
 	
 	public void setToolbarSettings(ToolbarSettings value) {
 		json.put("toolbarSettings",super.json(value));
+		this.toolbarSettings = value;
 	}
 	
 	/**
@@ -2098,7 +2137,7 @@ public class Gantt extends ControlBase {
 	*/
 	
 	public ToolbarSettings getToolbarSettings() {
-		return (ToolbarSettings)json.get("propName");
+		return toolbarSettings;
 	}
 	
 	
