@@ -5,6 +5,7 @@
         <groupbutton:groupButtonItem text="Day"/>
         <groupbutton:groupButtonItem text="Week"/>
         <groupbutton:groupButtonItem text="Month"/>
+        <groupbutton:groupButtonItem text="Year" url="year.html"/>
     </groupbutton:groupButtonItems>
 </ej:groupButton>
 <ej:groupButton id="gb2" size="small">

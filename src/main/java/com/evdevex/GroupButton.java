@@ -38,6 +38,7 @@ public class GroupButton extends ControlBase {
 		// getJsonProperty keeps its contents. Later setter calls on this instance start from an
 		// empty set of options.
 		json = new HashMap<String, Object>();
+		groupButtonItems = null;
 		super.destroy();
 	}
 	@Override
@@ -55,7 +56,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the id of the groupbutton
 	public String getId() {
-		return (String)json.get("propName");
+		return (String)json.get("id");
 	}
 	// To set the cssclass of the groupbutton
 	// <param><cssClass>cssClass</cssClass>
@@ -65,7 +66,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the cssclass of the groupbutton
 	public String getCssClass() {
-		return (String)json.get("propName");
+		return (String)json.get("cssClass");
 	}
 	// The dataSource accepts either array of JSON object or an instance of DataManager.
 	// </para>
@@ -80,7 +81,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the dataSource
 	public Object getDataSource() {
-		return (Object)json.get("propName");
+		return (Object)json.get("dataSource");
 	}
 	// To render from right-to-left.
 	// </para>
@@ -93,7 +94,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the enableRTL
 	public boolean getEnableRTL() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("enableRTL");
 	}
 	// To set the Enabled property of GroupButton.
 	// <param><enabled>enabled</enabled>
@@ -103,7 +104,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the Enabled property of GroupButton.
 	public boolean getEnabled() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("enabled");
 	}
 	// The fields maps the list of defined column names in DataSource.
 	// </para>  
@@ -121,7 +122,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the fields
 	public Object getFields() {
-		return (Object)json.get("propName");
+		return (Object)json.get("fields");
 	}
 	// Allows you to choose the GroupButton modes.
 	// </para>
@@ -133,7 +134,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the groupButtonMode
 	public String getGroupButtonMode() {
-		return (String)json.get("propName");
+		return (String)json.get("groupButtonMode");
 	}
 	// Sets the height of GroupButton control.
 	// <param><height>height</height>
@@ -145,7 +146,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the height of GroupButton control.
 	public Object getHeight() {
-		return (Object)json.get("propName");
+		return (Object)json.get("height");
 	}
 	// Assign key value pairs of global and common HTML attributes to the GroupButton control.
 	// <param><htmlAttributes>htmlAttributes</htmlAttributes>
@@ -155,7 +156,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the htmlAttributes
 	public Object getHtmlAttributes() {
-		return (Object)json.get("propName");
+		return (Object)json.get("htmlAttributes");
 	}
 	// Configures the navigational flow to perform oriented GroupButton rendering.
 	// <param><orientation>orientation</orientation>
@@ -165,7 +166,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the orientation
 	public Object getOrientation() {
-		return (Object)json.get("propName");
+		return (Object)json.get("orientation");
 	}
 	// Querys the dataSource based on query items.
 	// <param><query>query</query>
@@ -175,7 +176,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the query
 	public Object getQuery() {
-		return (Object)json.get("propName");
+		return (Object)json.get("query");
 	}
 	// To specify which GroupButton item should be selected when the GroupButton control is initialized.
 	// <param><selectedItemIndex>selectedItemIndex</selectedItemIndex>
@@ -185,7 +186,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the selectedItemIndex
 	public Object getSelectedItemIndex() {
-		return (Object)json.get("propName");
+		return (Object)json.get("selectedItemIndex");
 	}
 	// Specifies whether the corner needs to be rounded in GroupButton Controls.
 	// </para>
@@ -197,7 +198,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the showRoundedCorner
 	public boolean getShowRoundedCorner() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("showRoundedCorner");
 	}
 	// Specifies the size of the button. Also determines the size of the content inside a button.
 	// </para>
@@ -209,7 +210,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the size
 	public Object getSize() {
-		return (Object)json.get("propName");
+		return (Object)json.get("size");
 	}
 	// Sets the width of the GroupButton control.
 	// <param><width>width</width>
@@ -219,7 +220,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the width of the GroupButton control.
 	public Object getWidth() {
-		return (Object)json.get("propName");
+		return (Object)json.get("width");
 	}
 	// Specifies handler for beforeSelect event.
 	// <param><beforeSelect>beforeSelect</beforeSelect>
@@ -231,7 +232,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the beforeSelect
 	public String getBeforeSelect() {
-		return (String)json.get("propName");
+		return (String)json.get("beforeSelect");
 	}
 	// Specifies handler for create event.
 	// <param><create>create</create>
@@ -241,7 +242,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the create
 	public String getCreate() {
-		return (String)json.get("propName");
+		return (String)json.get("create");
 	}
 	// Specifies handler for destroy event.
 	// <param><destroy>destroy</destroy>
@@ -251,7 +252,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the destroy
 	public String getDestroy() {
-		return (String)json.get("propName");
+		return (String)json.get("destroy");
 	}
 	// Specifies handler for keyPress event.
 	// <param><keyPress>keyPress</keyPress>
@@ -261,7 +262,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the keyPress
 	public String getKeyPress() {
-		return (String)json.get("propName");
+		return (String)json.get("keyPress");
 	}
 	// Specifies handler for select event.
 	// <param><select>select</select>
@@ -271,8 +272,9 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the select
 	public String getSelect() {
-		return (String)json.get("propName");
+		return (String)json.get("select");
 	}
+	private GroupButtonItems groupButtonItems;
 	// Used to defines the items for GroupButton
 	// <param><items>items</items>
 	// <text_json>Used to defines the items for GroupButton</text_json></param>
@@ -280,11 +282,12 @@ public class GroupButton extends ControlBase {
 		// The items go through the base class json helper before storing. RenderElement casts the
 		// stored value to a list of maps, so whatever the helper returns for GroupButtonItems must
 		// have that shape.
+		groupButtonItems = items;
 		json.put("items", super.json(items));
 	}
 	// Used to get the items
 	public  GroupButtonItems getGroupButtonItems() {
-		return (GroupButtonItems)json.get("propName");
+		return groupButtonItems;
 	}
 	/**
 	 * Builds a ul with one li per stored item, in list order. The "items" entry must be set first;
@@ -311,9 +314,8 @@ public class GroupButton extends ControlBase {
 			setAttributes(sb, model.get("htmlAttributes"));
 			sb.append(">");
 			
-			// An anchor is written only when both url and linkAttributes are non-null. An item
-			// with only a url gets no anchor.
-			if (model.get("url") != null && model.get("linkAttributes") != null)
+			// An anchor is written when url or linkAttributes is non-null.
+			if (model.get("url") != null || model.get("linkAttributes") != null)
 			{
 			sb.append("<"+"a");
 				if (model.get("url") != null)			
@@ -324,12 +326,13 @@ public class GroupButton extends ControlBase {
 			if (model.get("linkAttributes") != null)
 				setAttributes(sb, model.get("linkAttributes"));
 			sb.append(">");
-			sb.append("</"+"a"+">");
 			}
-			// The text is appended after the anchor, inside the li. An item with no text leaves
-			// the li holding only the anchor, or nothing.
+			// The text is appended inside the anchor when there is one, otherwise inside the li.
+			// An item with no text leaves the li holding only the anchor, or nothing.
 			if (model.get("text") != null)
 			sb.append(model.get("text"));
+			if (model.get("url") != null || model.get("linkAttributes") != null)
+			sb.append("</"+"a"+">");
 
 			sb.append("</"+"li"+">");
 		}

@@ -37,7 +37,7 @@ public class ItemControlsTest {
 
 	@Test
 	public void groupButtonRendersItsItemsAsList() throws Exception {
-		JsonObject options = JspPages.options(JspPages.render("groupButton.jsp"), "<div id='gb'><ul><li>Day</li><li>Week</li><li>Month</li></ul></div>", "gb", "ejGroupButton");
+		JsonObject options = JspPages.options(JspPages.render("groupButton.jsp"), "<div id='gb'><ul><li>Day</li><li>Week</li><li>Month</li><li><a href='year.html'>Year</a></li></ul></div>", "gb", "ejGroupButton");
 		assertEquals("radiobutton", options.get("groupButtonMode").getAsString());
 		assertEquals(true, options.get("showRoundedCorner").getAsBoolean());
 		assertFalse(options.has("items"));
