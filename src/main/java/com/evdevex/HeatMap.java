@@ -17,6 +17,11 @@ public class HeatMap extends ControlBase {
 	 * null argument is kept as a null entry.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private TooltipSettings tooltipSettings;
+	private HeatMapCell heatMapCell;
+	private DefaultColumnStyle defaultColumnStyle;
+	private ItemsMapping itemsMapping;
+	private ColorMappingCollection colorMappingCollection;
 	@Override
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -34,6 +39,11 @@ public class HeatMap extends ControlBase {
 		// A new map is assigned so any reference obtained earlier through getJsonProperty keeps
 		// the old options, while this instance starts empty.
 		json = new HashMap<String, Object>();
+		tooltipSettings = null;
+		heatMapCell = null;
+		defaultColumnStyle = null;
+		itemsMapping = null;
+		colorMappingCollection = null;
 		super.destroy();
 	}
 	@Override
@@ -49,7 +59,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the id of the HeatMap
 	public String getId() {
-		return (String)json.get("propName");
+		return (String)json.get("id");
 	}
 	// Sets the width of the HeatMap component. By default, the width of the HeatMap component is based on its parent element.
 	// <param><width>width</width>
@@ -60,7 +70,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the width of the HeatMap component.
 	public Object getWidth() {
-		return (Object)json.get("propName");
+		return (Object)json.get("width");
 	}
 	// Sets the height of the HeatMap component. By default, the height of the HeatMap component is based on its parent element.
 	// <param><height>height</height>
@@ -70,7 +80,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the height of the HeatMap component.
 	public Object getHeight() {
-		return (Object)json.get("propName");
+		return (Object)json.get("height");
 	}
 	// Enables/Disables the tooltip hovering needs to be display or not.
 	// <param><showTooltip>showTooltip</showTooltip>
@@ -81,7 +91,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the Show or Hide the tooltip in HeatMap components.
 	public boolean getShowTooltip() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("showTooltip");
 	}
 	// Enables the minimized view of hovered cell.
 	// <param><tooltipSettings>tooltipSettings</tooltipSettings>
@@ -90,10 +100,11 @@ public class HeatMap extends ControlBase {
 		// Nested settings objects go through the base class json helper before storing, unlike
 		// plain values such as width or itemsSource.
 		json.put("tooltipSettings", super.json(tooltipSettings));
+		this.tooltipSettings = tooltipSettings;
 	}
 	// Used to get the tooltipSettings of the HeatMap.
 	public TooltipSettings getTooltipSettings() {
-		return (TooltipSettings)json.get("propName");
+		return tooltipSettings;
 	}
 	// Sets an DataSource to entire HeatMap component.
 	// <param><itemsSource>itemsSource</itemsSource>
@@ -104,17 +115,18 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the itemsSource
 	public Object getItemsSource() {
-		return (Object)json.get("propName");
+		return (Object)json.get("itemsSource");
 	}
 	// You can customize the HeatMap cell based on the cell property options.
 	// <param><heatMapCell>heatMapCell</heatMapCell>
 	// <text_json>You can customize the HeatMap cell based on the cell property options.</text_json></param>
 	public void setHeatMapCell(HeatMapCell heatMapCell) {
 		json.put("heatMapCell", super.json(heatMapCell));
+		this.heatMapCell = heatMapCell;
 	}
 	// Used to get the heatMapCell of the HeatMap.
 	public HeatMapCell getHeatMapCell() {
-		return (HeatMapCell)json.get("propName");
+		return heatMapCell;
 	}
 	// To set the isResponsive property of HeatMap.
 	// <param><isResponsive>isResponsive</isResponsive>
@@ -124,7 +136,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the isResponsive property of HeatMap.
 	public boolean getIsResponsive() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("isResponsive");
 	}
 	// To set the EnableVirtualization property of HeatMap.
 	// <param><enableVirtualization>enableVirtualization</enableVirtualization>
@@ -134,17 +146,18 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the enableVirtualization property of HeatMap.
 	public boolean getEnableVirtualization() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("enableVirtualization");
 	}
 	// You can customize the HeatMap cell based on the cell property options.
 	// <param><defaultColumnStyle>defaultColumnStyle</defaultColumnStyle>
 	// <text_json>You can customize the HeatMap cell based on the cell property options.</text_json></param>
 	public void setDefaultColumnStyle(DefaultColumnStyle defaultColumnStyle) {
 		json.put("defaultColumnStyle", super.json(defaultColumnStyle));
+		this.defaultColumnStyle = defaultColumnStyle;
 	}
 	// Used to get the defaultColumnStyle property of HeatMap.
 	public DefaultColumnStyle getDefaultColumnStyle() {
-		return (DefaultColumnStyle)json.get("propName");
+		return defaultColumnStyle;
 	}
 	// Configures the HeatMap Legends.
 	// <param><legendCollection>legendCollection</legendCollection>
@@ -156,7 +169,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the legendCollection of HeatMap.
 	public Object getLegendCollection() {
-		return (Object)json.get("propName");
+		return (Object)json.get("legendCollection");
 	}
 	// Sets the mapping options based on HeatMap component. The xAxes mapping option is mandatory.
 	// <param><itemsMapping>itemsMapping</itemsMapping>
@@ -164,10 +177,11 @@ public class HeatMap extends ControlBase {
 	public void setItemsMapping(ItemsMapping itemsMapping) {
 		// Converted through the json helper like the other settings objects.
 		json.put("itemsMapping", super.json(itemsMapping));
+		this.itemsMapping = itemsMapping;
 	}
 	// Used to get the itemsMapping of the HeatMap.
 	public ItemsMapping getItemsMapping() {
-		return (ItemsMapping)json.get("propName");
+		return itemsMapping;
 	}
 	// Sets the color mapping fills to the HeatMap component.
 	// <param><colorMappingCollection>colorMappingCollection</colorMappingCollection>
@@ -176,10 +190,11 @@ public class HeatMap extends ControlBase {
 		// Takes the heatmap package's ColorMappingCollection. HeatMapLegend uses the type of the
 		// same name from the heatmaplegend package, so the two are not interchangeable.
 		json.put("colorMappingCollection", super.json(colorMappingCollection));
+		this.colorMappingCollection = colorMappingCollection;
 	}
 	// Used to get the colorMappingCollection of the HeatMap.
 	public ColorMappingCollection getColorMappingCollection() {
-		return (ColorMappingCollection)json.get("propName");
+		return colorMappingCollection;
 	}
 	// <param><cellMouseOver>cellMouseOver</cellMouseOver>
 	// <text_json>Specifies handler for cellMouseOverevent.</text_json></param>
@@ -190,7 +205,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the cellMouseOver
 	public String getCellMouseOver() {
-		return (String)json.get("propName");
+		return (String)json.get("cellMouseOver");
 	}
 	// Called on mouse enter of the cell in  data series.
 	// <param><cellMouseEnter>cellMouseEnter</cellMouseEnter>
@@ -220,6 +235,6 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the cellSelected
 	public String getCellSelected() {
-		return (String)json.get("propName");
+		return (String)json.get("cellSelected");
 	}
 }
