@@ -45,7 +45,7 @@ public class HeatMapLegend extends ControlBase {
 	}
 	// Used to get the id of the HeatMapLegend
 	public String getId() {
-		return (String)json.get("propName");
+		return (String)json.get("id");
 	}
 	// Sets the width for the HeatMapLegend.
 	// <param><width>width</width>
@@ -55,7 +55,7 @@ public class HeatMapLegend extends ControlBase {
 	}
 	// Used to get the width for HeatMapLegend.
 	public Object getWidth() {
-		return (Object)json.get("propName");
+		return (Object)json.get("width");
 	}
 	// Sets the height for the HeatMapLegend.
 	// <param><height>height</height>
@@ -65,7 +65,7 @@ public class HeatMapLegend extends ControlBase {
 	}
 	// Used to get the height for HeatMapLegend.
 	public Object getHeight() {
-		return (Object)json.get("propName");
+		return (Object)json.get("height");
 	}
 	// To set the IsResponsive property of HeatMapLegend.
 	// <param><isResponsive>isResponsive</isResponsive>
@@ -75,7 +75,7 @@ public class HeatMapLegend extends ControlBase {
 	}
 	// Used to get the IsResponsive property of HeatMapLegend.
 	public boolean getIsResponsive() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("isResponsive");
 	}
 	// If you set showLabel to true the calculated label value for each color range will be displayed in HeatMapLegend.
 	// <param><showLabel>showLabel</showLabel>
@@ -85,7 +85,7 @@ public class HeatMapLegend extends ControlBase {
 	}
 	// Used to get the showLabel property of HeatMapLegend.
 	public boolean getShowLabel() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("showLabel");
 	}
 	// Set the colorCollection value in HeatMapLegend.
 	// <param><colorMappingCollection>colorMappingCollection</colorMappingCollection>
@@ -108,7 +108,7 @@ public class HeatMapLegend extends ControlBase {
 	}
 	// Used to get the Orientation property of HeatMapLegend.
 	public String getOrientation() {
-		return (String)json.get("propName");
+		return (String)json.get("orientation");
 	}
 	// It is used to change legend type between gradient mode and fixed range mode.
 	// <param><legendMode>legendMode</legendMode>
@@ -119,6 +119,6 @@ public class HeatMapLegend extends ControlBase {
 	}
 	// Used to get the legendMode property of HeatMapLegend.
 	public String getLegendMode() {
-		return (String)json.get("propName");
+		return (String)json.get("legendMode");
 	}
 }
