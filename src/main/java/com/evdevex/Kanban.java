@@ -62,7 +62,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the ID for the kanban component.
 	public String getId() {
-		return (String)json.get("propName");
+		return (String)json.get("id");
 	}
 	/// Used to enable or disable the drag and drop actions in the kanban component.
 	/// </para>
@@ -75,7 +75,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the allowDragAndDrop property.
 	public boolean getAllowDragAndDrop() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("allowDragAndDrop");
 	}
 	/// To enable or disable external tasks for drag and drop in the kanban board.
 	/// </para>
@@ -88,7 +88,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the allowExternalDragAndDrop.
 	public boolean getAllowExternalDragAndDrop() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("allowExternalDragAndDrop");
 	}
 	/// Used to maximize and minimize the column content of the ToDo category on task complete.
 	/// </para>
@@ -100,7 +100,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the swimlane maximize and minimize property.
 	public boolean getAllowTitle() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("allowTitle");
 	}
 	/// Enable or disable swimlane in kanban component
 	/// <param><swimlaneSettings>swimlaneSettings</swimlaneSettings>
@@ -123,7 +123,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the toggle column property.
 	public boolean getAllowToggleColumn() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("allowToggleColumn");
 	}
 	/// Used to show or hide the search functionality to search the cards in the kanban component.
 	/// </para>
@@ -135,7 +135,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the search property.
 	public boolean getAllowSearching() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("allowSearching");
 	}
 	/// Used to show or hide the filter functionality to filter the cards in the kanban component.
 	/// </para>
@@ -147,7 +147,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the filtering property.
 	public boolean getAllowFiltering() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("allowFiltering");
 	}
 	/// Used to enable or disable the selection of the cards in the kanban component.
 	/// </para>
@@ -159,7 +159,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the selection property.
 	public boolean getAllowSelection() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("allowSelection");
 	}
 	/// Used to enable or disable the support for hovered card class in the kanban component.
 	/// </para>
@@ -171,7 +171,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the hover property.
 	public boolean getAllowHover() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("allowHover");
 	}
 	/// Used to enable or disable the keyboard navigation in the kanban component.
 	/// </para>
@@ -183,7 +183,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the keyboard navigation support property.
 	public boolean getAllowKeyboardNavigation() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("allowKeyboardNavigation");
 	}
 	/// Used to enable or disable the vertical scrolling support in the kanban component.
 	/// </para>
@@ -195,7 +195,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the vertical scrolling property.
 	public boolean getAllowScrolling() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("allowScrolling");
 	}
 	/// Used to enable or disable the print support in the kanban component.
 	/// </para>
@@ -207,7 +207,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the print support property.
 	public boolean getAllowPrinting() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("allowPrinting");
 	}
 	/// Used to set the context menu settings for the kanban component.
 	/// <param><contextMenuSettings>contextMenuSettings</contextMenuSettings>
@@ -258,7 +258,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the CSS class property.
 	public String getCssClass() {
-		return (String)json.get("propName");
+		return (String)json.get("cssClass");
 	}
 	/// The dataSource accepts either array of JSON object or an instance of DataManager.
 	/// </para>
@@ -272,7 +272,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the datasource property.
 	public Object getDataSource() {
-		return (Object)json.get("propName");
+		return (Object)json.get("dataSource");
 	}
 	/// Used to enable or disable the touch support in the kanban component.
 	/// </para>
@@ -284,7 +284,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the enableTouch property.
 	public boolean getEnableTouch() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("enableTouch");
 	}
 	/// To render from right-to-left.
 	/// <param><enableRTL>enableRTL</enableRTL>
@@ -294,7 +294,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the RTL property.
 	public boolean getEnableRTL() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("enableRTL");
 	}
 	/// Used to show or hide the card counts. 
 	/// </para>
@@ -306,7 +306,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the enableTotalCount property.
 	public boolean getEnableTotalCount() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("enableTotalCount");
 	}
 	/// Used to configure the editing operation support in the kanban component.
 	/// <param><editSettings>editSettings</editSettings>
@@ -336,7 +336,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the keyField property.
 	public String getKeyField() {
-		return (String)json.get("propName");
+		return (String)json.get("keyField");
 	}
 	/// Used to customize the Kanban component to be responsive on different screen resolutions. 
 	/// </para>
@@ -348,7 +348,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the isResponsive property.
 	public boolean getIsResponsive() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("isResponsive");
 	}
 	/// Used to set the minimum width to the Kanban component.
 	/// </para>
@@ -362,7 +362,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the minWidth property.
 	public int getMinWidth() {
-		return (int)json.get("propName");
+		return (int)json.get("minWidth");
 	}
 	/// Used to customize the filter UI in the kanban component.
 	/// <param><filterSettings>filterSettings</filterSettings>
@@ -428,7 +428,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the selection type used in the component.
 	public String getSelectionType() {
-		return (String)json.get("propName");
+		return (String)json.get("selectionType");
 	}
 	/// Used to customize the columns using stacked headers.
 	/// <param><stackedHeaderRows>stackedHeaderRows</stackedHeaderRows>
@@ -469,7 +469,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the locale property.
 	public String getLocale() {
-		return (String)json.get("propName");
+		return (String)json.get("locale");
 	}
 	/// To get the kanban columns based on the swimlane data source.
 	/// </para>
@@ -481,7 +481,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the showColumnWhenEmpty property.
 	public boolean getShowColumnWhenEmpty() {
-		return (boolean)json.get("propName");
+		return (boolean)json.get("showColumnWhenEmpty");
 	}
 	/// Gets the event callback before action begins in editing operation in the kanban component.
 	/// <param><actionBegin>actionBegin</actionBegin>
@@ -493,7 +493,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the actionBegin event callback.
 	public String getActionBegin() {
-		return (String)json.get("propName");
+		return (String)json.get("actionBegin");
 	}
 	/// Gets the event callback once the action is completed in editing operation in the kanban component.
 	/// <param><actionComplete>actionComplete</actionComplete>
@@ -503,7 +503,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the actionComplete property.
 	public String getActionComplete() {
-		return (String)json.get("propName");
+		return (String)json.get("actionComplete");
 	}
 	/// Gets the event callback on failure of action completed in editing operation in the kanban component.
 	/// <param><actionFailure>actionFailure</actionFailure>
@@ -513,7 +513,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the actionFailure event callback.
 	public String getActionFailure() {
-		return (String)json.get("propName");
+		return (String)json.get("actionFailure");
 	}
 	/// Event callback before initiating the card edit using kanban card.
 	/// <param><beginEdit>beginEdit</beginEdit>
@@ -523,7 +523,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the beginEdit event callback.
 	public String getBeginEdit() {
-		return (String)json.get("propName");
+		return (String)json.get("beginEdit");
 	}
 	/// Event callback before selects the card using a kanban component.
 	/// <param><beforeCardSelect>beforeCardSelect</beforeCardSelect>
@@ -533,7 +533,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the beforeCardSelect event callback.
 	public String getBeforeCardSelect() {
-		return (String)json.get("propName");
+		return (String)json.get("beforeCardSelect");
 	}
 	/// Event callback on mouse click on the kanban cards.
 	/// <param><cardClick>cardClick</cardClick>
@@ -543,7 +543,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the cardClick property.
 	public String getCardClick() {
-		return (String)json.get("propName");
+		return (String)json.get("cardClick");
 	}
 	/// Event callback before dragging the kanban card element.
 	/// <param><cardDrag>cardDrag</cardDrag>
@@ -553,7 +553,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the cardDrag property.
 	public String getCardDrag() {
-		return (String)json.get("propName");
+		return (String)json.get("cardDrag");
 	}
 	/// Event callback before starting the dragging operation.
 	/// <param><cardDragStart>cardDragStart</cardDragStart>
@@ -563,7 +563,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the cardDragStart property.
 	public String getCardDragStart() {
-		return (String)json.get("propName");
+		return (String)json.get("cardDragStart");
 	}
 	/// Event callback when dragging stops on kanban card element.
 	/// <param><cardDragStop>cardDragStop</cardDragStop>
@@ -573,7 +573,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the cardDragStop property.
 	public String getCardDragStop() {
-		return (String)json.get("propName");
+		return (String)json.get("cardDragStop");
 	}
 	/// If card drop from one column to another column of the kanban component, the event callback is fired.
 	/// <param><cardDrop>cardDrop</cardDrop>
@@ -583,7 +583,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the cardDrop property.
 	public String getCardDrop() {
-		return (String)json.get("propName");
+		return (String)json.get("cardDrop");
 	}
 	/// If you select the card in the kanban component, the event callback is fired.
 	/// <param><cardSelect>cardSelect</cardSelect>
@@ -593,7 +593,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the cardSelect property.
 	public String getCardSelect() {
-		return (String)json.get("propName");
+		return (String)json.get("cardSelect");
 	}
 	/// Event callback on double click of the card in the kanban component.
 	/// </para>
@@ -606,7 +606,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the cardDoubleClick property.
 	public String getCardDoubleClick() {
-		return (String)json.get("propName");
+		return (String)json.get("cardDoubleClick");
 	}
 	/// Event callback before selecting the card in the kanban component.
 	/// <param><cardSelecting>cardSelecting</cardSelecting>
@@ -616,7 +616,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the cardSelecting property.
 	public String getCardSelecting() {
-		return (String)json.get("propName");
+		return (String)json.get("cardSelecting");
 	}
 	/// Event callback after kanban component is loaded and rendered on the page.
 	/// <param><create>create</create>
@@ -626,7 +626,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the create property.
 	public String getCreate() {
-		return (String)json.get("propName");
+		return (String)json.get("create");
 	}
 	/// Event callback on click on the kanban cells.
 	/// <param><cellClick>cellClick</cellClick>
@@ -636,7 +636,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the cellClick property.
 	public String getCellClick() {
-		return (String)json.get("propName");
+		return (String)json.get("cellClick");
 	}
 	/// Event callback on a triggered contextmenu element in the kanban component.
 	/// <param><contextOpen>contextOpen</contextOpen>
@@ -646,7 +646,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the contextOpen property.
 	public String getContextOpen() {
-		return (String)json.get("propName");
+		return (String)json.get("contextOpen");
 	}
 	/// Event callback on click of the context menus element in the kanban component.
 	/// <param><contextClick>contextClick</contextClick>
@@ -656,7 +656,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the contextClick property.
 	public String getContextClick() {
-		return (String)json.get("propName");
+		return (String)json.get("contextClick");
 	}
 	/// Event callback on data binding rendering the datasource.
 	/// <param><dataBound>dataBound</dataBound>
@@ -666,7 +666,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the dataBound property.
 	public String getDataBound() {
-		return (String)json.get("propName");
+		return (String)json.get("dataBound");
 	}
 	/// Event callback before destroying the kanban component.
 	/// <param><destroy>destroy</destroy>
@@ -676,7 +676,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the destroy property.
 	public String getDestroy() {
-		return (String)json.get("propName");
+		return (String)json.get("destroy");
 	}
 	/// Event callback after the deletion operation successfully completed in the kanban component.
 	/// <param><endDelete>endDelete</endDelete>
@@ -686,7 +686,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the endDelete property.
 	public String getEndDelete() {
-		return (String)json.get("propName");
+		return (String)json.get("endDelete");
 	}
 	/// Event callback after the editing operation successfully completed in the kanban component.
 	/// <param><endEdit>endEdit</endEdit>
@@ -696,7 +696,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the endEdit property.
 	public String getEndEdit() {
-		return (String)json.get("propName");
+		return (String)json.get("endEdit");
 	}
 	/// Event callback on click of the header title element in the kanban component.
 	/// <param><headerClick>headerClick</headerClick>
@@ -706,7 +706,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the headerClick property.
 	public String getHeaderClick() {
-		return (String)json.get("propName");
+		return (String)json.get("headerClick");
 	}
 	/// Event callback after the kanban component has been loaded successfully.
 	/// <param><load>load</load>
@@ -716,7 +716,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the load property.
 	public String getLoad() {
-		return (String)json.get("propName");
+		return (String)json.get("load");
 	}
 	/// Event callback when clicking on swimlane header or touch on resource column in mobile.
 	/// <param><swimlaneClick>swimlaneClick</swimlaneClick>
@@ -726,7 +726,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the swimlaneClick property.
 	public String getSwimlaneClick() {
-		return (String)json.get("propName");
+		return (String)json.get("swimlaneClick");
 	}
 	/// Event callback on rendering a kanban cell.
 	/// <param><queryCellInfo>queryCellInfo</queryCellInfo>
@@ -736,7 +736,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the queryCellInfo property.
 	public String getQueryCellInfo() {
-		return (String)json.get("propName");
+		return (String)json.get("queryCellInfo");
 	}
 	/// Event callback on click of the kanban toolbar elements.
 	/// <param><toolbarClick>toolbarClick</toolbarClick>
@@ -746,6 +746,6 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the toolbarClick property.
 	public String getToolbarClick() {
-		return (String)json.get("propName");
+		return (String)json.get("toolbarClick");
 	}
 }
