@@ -74,7 +74,7 @@ public class LinearGauge extends ControlBase {
 	 * Returns the id of the linear gauge .
 	 */
 	public String getId() {
-		return (String) json.get("propName");
+		return (String) json.get("id");
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class LinearGauge extends ControlBase {
 	 * gauge
 	 */
 	public int getAnimationSpeed() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("animationSpeed");
 	}
 
 	/** Sets the color of the linear gauge's background. */
@@ -102,7 +102,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the color of the linear gauge's background. */
 	public String getBackgroundColor() {
-		return (String) json.get("propName");
+		return (String) json.get("backgroundColor");
 	}
 
 	/** Sets the color to the border of the main frame. */
@@ -112,7 +112,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the color to the border of the main frame. */
 	public String getBorderColor() {
-		return (String) json.get("propName");
+		return (String) json.get("borderColor");
 	}
 
 	/** enables the animation in gauge while rendering */
@@ -124,7 +124,7 @@ public class LinearGauge extends ControlBase {
 
 	/** enables the animation in gauge while rendering */
 	public boolean getEnableAnimation() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableAnimation");
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class LinearGauge extends ControlBase {
 	 * Enables the animation in pointer created in gauge
 	 */
 	public boolean getEnableMarkerPointerAnimation() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableMarkerPointerAnimation");
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class LinearGauge extends ControlBase {
 	 * Enables the responsive behavior of gauge
 	 */
 	public boolean getIsResponsive() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("isResponsive");
 	}
 
 	/** Enables or Disables the number group separator option. */
@@ -179,7 +179,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Enables or Disables the number group separator option. */
 	public boolean getEnableGroupSeparator() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableGroupSeparator");
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class LinearGauge extends ControlBase {
 	 * Enables or disables resizing of gauge
 	 */
 	public boolean getEnableResize() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableResize");
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the height of the linear gauge. */
 	public int getHeight() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("height");
 	}
 
 	/** Sets the color of the linear gauge's label. */
@@ -229,7 +229,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the color of the linear gauge's label. */
 	public String getLabelColor() {
-		return (String) json.get("propName");
+		return (String) json.get("labelColor");
 	}
 
 	/** Sets the specific locale value of gauge. */
@@ -239,7 +239,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the specific locale value of gauge. */
 	public String getLocale() {
-		return (String) json.get("propName");
+		return (String) json.get("locale");
 	}
 
 	/** Sets the maximum value of the linear gauge. */
@@ -251,7 +251,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the maximum value of the linear gauge. */
 	public int getMaximum() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("maximum");
 	}
 
 	/** Sets the minimum value of the linear gauge. */
@@ -261,7 +261,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the minimum value of the linear gauge. */
 	public int getMinimum() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("minimum");
 	}
 
 	/** Defines the orientation for linear gauge */
@@ -271,7 +271,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the orientation for linear gauge */
 	public String getOrientation() {
-		return (String) json.get("propName");
+		return (String) json.get("orientation");
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class LinearGauge extends ControlBase {
 	 * pixels)
 	 */
 	public String getOuterCustomLabelPosition() {
-		return (String) json.get("propName");
+		return (String) json.get("outerCustomLabelPosition");
 	}
 
 	/** Sets the first gradient color for the pointer created in linear gauge */
@@ -324,7 +324,7 @@ public class LinearGauge extends ControlBase {
 	 * control in readonly state.
 	 */
 	public boolean getReadOnly() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("readOnly");
 	}
 
 	/** Defines the purposes of Scales for gauge */
@@ -344,7 +344,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the appearance of linear gauge */
 	public String getTheme() {
-		return (String) json.get("propName");
+		return (String) json.get("theme");
 	}
 
 	/** Sets the color for ticks of the gauge */
@@ -354,7 +354,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the color for ticks of the gauge */
 	public String getTickColor() {
-		return (String) json.get("propName");
+		return (String) json.get("tickColor");
 	}
 
 	/**
@@ -380,7 +380,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the pointer value of gauge . */
 	public int getValue() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("value");
 	}
 
 	/** Sets the width of the linear gauge. */
@@ -390,7 +390,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the width of the linear gauge. */
 	public int getWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class LinearGauge extends ControlBase {
 	 * draw the pointers
 	 */
 	public String getDrawBarPointers() {
-		return (String) json.get("propName");
+		return (String) json.get("drawBarPointers");
 	}
 
 	/**
@@ -425,7 +425,7 @@ public class LinearGauge extends ControlBase {
 	 * the custom label
 	 */
 	public String getDrawCustomLabel() {
-		return (String) json.get("propName");
+		return (String) json.get("drawCustomLabel");
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class LinearGauge extends ControlBase {
 	 * the indicator
 	 */
 	public String getDrawIndicators() {
-		return (String) json.get("propName");
+		return (String) json.get("drawIndicators");
 	}
 
 	/**
@@ -457,7 +457,7 @@ public class LinearGauge extends ControlBase {
 	 * individual label
 	 */
 	public String getDrawLabels() {
-		return (String) json.get("propName");
+		return (String) json.get("drawLabels");
 	}
 
 	/**
@@ -473,7 +473,7 @@ public class LinearGauge extends ControlBase {
 	 * draw the pointers
 	 */
 	public String getDrawMarkerPointers() {
-		return (String) json.get("propName");
+		return (String) json.get("drawMarkerPointers");
 	}
 
 	/** Set the respective method/event which is called before the range draw */
@@ -483,7 +483,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the respective method/event which is called before the range draw */
 	public String getDrawRange() {
-		return (String) json.get("propName");
+		return (String) json.get("drawRange");
 	}
 
 	/**
@@ -498,7 +498,7 @@ public class LinearGauge extends ControlBase {
 	 * ticks
 	 */
 	public String getDrawTicks() {
-		return (String) json.get("propName");
+		return (String) json.get("drawTicks");
 	}
 
 	/** Set the respective method/event which is called initially for linear gauge */
@@ -508,7 +508,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the respective method/event which is called initially for linear gauge */
 	public String getInit() {
-		return (String) json.get("propName");
+		return (String) json.get("init");
 	}
 
 	/** Set the respective method/event which is called after the linear gauge completes */
@@ -518,7 +518,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the respective method/event which is called after the linear gauge completes */
 	public String getLoad() {
-		return (String) json.get("propName");
+		return (String) json.get("load");
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class LinearGauge extends ControlBase {
 	 * current scale
 	 */
 	public String getMouseClick() {
-		return (String) json.get("propName");
+		return (String) json.get("mouseClick");
 	}
 
 	/**
@@ -550,7 +550,7 @@ public class LinearGauge extends ControlBase {
 	 * current scale
 	 */
 	public String getMouseClickMove() {
-		return (String) json.get("propName");
+		return (String) json.get("mouseClickMove");
 	}
 
 	/**
@@ -566,7 +566,7 @@ public class LinearGauge extends ControlBase {
 	 * current scale
 	 */
 	public String getMouseClickUp() {
-		return (String) json.get("propName");
+		return (String) json.get("mouseClickUp");
 	}
 
 	/**
@@ -584,7 +584,7 @@ public class LinearGauge extends ControlBase {
 	 * functions or methods are executed.
 	 */
 	public String getRenderComplete() {
-		return (String) json.get("propName");
+		return (String) json.get("renderComplete");
 	}
 
 	/**
@@ -600,7 +600,7 @@ public class LinearGauge extends ControlBase {
 	 * linear gauge
 	 */
 	public String getDoubleClick() {
-		return (String) json.get("propName");
+		return (String) json.get("doubleClick");
 	}
 
 	/**
@@ -616,7 +616,7 @@ public class LinearGauge extends ControlBase {
 	 * gauge
 	 */
 	public String getRightClick() {
-		return (String) json.get("propName");
+		return (String) json.get("rightClick");
 	}
 
 }
