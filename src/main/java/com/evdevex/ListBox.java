@@ -64,7 +64,7 @@ public class ListBox extends ControlBase {
 	 * Returns the ID attribute for list box element.
 	 */
 	public String getId() {
-		return (String) json.get("propName");
+		return (String) json.get("id");
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class ListBox extends ControlBase {
 	 * You can drag and rearrange the list items when enabling this property.
 	 */
 	public boolean getAllowDrag() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("allowDrag");
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class ListBox extends ControlBase {
 	 * Enables or disables multiple selections of items in the list box.
 	 */
 	public boolean getAllowMultiSelection() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("allowMultiSelection");
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class ListBox extends ControlBase {
 	 * You can enable or disable case sensitive search.
 	 */
 	public boolean getCaseSensitiveSearch() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("caseSensitiveSearch");
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class ListBox extends ControlBase {
 	 * an array of JSON objects.
 	 */
 	public Object getDataSource() {
-		return json.get("propName");
+		return json.get("dataSource");
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class ListBox extends ControlBase {
 	 * Enables/Disables the all list properties.
 	 */
 	public boolean getEnabled() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enabled");
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class ListBox extends ControlBase {
 	 * Get the height of the list box.
 	 */
 	public String getHeight() {
-		return (String) json.get("propName");
+		return (String) json.get("height");
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class ListBox extends ControlBase {
 	 * number, the height of list is created for that number of items.
 	 */
 	public int getItemsCount() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("itemsCount");
 	}
 
 	/**
@@ -357,7 +357,7 @@ public class ListBox extends ControlBase {
 	 * calculate the scrolling in virtual scrolling mode.
 	 */
 	public int getTotalItemsCount() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("totalItemsCount");
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class ListBox extends ControlBase {
 	 * Gets the request items count from the data source.
 	 */
 	public int getItemRequestCount() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("itemRequestCount");
 	}
 
 	/**
@@ -416,7 +416,7 @@ public class ListBox extends ControlBase {
 	 * Gets the index of the list item to be selected.
 	 */
 	public int getSelectedIndex() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("selectedIndex");
 	}
 
 	/**
@@ -432,7 +432,7 @@ public class ListBox extends ControlBase {
 	 * Gets the selected item indices when list box is in multiple selections.
 	 */
 	public Object getSelectedIndices() {
-		return json.get("propName");
+		return json.get("selectedIndices");
 	}
 
 	/**
@@ -446,7 +446,7 @@ public class ListBox extends ControlBase {
 	 * Denotes the checkBox element with list items.
 	 */
 	public boolean getShowCheckbox() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showCheckbox");
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class ListBox extends ControlBase {
 	 * Gets the selected value in list box.
 	 */
 	public int getValue() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("value");
 	}
 
 	/**
