@@ -68,7 +68,7 @@ public class ListView extends ControlBase {
 	 * HTML.
 	 */
 	public String getId() {
-		return (String) json.get("propName");
+		return (String) json.get("id");
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class ListView extends ControlBase {
 	 * Returns the checked items of the ListView items.
 	 */
 	public Object getCheckedIndices() {
-		return json.get("propName");
+		return json.get("checkedIndices");
 	}
 
 	/** Sets the class name DOM elements */
@@ -111,7 +111,7 @@ public class ListView extends ControlBase {
 
 	/** Returns the class name DOM elements */
 	public String getCssClass() {
-		return (String) json.get("propName");
+		return (String) json.get("cssClass");
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class ListView extends ControlBase {
 	 * array of JSON structure.
 	 */
 	public Object getDataSource() {
-		return json.get("propName");
+		return json.get("dataSource");
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class ListView extends ControlBase {
 	 * settings to fetch the remote data.
 	 */
 	public boolean getEnableAjax() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableAjax");
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class ListView extends ControlBase {
 	 * be cached as per the index.
 	 */
 	public boolean getEnableCache() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableCache");
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class ListView extends ControlBase {
 	 * the list items of the ListView control
 	 */
 	public boolean getEnableCheckMark() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableCheckMark");
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class ListView extends ControlBase {
 	 * Returns the value that enables/disables the searching modules for the ListView control.
 	 */
 	public boolean getEnableFiltering() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableFiltering");
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class ListView extends ControlBase {
 	 * in group format based on the given group fields property of field settings.
 	 */
 	public boolean getEnableGroupList() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableGroupList");
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class ListView extends ControlBase {
 	 * side like selected items and checked items of the ListView control.
 	 */
 	public boolean getEnablePersistence() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enablePersistence");
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class ListView extends ControlBase {
 	 * the ListView control using this property instead of datasource property.
 	 */
 	public Object getItems() {
-		return json.get("propName");
+		return json.get("items");
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class ListView extends ControlBase {
 	 * Returns the name of the back button in the ListView header toolbar
 	 */
 	public String getHeaderBackButtonText() {
-		return (String) json.get("propName");
+		return (String) json.get("headerBackButtonText");
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class ListView extends ControlBase {
 	 * Returns the title of the ListView in the header
 	 */
 	public String getHeaderTitle() {
-		return (String) json.get("propName");
+		return (String) json.get("headerTitle");
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class ListView extends ControlBase {
 	 * container height.
 	 */
 	public Object getHeight() {
-		return json.get("propName");
+		return json.get("height");
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class ListView extends ControlBase {
 	 * Returns the language that must be applied to the ListView control.
 	 */
 	public String getLocale() {
-		return (String) json.get("propName");
+		return (String) json.get("locale");
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class ListView extends ControlBase {
 	 * you select a specific item and changes the page, on reloading, the list item will be selected.
 	 */
 	public boolean getPersistSelection() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("persistSelection");
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class ListView extends ControlBase {
 	 * Returns the value that prevent the selection for the list items of the ListView control.
 	 */
 	public boolean getPreventSelection() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("preventSelection");
 	}
 
 	/**
@@ -363,7 +363,7 @@ public class ListView extends ControlBase {
 	 * Returns the query to select data from the remote data source
 	 */
 	public Object getQuery() {
-		return json.get("propName");
+		return json.get("query");
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class ListView extends ControlBase {
 	 * Returns the value to enable or disable the template rendering.
 	 */
 	public boolean getRenderTemplate() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("renderTemplate");
 	}
 
 	/**
@@ -392,7 +392,7 @@ public class ListView extends ControlBase {
 	 * Returns the index of the selected item.
 	 */
 	public int getSelectedItemIndex() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("selectedItemIndex");
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class ListView extends ControlBase {
 	 * Returns the value that hide or shows the header in the ListView control.
 	 */
 	public boolean getShowHeader() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showHeader");
 	}
 
 	/**
@@ -420,7 +420,7 @@ public class ListView extends ControlBase {
 	 * Returns the value that hide or shows the back button in the ListView header.
 	 */
 	public boolean getShowHeaderBackButton() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showHeaderBackButton");
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class ListView extends ControlBase {
 	 * the ListView list items.
 	 */
 	public String getTemplateId() {
-		return (String) json.get("propName");
+		return (String) json.get("templateId");
 	}
 
 	/**
@@ -453,7 +453,7 @@ public class ListView extends ControlBase {
 	 * container width.
 	 */
 	public Object getWidth() {
-		return json.get("propName");
+		return json.get("width");
 	}
 
 	/**
@@ -470,7 +470,7 @@ public class ListView extends ControlBase {
 	 * scrolls to the end of the list view data items.
 	 */
 	public int getItemRequestCount() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("itemRequestCount");
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class ListView extends ControlBase {
 	 * data.
 	 */
 	public int getTotalItemsCount() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("totalItemsCount");
 	}
 
 	/**
@@ -504,7 +504,7 @@ public class ListView extends ControlBase {
 	 * bind.
 	 */
 	public boolean getAllowVirtualScrolling() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("allowVirtualScrolling");
 	}
 
 	/**
@@ -524,7 +524,7 @@ public class ListView extends ControlBase {
 	 * set continuous, ListView enables continuous virtual scrolling.
 	 */
 	public String getVirtualScrollMode() {
-		return (String) json.get("propName");
+		return (String) json.get("virtualScrollMode");
 	}
 
 	/**
@@ -540,7 +540,7 @@ public class ListView extends ControlBase {
 	 * gets the event that triggers before the request sends to server.
 	 */
 	public String getAjaxBeforeLoad() {
-		return (String) json.get("propName");
+		return (String) json.get("ajaxBeforeLoad");
 	}
 
 	/**
@@ -555,7 +555,7 @@ public class ListView extends ControlBase {
 	 * of an AJAX request.
 	 */
 	public String getAjaxComplete() {
-		return (String) json.get("propName");
+		return (String) json.get("ajaxComplete");
 	}
 
 	/**
@@ -571,7 +571,7 @@ public class ListView extends ControlBase {
 	 * ListView.
 	 */
 	public String getAjaxError() {
-		return (String) json.get("propName");
+		return (String) json.get("ajaxError");
 	}
 
 	/**
@@ -587,7 +587,7 @@ public class ListView extends ControlBase {
 	 * datasource for the ListView.
 	 */
 	public String getAjaxSuccess() {
-		return (String) json.get("propName");
+		return (String) json.get("ajaxSuccess");
 	}
 
 	/**
@@ -605,7 +605,7 @@ public class ListView extends ControlBase {
 	 * and stylesheets of the ListView control.
 	 */
 	public String getLoad() {
-		return (String) json.get("propName");
+		return (String) json.get("load");
 	}
 
 	/**
@@ -623,7 +623,7 @@ public class ListView extends ControlBase {
 	 * any initial tasks related to the ListView.
 	 */
 	public String getLoadComplete() {
-		return (String) json.get("propName");
+		return (String) json.get("loadComplete");
 	}
 
 	/**
@@ -637,7 +637,7 @@ public class ListView extends ControlBase {
 	 * Returns the event that triggers when the mouse is pressed on the ListView element.
 	 */
 	public String getMouseDown() {
-		return (String) json.get("propName");
+		return (String) json.get("mouseDown");
 	}
 
 	/**
@@ -651,6 +651,6 @@ public class ListView extends ControlBase {
 	 * Returns the event that triggers when the mouse is released on the ListView element.
 	 */
 	public String getMouseUp() {
-		return (String) json.get("propName");
+		return (String) json.get("mouseUp");
 	}
 }
