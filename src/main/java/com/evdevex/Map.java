@@ -20,6 +20,8 @@ public class Map extends ControlBase{
 	 * again replaces the earlier value.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private NavigationControl navigationControl;
+	private LayerCollection layers;
 	@Override
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -37,6 +39,8 @@ public class Map extends ControlBase{
 		// A fresh map goes in before the base cleanup runs, so values from one use of this tag
 		// cannot carry into the next.
 		json = new HashMap<String, Object>();
+		navigationControl = null;
+		layers = null;
 		super.destroy();
 	}
 	@Override
@@ -128,9 +132,10 @@ public class Map extends ControlBase{
 	}
 	public void setNavigationControl(NavigationControl value) {
 		json.put("navigationControl", super.json(value));
+		this.navigationControl = value;
 	}
 	public NavigationControl getNavigationControl() {
-		return (NavigationControl)json.get("propName");
+		return navigationControl;
 	}
 	public void setLocale(String value) {
 		json.put("locale", value);
@@ -140,9 +145,10 @@ public class Map extends ControlBase{
 	}
 	public void setLayers(LayerCollection value) {
 		json.put("layers", super.json(value));
+		this.layers = value;
 	}
 	public LayerCollection getLayers() {
-		return (LayerCollection)json.get("propName");
+		return layers;
 	}
 	/**
 	 * From here on the event setters store the string exactly as given. Map keys are
