@@ -8,13 +8,15 @@ import javax.servlet.jsp.JspException;
 
 /**
  * Tag class for the menu control, rendered on a ul element. Every property lives in json under a
- * fixed key, and each getter reads back the key its setter wrote.
+ * fixed key, and each getter reads back the key its setter wrote, except fields, which is also kept
+ * as passed so its getter can return it.
  */
 public class Menu extends ControlBase{
 	/**
 	 * Empty until setters run. A repeated call with the same key keeps only the last value.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Fields fields;
 	@Override
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -32,6 +34,7 @@ public class Menu extends ControlBase{
 		// Replaced before the base cleanup, so an instance that is reused does not keep properties
 		// from its previous use.
 		json = new HashMap<String, Object>();
+		fields = null;
 		super.destroy();
 	}
 	@Override
@@ -111,9 +114,10 @@ public class Menu extends ControlBase{
 	 */
 	public void setFields(Fields value) {
 		json.put("fields", super.json(value));
+		fields = value;
 	}
 	public Fields getFields() {
-		return (Fields)json.get("propName");
+		return fields;
 	}
 	/**
 	 * Height, width, orientation and the overflow sizes are typed Object. A number or a string is
