@@ -67,7 +67,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** The id of the numeric textbox element, Type: String */
 	public String getId() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("id");
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: String
 	 */
 	public String getCurrencySymbol() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("currencySymbol");
 	}
 
 	/** Used to respecify the css class name. Type: String */
@@ -128,7 +128,7 @@ public class NumericTextbox extends ControlBase {
 	 * It should be an integer value. Type: Integer
 	 */
 	public int getDecimalPlaces() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("decimalPlaces");
 	}
 
 	/** Enables or disables the Numerictextbox component. Type: Boolean */
@@ -140,7 +140,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Enables or disables the Numerictextbox component. Type: Boolean */
 	public boolean getEnabled() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("enabled");
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: Integer
 	 */
 	public int getIncrementStep() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("incrementStep");
 	}
 
 	/** Specifies the localization code. Type: String */
@@ -277,7 +277,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Sets the maximum value for the numeric textbox. Type: Integer */
 	public int getMaxValue() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("maxValue");
 	}
 
 	/** Sets the minimum value for the numeric textbox. Type: Integer */
@@ -287,7 +287,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Sets the minimum value for the numeric textbox. Type: Integer */
 	public int getMinValue() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("minValue");
 	}
 
 	/** Used to set the name of the numerictextbox. Type: String */
@@ -297,7 +297,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Used to set the name of the numerictextbox. Type: String */
 	public String getName() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("name");
 	}
 
 	/**
@@ -362,7 +362,7 @@ public class NumericTextbox extends ControlBase {
 	 * edit the text in it. Type: bool
 	 */
 	public boolean getReadOnly() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("readOnly");
 	}
 
 	/** Used to show the rounded corner of numeric-textbox. Type: Boolean */
@@ -449,7 +449,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: Object
 	 */
 	public Object getValue() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("value");
 	}
 
 	/** Used to display watermark text. Example: (*required) Type: String */
