@@ -53,7 +53,7 @@ public class Overview extends ControlBase{
 
     /** The id of the overview element, Type: String */
     public String getId() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("id");
     }
 	/**  It displays overview from source ID-mentioned diagram object. Type: String */
     public void setSourceID(String sourceID) {
@@ -63,7 +63,7 @@ public class Overview extends ControlBase{
 
     /**  It displays overview from source ID-mentioned diagram object. Type: String  */
     public String getSourceID() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("sourceID");
     }
 	/**  To set the height of overview pane. Type: int */
     public void setHeight(int height) {
@@ -74,7 +74,7 @@ public class Overview extends ControlBase{
 
     /**  To set the height of overview pane. Type: int  */
     public int getHeight() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("height");
     }
 	
 	/**  To set the width of overview pane. Type: int */
@@ -84,6 +84,6 @@ public class Overview extends ControlBase{
 
     /**  To set the width of overview pane. Type: int  */
     public int getWidth() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("width");
     }
 }
