@@ -63,7 +63,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** The id of the percentage textbox element, Type: String */
 	public String getId() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("id");
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Type: Integer
 	 */
 	public int getDecimalPlaces() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("decimalPlaces");
 	}
 
 	/** Enables or disables the PercentageTextbox component. Type: Boolean */
@@ -137,7 +137,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Enables or disables the PercentageTextbox component. Type: Boolean */
 	public boolean getEnabled() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("enabled");
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class PercentageTextbox extends ControlBase {
 	 * values of the PercentageTextbox will persist across post backs. Type: Boolean
 	 */
 	public boolean getEnablePersistence() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("enablePersistence");
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Boolean
 	 */
 	public boolean getEnableRTL() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("enableRTL");
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Boolean
 	 */
 	public boolean getEnableStrictMode() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("enableStrictMode");
 	}
 
 	/** Specifies the Size of the group pattern. Type: String */
@@ -231,7 +231,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** To specify the HTML attributes of the percentage textbox. Type: Object */
 	public Object getHtmlAttributes() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("htmlAttributes");
 	}
 
 	/** To increase or decrease the value of low interval and high interval.
@@ -251,7 +251,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Type: Integer
 	 */
 	public int getIncrementStep() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("incrementStep");
 	}
 
 	/** Specifies the localization code. Type: String */
@@ -273,7 +273,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Sets the maximum value for the percentage textbox. Type: Integer */
 	public int getMaxValue() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("maxValue");
 	}
 
 	/** Sets the minimum value for the percentage textbox. Type: Integer */
@@ -283,7 +283,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Sets the minimum value for the percentage textbox. Type: Integer */
 	public int getMinValue() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("minValue");
 	}
 
 	/** Used to set the name of the percentagetextbox. Type: String */
@@ -356,7 +356,7 @@ public class PercentageTextbox extends ControlBase {
 	 * edit the text in it. Type: bool
 	 */
 	public boolean getReadOnly() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("readOnly");
 	}
 
 	/** Used to show the rounded corner of percentage-textbox. Type: Boolean */
@@ -366,7 +366,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Used to show the rounded corner of percentage-textbox. Type: Boolean */
 	public boolean getShowRoundedCorner() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("showRoundedCorner");
 	}
 
 	/**
@@ -384,7 +384,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Type: Boolean
 	 */
 	public boolean getShowSpinButton() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("showSpinButton");
 	}
 
 	/** To specify whether the value is validated while typing. Type: Boolean */
@@ -397,7 +397,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Type: Boolean
 	 */
 	public boolean getValidateOnType() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("validateOnType");
 	}
 
 	/** To bind the customized validation message. Type: Object */
@@ -427,7 +427,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Type: Object
 	 */
 	public Object getValidationRules() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("validationRules");
 	}
 
 	/** Sets the default value for percentage textbox. Type: Object */
@@ -439,7 +439,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** To specify the default value for the percentage textbox. Type: Object */
 	public Object getValue() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("value");
 	}
 
 	/** Used to display watermark text. Example: (*required) Type: String */
