@@ -66,7 +66,7 @@ public class PivotChart extends ControlBase {
 
         /** The id of the Chart element, Type: String */
         public String getId() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("id");
         }
 
         /** Specifies the analysis mode type for Pivot Chart. Type: Object */
@@ -167,7 +167,7 @@ public class PivotChart extends ControlBase {
 
         /** Enables or disables the 3D view to the Pivot Chart. Type:bool */
         public boolean getEnable3D() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("enable3D");
         }
 
         /**
@@ -185,7 +185,7 @@ public class PivotChart extends ControlBase {
          * Boolean
          */
         public boolean getEnableRTL() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("enableRTL");
         }
 
         /**
@@ -199,7 +199,7 @@ public class PivotChart extends ControlBase {
          * Enables or disables the multi level labels of Pivot Chart. Type: Boolean
          */
         public boolean getEnableMultiLevelLabels() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("enableMultiLevelLabels");
         }
 
         /**
@@ -215,7 +215,7 @@ public class PivotChart extends ControlBase {
          * Type:boolean
          */
         public boolean getIsResponsive() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("isResponsive");
         }
 
         /**
@@ -309,7 +309,7 @@ public class PivotChart extends ControlBase {
          * Specifies the rotation angle for Pivot Chart. Type: Integer
          */
         public int getRotation() {
-                return (int) this.json.get("propName");
+                return (int) this.json.get("rotation");
         }
 
         /**
@@ -323,7 +323,7 @@ public class PivotChart extends ControlBase {
          * Enables or disables the context menu support of the Pivot Chart.  Type: Boolean
          */
         public boolean getEnableContextMenu() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("enableContextMenu");
         }
 
         /**
@@ -376,7 +376,7 @@ public class PivotChart extends ControlBase {
 
         /** Specifies URL of the web service associated with Pivot Chart.  Type:String */
         public String getUrl() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("url");
         }
 
         /** Enable or disable the credential of the XHR request. Type:boolean */
@@ -387,7 +387,7 @@ public class PivotChart extends ControlBase {
 
         /** Enable or disable the credential of the XHR request. Type:boolean */
         public boolean getEnableXHRCredentials() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("enableXHRCredentials");
         }
 
         /** Triggers after Pivot Chart load. Type:String(function name) */
