@@ -64,7 +64,7 @@ public class PivotGauge extends ControlBase {
 
         /** The id of the Gauge element, Type: String */
         public String getId() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("id");
         }
 
         /**
@@ -80,7 +80,7 @@ public class PivotGauge extends ControlBase {
          * Specifies the number of columns of gauges. Type: Integer
          */
         public int getColumnsCount() {
-                return (int) this.json.get("propName");
+                return (int) this.json.get("columnsCount");
         }
 
         /**
@@ -96,7 +96,7 @@ public class PivotGauge extends ControlBase {
          * String
          */
         public String getCssClass() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("cssClass");
         }
 
         /**
@@ -112,7 +112,7 @@ public class PivotGauge extends ControlBase {
          * object
          */
         public Object getCustomObject() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("customObject");
         }
 
         /** To bind the pivot engine. Type :Object */
@@ -134,7 +134,7 @@ public class PivotGauge extends ControlBase {
 
         /** Enables or disables the animation for gauges. Type: Boolean */
         public boolean getEnableAnimation() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("enableAnimation");
         }
 
         /**
@@ -148,7 +148,7 @@ public class PivotGauge extends ControlBase {
          * Enables or disables the tooltip for gauges. Type: Boolean
          */
         public boolean getEnableTooltip() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("enableTooltip");
         }
 
         /**
@@ -165,7 +165,7 @@ public class PivotGauge extends ControlBase {
          * Boolean
          */
         public boolean getEnableRTL() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("enableRTL");
         }
 
         /**
@@ -203,7 +203,7 @@ public class PivotGauge extends ControlBase {
          * Type:boolean
          */
         public boolean getIsResponsive() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("isResponsive");
         }
 
         /**
@@ -229,7 +229,7 @@ public class PivotGauge extends ControlBase {
 
         /** Specifies the localization code. Type: String */
         public String getLocale() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("locale");
         }
 
         /**
@@ -243,7 +243,7 @@ public class PivotGauge extends ControlBase {
          * Specifies the number of rows of gauges. Type: Integer
          */
         public int getRowsCount() {
-                return (int) this.json.get("propName");
+                return (int) this.json.get("rowsCount");
         }
 
         /**
@@ -260,7 +260,7 @@ public class PivotGauge extends ControlBase {
          * of an individual scale. Type: Object
          */
         public Object getScales() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("scales");
         }
 
         /**
@@ -291,7 +291,7 @@ public class PivotGauge extends ControlBase {
          * respectively. Type: Boolean
          */
         public boolean getShowHeaderLabel() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("showHeaderLabel");
         }
 
         /** Specifies URL of the web service associated with Pivot Gauge.  Type:String */
@@ -302,7 +302,7 @@ public class PivotGauge extends ControlBase {
 
         /** Specifies URL of the web service associated with Pivot Gauge.  Type:String */
         public String getUrl() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("url");
         }
 
         /** Specifies the analysis mode type for Pivot Gauge. Type: Object */
@@ -312,7 +312,7 @@ public class PivotGauge extends ControlBase {
 
         /** Specifies the analysis mode type for Pivot Gauge. Type: Object */
         public Object getAnalysisMode() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("analysisMode");
         }
 
         /** Sets the operational mode type for Pivot Gauge. Type: Object */
@@ -322,7 +322,7 @@ public class PivotGauge extends ControlBase {
 
         /** Sets the operational mode type for Pivot Gauge. Type: Object */
         public Object getOperationalMode() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("operationalMode");
         }
 
         /** Enable or disable the credential of the XHR request. Type:boolean */
@@ -332,7 +332,7 @@ public class PivotGauge extends ControlBase {
 
         /** Enable or disable the credential of the XHR request. Type:boolean */
         public boolean getEnableXHRCredentials() {
-                return (boolean) this.json.get("propName");
+                return (boolean) this.json.get("enableXHRCredentials");
         }
 
         /** Triggers after the service invoked. Type:String(function name) */
@@ -342,7 +342,7 @@ public class PivotGauge extends ControlBase {
 
         /** Triggers after the service invoked. Type:String(function name) */
         public String getAfterServiceInvoke() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("afterServiceInvoke");
         }
 
         /** Triggers before the service invoked. Type:String(function name) */
@@ -352,7 +352,7 @@ public class PivotGauge extends ControlBase {
 
         /** Triggers before the service invoked. Type:String(function name) */
         public String getBeforeServiceInvoke() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("beforeServiceInvoke");
         }
 
         /** Triggers before the pivot engine is populated. Type:String(function name) */
@@ -363,7 +363,7 @@ public class PivotGauge extends ControlBase {
 
         /** Triggers before the pivot engine is populated. Type:String(function name) */
         public String getBeforePivotEnginePopulate() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("beforePivotEnginePopulate");
         }
 
         /** Triggers after Pivot Gauge load. Type:String(function name) */
@@ -373,7 +373,7 @@ public class PivotGauge extends ControlBase {
 
         /** Triggers after Pivot Gauge load. Type:String(function name) */
         public String getLoad() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("load");
         }
 
         /** Triggers after finishing Pivot Gauge rendering. Type:String(function name) */
@@ -383,7 +383,7 @@ public class PivotGauge extends ControlBase {
 
         /** Triggers after finishing Pivot Gauge rendering. Type:String(function name) */
         public String getRenderComplete() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("renderComplete");
         }
 
         /** Triggers failure of Pivot Gauge rendering. Type: String(function name) */
@@ -393,7 +393,7 @@ public class PivotGauge extends ControlBase {
 
         /** Triggers failure of Pivot Gauge rendering. Type: String(function name) */
         public String getRenderFailure() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("renderFailure");
         }
 
         /** Triggers success of Pivot Gauge rendering. Type: String(function name) */
@@ -403,6 +403,6 @@ public class PivotGauge extends ControlBase {
 
         /** Triggers success of Pivot Gauge rendering. Type: String(function name) */
         public String getRenderSuccess() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("renderSuccess");
         }
 }
