@@ -55,7 +55,7 @@ public void setId(String id) {
 	}
 
 public String getId() {
-	return (String)json.get("propName");
+	return (String)json.get("id");
 }
 
 public void setCssClass(String cssClass) {
@@ -64,7 +64,7 @@ public void setCssClass(String cssClass) {
 	}
 
 public String getCssClass() {
-	return (String)json.get("propName");
+	return (String)json.get("cssClass");
 }
 
 public void setCustomObject(Object customObject) {
@@ -73,7 +73,7 @@ public void setCustomObject(Object customObject) {
 	}
 
 public Object getCustomObject() {
-	return json.get("propName");
+	return json.get("customObject");
 }
 
 public void setEnableWrapper(boolean enableWrapper) {
@@ -82,7 +82,7 @@ public void setEnableWrapper(boolean enableWrapper) {
 	}
 
 public boolean getEnableWrapper() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableWrapper");
 }
 
 public void setEnableRTL(boolean enableRTL) {
@@ -91,7 +91,7 @@ public void setEnableRTL(boolean enableRTL) {
 	}
 
 public boolean getEnableRTL() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableRTL");
 }
 
 public void setOlap(Olap olap) {
@@ -111,7 +111,7 @@ public void setEnableDragDrop(boolean enableDragDrop) {
 	}
 
 public boolean getEnableDragDrop() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableDragDrop");
 }
 
 /**
@@ -123,7 +123,7 @@ public void setHeight(String height) {
 	}
 
 public String getHeight() {
-	return (String)json.get("propName");
+	return (String)json.get("height");
 }
 
 public void setLocale(String locale) {
@@ -132,7 +132,7 @@ public void setLocale(String locale) {
 	}
 
 public String getLocale() {
-	return (String)json.get("propName");
+	return (String)json.get("locale");
 }
 
 public void setPivotControl(Object pivotControl) {
@@ -141,7 +141,7 @@ public void setPivotControl(Object pivotControl) {
 	}
 
 public Object getPivotControl() {
-	return json.get("propName");
+	return json.get("pivotControl");
 }
 
 public void setServiceMethods(Object serviceMethods) {
@@ -150,7 +150,7 @@ public void setServiceMethods(Object serviceMethods) {
 	}
 
 public Object getServiceMethods() {
-	return json.get("propName");
+	return json.get("serviceMethods");
 }
 
 public void setUrl(String url) {
@@ -159,7 +159,7 @@ public void setUrl(String url) {
 	}
 
 public String getUrl() {
-	return (String)json.get("propName");
+	return (String)json.get("url");
 }
 
 public void setWidth(String width) {
@@ -168,7 +168,7 @@ public void setWidth(String width) {
 	}
 
 public String getWidth() {
-	return (String)json.get("propName");
+	return (String)json.get("width");
 }
 
 public void setLayout(String layout) {
@@ -177,7 +177,7 @@ public void setLayout(String layout) {
 	}
 
 public String getLayout() {
-	return (String)json.get("propName");
+	return (String)json.get("layout");
 }
 
 public void setLoad(String load) {
@@ -186,7 +186,7 @@ public void setLoad(String load) {
 	}
 
 public String getLoad() {
-	return (String)json.get("propName");
+	return (String)json.get("load");
 }
 
 public void setAfterServiceInvoke(String afterServiceInvoke) {
@@ -195,7 +195,7 @@ public void setAfterServiceInvoke(String afterServiceInvoke) {
 	}
 
 public String getAfterServiceInvoke() {
-	return (String)json.get("propName");
+	return (String)json.get("afterServiceInvoke");
 }
 
 public void setBeforeServiceInvoke(String beforeServiceInvoke) {
@@ -204,7 +204,7 @@ public void setBeforeServiceInvoke(String beforeServiceInvoke) {
 	}
 
 public String getBeforeServiceInvoke() {
-	return (String)json.get("propName");
+	return (String)json.get("beforeServiceInvoke");
 }
 
 public void setDragMove(String dragMove) {
@@ -213,7 +213,7 @@ public void setDragMove(String dragMove) {
 	}
 
 public String getDragMove() {
-	return (String)json.get("propName");
+	return (String)json.get("dragMove");
 }
 
 }
