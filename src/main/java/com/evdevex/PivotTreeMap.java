@@ -57,7 +57,7 @@ public void setId(String id) {
 	}
 
 public String getId() {
-	return (String)json.get("propName");
+	return (String)json.get("id");
 }
 
 public void setCssClass(String cssClass) {
@@ -95,7 +95,7 @@ public void setIsResponsive(boolean isResponsive) {
 	}
 
 public boolean getIsResponsive() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("isResponsive");
 }
 
 public void setLocale(String locale) {
@@ -144,7 +144,7 @@ public void setEnableXHRCredentials(boolean enableXHRCredentials) {
 	}
 
 public boolean getEnableXHRCredentials() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableXHRCredentials");
 }
 
 public void setAfterServiceInvoke(String afterServiceInvoke) {
