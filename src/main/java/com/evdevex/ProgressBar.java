@@ -53,7 +53,7 @@ public void setId(String id) {
 	}
 
 public String getId() {
-	return (String)json.get("propName");
+	return (String)json.get("id");
 }
 
 public void setCssClass(String cssClass) {
@@ -62,7 +62,7 @@ public void setCssClass(String cssClass) {
 	}
 
 public String getCssClass() {
-	return (String)json.get("propName");
+	return (String)json.get("cssClass");
 }
 
 public void setEnabled(boolean enabled) {
@@ -71,7 +71,7 @@ public void setEnabled(boolean enabled) {
 	}
 
 public boolean getEnabled() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enabled");
 }
 
 public void setEnablePersistence(boolean enablePersistence) {
@@ -80,7 +80,7 @@ public void setEnablePersistence(boolean enablePersistence) {
 	}
 
 public boolean getEnablePersistence() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enablePersistence");
 }
 
 public void setEnableRTL(boolean enableRTL) {
@@ -89,7 +89,7 @@ public void setEnableRTL(boolean enableRTL) {
 	}
 
 public boolean getEnableRTL() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableRTL");
 }
 
 /**
@@ -102,7 +102,7 @@ public void setHeight(Object height) {
 	}
 
 public Object getHeight() {
-	return json.get("propName");
+	return json.get("height");
 }
 
 public void setHtmlAttributes(Object htmlAttributes) {
@@ -111,7 +111,7 @@ public void setHtmlAttributes(Object htmlAttributes) {
 	}
 
 public Object getHtmlAttributes() {
-	return json.get("propName");
+	return json.get("htmlAttributes");
 }
 
 /**
@@ -124,7 +124,7 @@ public void setMaxValue(int maxValue) {
 	}
 
 public int getMaxValue() {
-	return (int)json.get("propName");
+	return (int)json.get("maxValue");
 }
 
 public void setMinValue(int minValue) {
@@ -133,7 +133,7 @@ public void setMinValue(int minValue) {
 	}
 
 public int getMinValue() {
-	return (int)json.get("propName");
+	return (int)json.get("minValue");
 }
 
 public void setPercentage(int percentage) {
@@ -142,7 +142,7 @@ public void setPercentage(int percentage) {
 	}
 
 public int getPercentage() {
-	return (int)json.get("propName");
+	return (int)json.get("percentage");
 }
 
 public void setShowRoundedCorner(boolean showRoundedCorner) {
@@ -151,7 +151,7 @@ public void setShowRoundedCorner(boolean showRoundedCorner) {
 	}
 
 public boolean getShowRoundedCorner() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("showRoundedCorner");
 }
 
 public void setText(String text) {
@@ -160,7 +160,7 @@ public void setText(String text) {
 	}
 
 public String getText() {
-	return (String)json.get("propName");
+	return (String)json.get("text");
 }
 
 public void setValue(int value) {
@@ -169,7 +169,7 @@ public void setValue(int value) {
 	}
 
 public int getValue() {
-	return (int)json.get("propName");
+	return (int)json.get("value");
 }
 
 public void setWidth(Object width) {
@@ -178,7 +178,7 @@ public void setWidth(Object width) {
 	}
 
 public Object getWidth() {
-	return json.get("propName");
+	return json.get("width");
 }
 
 public void setChange(String change) {
@@ -187,7 +187,7 @@ public void setChange(String change) {
 	}
 
 public String getChange() {
-	return (String)json.get("propName");
+	return (String)json.get("change");
 }
 
 public void setComplete(String complete) {
@@ -196,7 +196,7 @@ public void setComplete(String complete) {
 	}
 
 public String getComplete() {
-	return (String)json.get("propName");
+	return (String)json.get("complete");
 }
 
 public void setCreate(String create) {
@@ -205,7 +205,7 @@ public void setCreate(String create) {
 	}
 
 public String getCreate() {
-	return (String)json.get("propName");
+	return (String)json.get("create");
 }
 
 /**
@@ -218,7 +218,7 @@ public void setDestroy(String destroy) {
 	}
 
 public String getDestroy() {
-	return (String)json.get("propName");
+	return (String)json.get("destroy");
 }
 
 public void setStart(String start) {
@@ -227,7 +227,7 @@ public void setStart(String start) {
 	}
 
 public String getStart() {
-	return (String)json.get("propName");
+	return (String)json.get("start");
 }
 
 }
