@@ -67,13 +67,13 @@ public class RTE extends ControlBase {
 	 * null entry; the key is not removed.
 	 */
 	public void setId(String id){ json.put("id",(java.lang.String)id);  }
-	public String getId() { return (String)json.get("propName"); }
+	public String getId() { return (String)json.get("id"); }
 	
 	/**
 	 * Booleans are boxed and always stored, so false is present in the map just as true is.
 	 */
 	public void setAllowEditing(boolean allowEditing){ json.put("allowEditing",(boolean)allowEditing);  }
-	public boolean getAllowEditing() { return (boolean)json.get("propName"); }
+	public boolean getAllowEditing() { return (boolean)json.get("allowEditing"); }
 	
 	public void setAllowKeyboardNavigation(boolean allowKeyboardNavigation){ json.put("allowKeyboardNavigation",(boolean)allowKeyboardNavigation);  }
 	public boolean getAllowKeyboardNavigation() { return (boolean)json.get("propName"); }
@@ -103,7 +103,7 @@ public class RTE extends ControlBase {
 	 * given.
 	 */
 	public void setColorPaletteColumns(int colorPaletteColumns){ json.put("colorPaletteColumns",(int)colorPaletteColumns);  }
-	public int getColorPaletteColumns() { return (int)json.get("propName"); }
+	public int getColorPaletteColumns() { return (int)json.get("colorPaletteColumns"); }
 	
 	public void setColorPaletteRows(int colorPaletteRows){ json.put("colorPaletteRows",(int)colorPaletteRows);  }
 	public int getColorPaletteRows() { return (int)json.get("propName"); }
@@ -272,7 +272,7 @@ public class RTE extends ControlBase {
 	 * The initial content is stored as the raw string given. Nothing here encodes or checks it.
 	 */
 	public void setValue(String value){ json.put("value",(java.lang.String)value);  }
-	public String getValue() { return (String)json.get("propName"); }
+	public String getValue() { return (String)json.get("value"); }
 	
 	public void setValidationRules(Object validationRules){ json.put("validationRules",(Object)validationRules);  }
 	public Object getValidationRules() { return (Object)json.get("propName"); }
