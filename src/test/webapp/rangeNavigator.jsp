@@ -1,7 +1,7 @@
 <%@ taglib prefix="ej" uri="http://evdevex.com/ej" %>
 <%@ taglib prefix="chart" uri="http://evdevex.com/ej/chart" %>
 <%@ taglib prefix="rn" uri="http://evdevex.com/ej/rangenavigator" %>
-<ej:rangeNavigator id="rn" theme="flatlight" valueType="datetime">
+<ej:rangeNavigator id="rn" theme="flatlight" valueType="datetime" click="onRangeClick">
     <rn:border color="gray" width="1"/>
     <rn:labelSettings/>
     <rn:navigatorStyleSettings thumbColor="black"/>

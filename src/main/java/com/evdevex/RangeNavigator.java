@@ -368,7 +368,7 @@ public class RangeNavigator extends ControlBase {
     }
     
     public void setClick(String value) {
-        json.put("Click", value);
+        json.put("click", value);
     }
 
     public String getClick() {

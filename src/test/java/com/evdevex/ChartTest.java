@@ -53,6 +53,7 @@ public class ChartTest {
 		JsonObject o = JspPages.options(JspPages.render("rangeNavigator.jsp"), "<div id='rn'></div>", "rn", "ejRangeNavigator");
 		assertEquals("flatlight", o.get("theme").getAsString());
 		assertEquals("datetime", o.get("valueType").getAsString());
+		assertEquals("onRangeClick", o.get("click").getAsString());
 		assertEquals("gray", o.getAsJsonObject("border").get("color").getAsString());
 		assertTrue(o.has("labelSettings"));
 		assertEquals("black", o.getAsJsonObject("navigatorStyleSettings").get("thumbColor").getAsString());
