@@ -51,7 +51,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getId() {
-	       return (String) json.get("propName");
+	       return (String) json.get("id");
 	    }
 	    
 	    public void setAllowReset(boolean value) {
@@ -59,7 +59,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public boolean getAllowReset() {
-	       return (Boolean) json.get("propName");
+	       return (Boolean) json.get("allowReset");
 	    }
 	    
 	    public void setCssClass(String value) {
@@ -67,7 +67,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getCssClass() {
-	       return (String) json.get("propName");
+	       return (String) json.get("cssClass");
 	    }
 	    
 	    public void setEnabled(boolean value) {
@@ -75,7 +75,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public boolean getEnabled() {
-	       return (Boolean) json.get("propName");
+	       return (Boolean) json.get("enabled");
 	    }
 	    
 	    public void setEnablePersistence(boolean value) {
@@ -83,7 +83,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public boolean getEnablePersistence() {
-	       return (Boolean) json.get("propName");
+	       return (Boolean) json.get("enablePersistence");
 	    }
 	    
 	    public void setHeight(String value) {
@@ -91,7 +91,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getHeight() {
-	       return (String) json.get("propName");
+	       return (String) json.get("height");
 	    }
 	    
 	    /**
@@ -102,7 +102,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public Object getHtmlAttributes() {
-	       return json.get("propName");
+	       return json.get("htmlAttributes");
 	    }
 	    
 	    /**
@@ -119,7 +119,7 @@ public class Rating extends ControlBase {
 	     * returning 0. The other int and boolean getters behave the same way.
 	     */
 	    public int getIncrementStep() {
-	       return (Integer) json.get("propName");
+	       return (Integer) json.get("incrementStep");
 	    }
 	    
 	    public void setMaxValue(int value) {
@@ -127,7 +127,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public int getMaxValue() {
-	       return (Integer) json.get("propName");
+	       return (Integer) json.get("maxValue");
 	    }
 	    
 	    public void setMinValue(int value) {
@@ -135,7 +135,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public int getMinValue() {
-	       return (Integer) json.get("propName");
+	       return (Integer) json.get("minValue");
 	    }
 	    
 	    public void setOrientation(Object value) {
@@ -143,7 +143,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public Object getOrientation() {
-	       return json.get("propName");
+	       return json.get("orientation");
 	    }
 	    
 	    public void setPrecision(String value) {
@@ -151,7 +151,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getPrecision() {
-	       return (String) json.get("propName");
+	       return (String) json.get("precision");
 	    }
 	    
 	    public void setReadOnly(boolean value) {
@@ -159,7 +159,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public boolean getReadOnly() {
-	       return (Boolean) json.get("propName");
+	       return (Boolean) json.get("readOnly");
 	    }
 	    
 	    public void setShapeHeight(int value) {
@@ -167,7 +167,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public int getShapeHeight() {
-	       return (Integer) json.get("propName");
+	       return (Integer) json.get("shapeHeight");
 	    }
 	    
 	    public void setShapeWidth(int value) {
@@ -175,7 +175,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public int getShapeWidth() {
-	       return (Integer) json.get("propName");
+	       return (Integer) json.get("shapeWidth");
 	    }
 	    
 	    public void setShowTooltip(boolean value) {
@@ -183,7 +183,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public boolean getShowTooltip() {
-	       return (Boolean) json.get("propName");
+	       return (Boolean) json.get("showTooltip");
 	    }
 	    
 	    public void setValue(int value) {
@@ -191,7 +191,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public int getValue() {
-	       return (Integer) json.get("propName");
+	       return (Integer) json.get("value");
 	    }
 	    
 	    public void setWidth(String value) {
@@ -199,7 +199,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getWidth() {
-	       return (String) json.get("propName");
+	       return (String) json.get("width");
 	    }
 	    
 	    /**
@@ -210,7 +210,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getChange() {
-	       return (String) json.get("propName");
+	       return (String) json.get("change");
 	    }
 	    
 	    public void setClick(String value) {
@@ -218,7 +218,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getClick() {
-	       return (String) json.get("propName");
+	       return (String) json.get("click");
 	    }
 	    
 	    public void setCreate(String value) {
@@ -226,7 +226,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getCreate() {
-	       return (String) json.get("propName");
+	       return (String) json.get("create");
 	    }
 	    
 	    public void setDestroy(String value) {
@@ -234,7 +234,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getDestroy() {
-	       return (String) json.get("propName");
+	       return (String) json.get("destroy");
 	    }
 	    
 	    public void setMouseout(String value) {
@@ -242,7 +242,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getMouseout() {
-	       return (String) json.get("propName");
+	       return (String) json.get("mouseout");
 	    }
 	    
 	    public void setMousemove(String value) {
@@ -250,7 +250,7 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getMousemove() {
-	       return (String) json.get("propName");
+	       return (String) json.get("mousemove");
 	    }
 	    
 	    public void setMouseover(String value) {
@@ -258,6 +258,6 @@ public class Rating extends ControlBase {
 	    }
 
 	    public String getMouseover() {
-	       return (String) json.get("propName");
+	       return (String) json.get("mouseover");
 	    }
 }
