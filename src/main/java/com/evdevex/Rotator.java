@@ -80,7 +80,7 @@ public class Rotator extends ControlBase {
         this.json.put("id", obj);
     }
     public String getId() {
-        return (String) this.json.get("propName");
+        return (String) this.json.get("id");
     }
 
 
@@ -96,7 +96,7 @@ public class Rotator extends ControlBase {
         this.json.put("allowKeyboardNavigation", obj);
     }
     public boolean getAllowKeyboardNavigation(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("allowKeyboardNavigation");
     }
 
 
@@ -113,7 +113,7 @@ public class Rotator extends ControlBase {
         this.json.put("animationSpeed", obj);
     }
     public Object getAnimationSpeed(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("animationSpeed");
     }
 
 
@@ -129,7 +129,7 @@ public class Rotator extends ControlBase {
         this.json.put("animationType", obj);
     }
     public String getAnimationType(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("animationType");
     }
 
 
@@ -144,7 +144,7 @@ public class Rotator extends ControlBase {
         this.json.put("circularMode", obj);
     }
     public boolean getCircularMode(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("circularMode");
     }
 
 
@@ -158,7 +158,7 @@ public class Rotator extends ControlBase {
         this.json.put("cssClass", obj);
     }
     public String getCssClass(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("cssClass");
     }
 
 
@@ -173,7 +173,7 @@ public class Rotator extends ControlBase {
         this.json.put("dataSource", obj);
     }
     public Object getDataSource(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("dataSource");
     }
 
 
@@ -188,7 +188,7 @@ public class Rotator extends ControlBase {
         this.json.put("delay", obj);
     }
     public int getDelay(){
-        return (int) this.json.get("propName");
+        return (int) this.json.get("delay");
     }
 
 
@@ -205,7 +205,7 @@ public class Rotator extends ControlBase {
         this.json.put("displayItemsCount", obj);
     }
     public Object getDisplayItemsCount(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("displayItemsCount");
     }
 
 
@@ -219,7 +219,7 @@ public class Rotator extends ControlBase {
         this.json.put("enableAutoPlay", obj);
     }
     public boolean getEnableAutoPlay(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("enableAutoPlay");
     }
 
 
@@ -234,7 +234,7 @@ public class Rotator extends ControlBase {
         this.json.put("enabled", obj);
     }
     public boolean getEnabled(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("enabled");
     }
 
 
@@ -247,7 +247,7 @@ public class Rotator extends ControlBase {
         this.json.put("enableRTL", obj);
     }
     public boolean getEnableRTL(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("enableRTL");
     }
 
 
@@ -277,7 +277,7 @@ public class Rotator extends ControlBase {
         this.json.put("frameSpace", obj);
     }
     public Object getFrameSpace(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("frameSpace");
     }
 
 
@@ -290,7 +290,7 @@ public class Rotator extends ControlBase {
         this.json.put("isResponsive", obj);
     }
     public boolean getIsResponsive(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("isResponsive");
     }
 
 
@@ -305,7 +305,7 @@ public class Rotator extends ControlBase {
         this.json.put("navigateSteps", obj);
     }
     public Object getNavigateSteps(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("navigateSteps");
     }
 
 
@@ -320,7 +320,7 @@ public class Rotator extends ControlBase {
         this.json.put("orientation", obj);
     }
     public Object getOrientation(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("orientation");
     }
 
 
@@ -335,7 +335,7 @@ public class Rotator extends ControlBase {
         this.json.put("pagerPosition", obj);
     }
     public String getPagerPosition(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("pagerPosition");
     }
 
 
@@ -350,7 +350,7 @@ public class Rotator extends ControlBase {
         this.json.put("query", obj);
     }
     public String getQuery(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("query");
     }
 
 
@@ -365,7 +365,7 @@ public class Rotator extends ControlBase {
         this.json.put("showCaption", obj);
     }
     public boolean getShowCaption(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showCaption");
     }
 
 
@@ -378,7 +378,7 @@ public class Rotator extends ControlBase {
         this.json.put("showNavigateButton", obj);
     }
     public boolean getShowNavigateButton(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showNavigateButton");
     }
 
 
@@ -392,7 +392,7 @@ public class Rotator extends ControlBase {
         this.json.put("showPager", obj);
     }
     public boolean getShowPager(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showPager");
     }
 
 
@@ -406,7 +406,7 @@ public class Rotator extends ControlBase {
         this.json.put("showPlayButton", obj);
     }
     public boolean getShowPlayButton(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showPlayButton");
     }
 
 
@@ -420,7 +420,7 @@ public class Rotator extends ControlBase {
         this.json.put("showThumbnail", obj);
     }
     public boolean getShowThumbnail(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showThumbnail");
     }
 
 
@@ -434,7 +434,7 @@ public class Rotator extends ControlBase {
         this.json.put("slideHeight", obj);
     }
     public Object getSlideHeight(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("slideHeight");
     }
 
 
@@ -448,7 +448,7 @@ public class Rotator extends ControlBase {
         this.json.put("slideWidth", obj);
     }
     public Object getSlideWidth(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("slideWidth");
     }
 
 
@@ -463,7 +463,7 @@ public class Rotator extends ControlBase {
         this.json.put("startIndex", obj);
     }
     public Object getStartIndex(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("startIndex");
     }
 
 
@@ -476,7 +476,7 @@ public class Rotator extends ControlBase {
         this.json.put("stopOnHover", obj);
     }
     public boolean getStopOnHover(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("stopOnHover");
     }
 
 
@@ -490,7 +490,7 @@ public class Rotator extends ControlBase {
         this.json.put("template", obj);
     }
     public String getTemplate(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("template");
     }
 
 
@@ -504,7 +504,7 @@ public class Rotator extends ControlBase {
         this.json.put("templateId", obj);
     }
     public Object getTemplateId(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("templateId");
     }
 
 
@@ -520,7 +520,7 @@ public class Rotator extends ControlBase {
         this.json.put("thumbnailSourceID", obj);
     }
     public Object getThumbnailSourceID(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("thumbnailSourceID");
     }
 
 
@@ -536,7 +536,7 @@ public class Rotator extends ControlBase {
         this.json.put("change", obj);
     }
     public String getChange(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("change");
     }
 
 
@@ -550,7 +550,7 @@ public class Rotator extends ControlBase {
         this.json.put("create", obj);
     }
     public String getCreate(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("create");
     }
 
 
@@ -564,7 +564,7 @@ public class Rotator extends ControlBase {
         this.json.put("destroy", obj);
     }
     public String getDestroy(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("destroy");
     }
 
 
@@ -578,7 +578,7 @@ public class Rotator extends ControlBase {
         this.json.put("pagerClick", obj);
     }
     public String getPagerClick(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("pagerClick");
     }
 
 
@@ -594,7 +594,7 @@ public class Rotator extends ControlBase {
         this.json.put("start", obj);
     }
     public String getStart(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("start");
     }
 
 
@@ -608,7 +608,7 @@ public class Rotator extends ControlBase {
         this.json.put("stop", obj);
     }
     public String getStop(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("stop");
     }
 
 
@@ -624,7 +624,7 @@ public class Rotator extends ControlBase {
         this.json.put("thumbItemClick", obj);
     }
     public String getThumbItemClick(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("thumbItemClick");
     }
 
     // #endregion
