@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspException;
 public class SplitButton extends ControlBase{
 	
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private SplitButtonItems splitButtonItems;
 
 	protected HashMap<String, Object> getJsonProperty(){
 		   return (HashMap<String, Object>) json;
@@ -26,6 +27,7 @@ public class SplitButton extends ControlBase{
 
 	public void destroy(){
 		json = new HashMap<String, Object>();
+		splitButtonItems = null;
 		super.destroy();
 	}
 	
@@ -417,10 +419,11 @@ public class SplitButton extends ControlBase{
      *
      */
 	public void setSplitButtonItems(SplitButtonItems items){
+	   splitButtonItems = items;
 	   json.put("items",json(items));
 	}
 	public SplitButtonItems getSplitButtonItems(){   
-		  return (SplitButtonItems)json.get("propName");
+		  return splitButtonItems;
 	   }
 	// Renders the popup items as a ul list and points targetID at it.
 	public String RenderElement() {
@@ -449,7 +452,7 @@ public class SplitButton extends ControlBase{
 	   sb.append("</span>");
 	   }
           	if (item.get("imageUrl") != null) {sb.append("<" + imgTag + " src='" + item.get("imageUrl") + "'");}
-		if (item.get("imageAttributes") != null) {setAttributes(sb, item.get("imageAttributes"));}
+		if (item.get("imageUrl") != null && item.get("imageAttributes") != null) {setAttributes(sb, item.get("imageAttributes"));}
 		if (item.get("imageUrl") != null)
 		sb.append("></img>");
 		sb.append("</" + aTag + ">");
