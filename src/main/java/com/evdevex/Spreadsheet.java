@@ -30,6 +30,18 @@ public class Spreadsheet extends ControlBase {
      * return null or fail.
      */
     private HashMap<String, Object> json = new HashMap<>();
+    private AutoFillSettings autoFillSettings;
+    private ChartSettings chartSettings;
+    private ExportSettings exportSettings;
+    private FormatSettings formatSettings;
+    private ImportSettings importSettings;
+    private NameManagers nameManager;
+    private PictureSettings pictureSettings;
+    private PrintSettings printSettings;
+    private RibbonSettings ribbonSettings;
+    private ScrollSettings scrollSettings;
+    private SelectionSettings selectionSettings;
+    private Sheets sheets;
 
     /**
      * Returns the field itself, not a copy. A caller holding this reference sees every later put
@@ -58,6 +70,18 @@ public class Spreadsheet extends ControlBase {
         // getJsonProperty keeps the old entries, and it is never touched by puts made after this
         // point.
         json = new HashMap<>();
+        autoFillSettings = null;
+        chartSettings = null;
+        exportSettings = null;
+        formatSettings = null;
+        importSettings = null;
+        nameManager = null;
+        pictureSettings = null;
+        printSettings = null;
+        ribbonSettings = null;
+        scrollSettings = null;
+        selectionSettings = null;
+        sheets = null;
         // Runs after the reset. If the base class reads options through getJsonProperty while it
         // tears down, it sees the new empty map and not the values set before. Swapping these two
         // lines would expose the old values to the base class during its teardown.
@@ -411,20 +435,20 @@ public class Spreadsheet extends ControlBase {
     /**
      * To get and set the property of autofill options in the spreadsheet,that is used to customize the AutoFill option.
      */
-    public void setAutoFillSettings(AutoFillSettings autoFillSettings) { json.put("autoFillSettings", super.json(autoFillSettings)); }
+    public void setAutoFillSettings(AutoFillSettings autoFillSettings) { json.put("autoFillSettings", super.json(autoFillSettings)); this.autoFillSettings = autoFillSettings; }
     /**
      * To get and set the property of autofill options in the spreadsheet,that is used to customize the AutoFill option.
      */
-    public AutoFillSettings getAutoFillSettings()  { return (com.evdevex.spreadsheet.AutoFillSettings) json.get("propName"); }
+    public AutoFillSettings getAutoFillSettings()  { return autoFillSettings; }
 
     /**
      * To set the chart Settings like AllowZooming, AllowConfirmDialog,ConfirmDialogText and EnableSeriesSelection.
      */
-    public void setChartSettings(ChartSettings chartSettings) { json.put("chartSettings", super.json(chartSettings)); }
+    public void setChartSettings(ChartSettings chartSettings) { json.put("chartSettings", super.json(chartSettings)); this.chartSettings = chartSettings; }
     /**
      * To set the chart Settings like AllowZooming, AllowConfirmDialog,ConfirmDialogText and EnableSeriesSelection.
      */
-    public ChartSettings getChartSettings()  { return (com.evdevex.spreadsheet.ChartSettings) json.get("propName"); }
+    public ChartSettings getChartSettings()  { return chartSettings; }
 
     /**
      * To get and set the column count of spreadsheet.
@@ -492,29 +516,29 @@ public class Spreadsheet extends ControlBase {
     /**
      * To get and set the property of the export settings in the spreadsheet. It is used to customize the export option.
      */
-    public void setExportSettings(ExportSettings exportSettings) { json.put("exportSettings", super.json(exportSettings)); }
+    public void setExportSettings(ExportSettings exportSettings) { json.put("exportSettings", super.json(exportSettings)); this.exportSettings = exportSettings; }
     /**
      * To get and set the property of the export settings in the spreadsheet. It is used to customize the export option.
      */
-    public ExportSettings getExportSettings()  { return (com.evdevex.spreadsheet.ExportSettings) json.get("propName"); }
+    public ExportSettings getExportSettings()  { return exportSettings; }
 
     /**
      * To get and set format settings in spreadsheet like lIncludeFormula, Whether the file contains formula or not.
      */
-    public void setFormatSettings(FormatSettings formatSettings) { json.put("formatSettings", super.json(formatSettings)); }
+    public void setFormatSettings(FormatSettings formatSettings) { json.put("formatSettings", super.json(formatSettings)); this.formatSettings = formatSettings; }
     /**
      * To get and set format settings in spreadsheet like lIncludeFormula, Whether the file contains formula or not.
      */
-    public FormatSettings getFormatSettings()  { return (com.evdevex.spreadsheet.FormatSettings) json.get("propName"); }
+    public FormatSettings getFormatSettings()  { return formatSettings; }
 
     /**
      * To get and set import settings in spreadsheet like ImportMapCollection, URL for Import.
      */
-    public void setImportSettings(ImportSettings importSettings) { json.put("importSettings", super.json(importSettings)); }
+    public void setImportSettings(ImportSettings importSettings) { json.put("importSettings", super.json(importSettings)); this.importSettings = importSettings; }
     /**
      * To get and set import settings in spreadsheet like ImportMapCollection, URL for Import.
      */
-    public ImportSettings getImportSettings()  { return (com.evdevex.spreadsheet.ImportSettings) json.get("propName"); }
+    public ImportSettings getImportSettings()  { return importSettings; }
 
     /**
      * To set the Spreadsheet to import mode.
@@ -548,38 +572,38 @@ public class Spreadsheet extends ControlBase {
     /**
      * To get and set the property of named range settings in the spreadsheet,that is used to customize the named range option.
      */
-    public void setNameManager(NameManagers nameManager) { json.put("nameManager", super.json(nameManager)); }
+    public void setNameManager(NameManagers nameManager) { json.put("nameManager", super.json(nameManager)); this.nameManager = nameManager; }
     /**
      * To get and set the property of named range settings in the spreadsheet,that is used to customize the named range option.
      */
-    public NameManagers getNameManager()  { return (com.evdevex.spreadsheet.NameManagers) json.get("propName"); }
+    public NameManagers getNameManager()  { return nameManager; }
 
     /**
      * To get and set formatting and allowed formats in spreadsheet.it is used to customize the picture formatting option in spreadsheet.
      */
-    public void setPictureSettings(PictureSettings pictureSettings) { json.put("pictureSettings", super.json(pictureSettings)); }
+    public void setPictureSettings(PictureSettings pictureSettings) { json.put("pictureSettings", super.json(pictureSettings)); this.pictureSettings = pictureSettings; }
     /**
      * To get and set formatting and allowed formats in spreadsheet.it is used to customize the picture formatting option in spreadsheet.
      */
-    public PictureSettings getPictureSettings()  { return (com.evdevex.spreadsheet.PictureSettings) json.get("propName"); }
+    public PictureSettings getPictureSettings()  { return pictureSettings; }
 
     /**
      * To get and set various property of the print option in spreadsheet,that is used to customize the print options.
      */
-    public void setPrintSettings(PrintSettings printSettings) { json.put("printSettings", super.json(printSettings)); }
+    public void setPrintSettings(PrintSettings printSettings) { json.put("printSettings", super.json(printSettings)); this.printSettings = printSettings; }
     /**
      * To get and set various property of the print option in spreadsheet,that is used to customize the print options.
      */
-    public PrintSettings getPrintSettings()  { return (com.evdevex.spreadsheet.PrintSettings) json.get("propName"); }
+    public PrintSettings getPrintSettings()  { return printSettings; }
 
     /**
      * To get and set the property of ribbon in the spreadsheet,that is used to customize the spreadsheet ribbon options.
      */
-    public void setRibbonSettings(RibbonSettings ribbonSettings) { json.put("ribbonSettings", super.json(ribbonSettings)); }
+    public void setRibbonSettings(RibbonSettings ribbonSettings) { json.put("ribbonSettings", super.json(ribbonSettings)); this.ribbonSettings = ribbonSettings; }
     /**
      * To get and set the property of ribbon in the spreadsheet,that is used to customize the spreadsheet ribbon options.
      */
-    public RibbonSettings getRibbonSettings()  { return (com.evdevex.spreadsheet.RibbonSettings) json.get("propName"); }
+    public RibbonSettings getRibbonSettings()  { return ribbonSettings; }
 
     /**
      * To get or set the row count of spreadsheet.
@@ -602,20 +626,20 @@ public class Spreadsheet extends ControlBase {
     /**
      * To set the maximum and minimum limits of spreadsheet row Count and Column Count.
      */
-    public void setScrollSettings(ScrollSettings scrollSettings) { json.put("scrollSettings", super.json(scrollSettings)); }
+    public void setScrollSettings(ScrollSettings scrollSettings) { json.put("scrollSettings", super.json(scrollSettings)); this.scrollSettings = scrollSettings; }
     /**
      * To set the maximum and minimum limits of spreadsheet row Count and Column Count.
      */
-    public ScrollSettings getScrollSettings()  { return (com.evdevex.spreadsheet.ScrollSettings) json.get("propName"); }
+    public ScrollSettings getScrollSettings()  { return scrollSettings; }
 
     /**
      * To get and set the property of selection settings in the spreadsheet,that is used to customize the cell selection option.
      */
-    public void setSelectionSettings(SelectionSettings selectionSettings) { json.put("selectionSettings", super.json(selectionSettings)); }
+    public void setSelectionSettings(SelectionSettings selectionSettings) { json.put("selectionSettings", super.json(selectionSettings)); this.selectionSettings = selectionSettings; }
     /**
      * To get and set the property of selection settings in the spreadsheet,that is used to customize the cell selection option.
      */
-    public SelectionSettings getSelectionSettings()  { return (com.evdevex.spreadsheet.SelectionSettings) json.get("propName"); }
+    public SelectionSettings getSelectionSettings()  { return selectionSettings; }
 
     /**
      * To add one or more sheets to the spreadsheet.
@@ -629,11 +653,11 @@ public class Spreadsheet extends ControlBase {
     /**
      * To load the spreadsheet from sample json file.
      */
-    public void setSheets(Sheets sheets) { json.put("sheets", super.json(sheets)); }
+    public void setSheets(Sheets sheets) { json.put("sheets", super.json(sheets)); this.sheets = sheets; }
     /**
      * To load the spreadsheet from sample json file.
      */
-    public Sheets getSheets()  { return (com.evdevex.spreadsheet.Sheets) json.get("propName"); }
+    public Sheets getSheets()  { return sheets; }
 
     /**
      * To show/hide the pager in the spreadsheet.
