@@ -18,6 +18,11 @@ public class Toolbar extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
 
 	/**
+	 * The Fields object last given to setFields, kept as given for getFields.
+	 */
+	private Fields fields;
+
+	/**
 	 * Returns the live map rather than a copy, so later puts are visible to ControlBase.
 	 */
 	@Override
@@ -46,6 +51,7 @@ public class Toolbar extends ControlBase {
 	 */
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		fields = null;
 		super.destroy();
 	}
 
@@ -171,6 +177,7 @@ public class Toolbar extends ControlBase {
 	public void setFields(Fields fields){
 		// Stores the result of ControlBase.json for the given Fields, not the Fields object
 		// itself.
+		this.fields = fields;
 		json.put("fields",super.json(fields));
 	}
 
@@ -178,7 +185,7 @@ public class Toolbar extends ControlBase {
 	* Used to get identifier 'fields' for configures the binding field of this Toolbar control external data source.
 	*/	
 	public Fields getFields(){
-		return (Fields)json.get("propName");
+		return fields;
 	}
 	/**
 	* Used to set identifier 'height' for sets height into Toolbar.
