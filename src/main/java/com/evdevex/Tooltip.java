@@ -18,6 +18,10 @@ public class Tooltip extends ControlBase {
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
 
+	private Animation animation;
+	private Position position;
+	private Tip tip;
+
 	/**
 	 * Returns the live map, so ControlBase sees every value the setters have stored.
 	 */
@@ -47,6 +51,9 @@ public class Tooltip extends ControlBase {
 	 */
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		animation = null;
+		position = null;
+		tip = null;
 		super.destroy();
 	}
 
@@ -92,13 +99,14 @@ public class Tooltip extends ControlBase {
 		// Stores the result of ControlBase.json for the Animation, not the Animation object
 		// itself.
 		json.put("animation",super.json(animation));
+		this.animation = animation;
 	}
 
 	/**
 	* Used to get identifier 'animation' for animation is used to apply animation while opening or closing Tooltip popup
 	*/	
 	public Animation getAnimation(){
-		return (Animation)json.get("propName");
+		return animation;
 	}
 	/**
 	* Used to set identifier 'associate' for associates a DOM element in the page to this Tooltip
@@ -255,13 +263,14 @@ public class Tooltip extends ControlBase {
 	public void setPosition(Position position){
 		// Stores the result of ControlBase.json for the Position, not the Position object itself.
 		json.put("position",super.json(position));
+		this.position = position;
 	}
 
 	/**
 	* Used to get identifier 'position' for manually position tooltip.
 	*/	
 	public Position getPosition(){
-		return (Position)json.get("propName");
+		return position;
 	}
 	/**
 	* Used to set identifier 'showRoundedCorner' for applies rounded corner to the Tooltip control.
@@ -308,13 +317,14 @@ public class Tooltip extends ControlBase {
 	public void setTip(Tip tip){
 		// Stores the result of ControlBase.json for the Tip, not the Tip object itself.
 		json.put("tip",super.json(tip));
+		this.tip = tip;
 	}
 
 	/**
 	* Used to get identifier 'tip' for creates and shows a Tooltip pointer which points at the target position
 	*/	
 	public Tip getTip(){
-		return (Tip)json.get("propName");
+		return tip;
 	}
 	/**
 	* Used to set identifier 'title' for title for tooltip
