@@ -67,14 +67,14 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public java.lang.String getId(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("id");    		
     	}
 	    public void setBorderBrush(java.lang.String borderBrush){
     		json.put("borderBrush", borderBrush);
     	}
     	   
     	public java.lang.String getBorderBrush(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("borderBrush");    		
     	}
 	    /**
 	     * The int is stored boxed as an Integer. Zero and negative values go in unchanged, since
@@ -85,7 +85,7 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public int getBorderThickness(){
-    		return (int) json.get("propName");    		
+    		return (int) json.get("borderThickness");    		
     	}
 	    /**
 	     * Settings objects are not stored as they are. The map holds whatever the inherited
@@ -118,14 +118,14 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public java.lang.String getColorValuePath(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("colorValuePath");    		
     	}
 	    public void setColorPath(java.lang.String colorPath){
     		json.put("colorPath", colorPath);
     	}
     	   
     	public java.lang.String getColorPath(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("colorPath");    		
     	}
 	    /**
 	     * Stored as the same reference that was passed in, with no conversion. Later changes to
@@ -136,28 +136,28 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public java.lang.Object getDataSource(){
-    		return (java.lang.Object) json.get("propName");    		
+    		return (java.lang.Object) json.get("dataSource");    		
     	}
 	    public void setDockPosition(java.lang.String dockPosition){
     		json.put("dockPosition", dockPosition);
     	}
     	   
     	public java.lang.String getDockPosition(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("dockPosition");    		
     	}
 	    public void setDrillDownHeaderColor(java.lang.String drillDownHeaderColor){
     		json.put("drillDownHeaderColor", drillDownHeaderColor);
     	}
     	   
     	public java.lang.String getDrillDownHeaderColor(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("drillDownHeaderColor");    		
     	}
 	    public void setDrillDownSelectionColor(java.lang.String drillDownSelectionColor){
     		json.put("drillDownSelectionColor", drillDownSelectionColor);
     	}
     	   
     	public java.lang.String getDrillDownSelectionColor(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("drillDownSelectionColor");    		
     	}
 	    /**
 	     * Stored boxed as a Boolean, so false is a present entry, not a missing one.
@@ -167,63 +167,63 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public boolean getIsHierarchicalDatasource(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("isHierarchicalDatasource");    		
     	}
 	    public void setHeader(java.lang.String header){
     		json.put("header", header);
     	}
     	   
     	public java.lang.String getHeader(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("header");    		
     	}
 	    public void setEnableDrillDown(boolean enableDrillDown){
     		json.put("enableDrillDown", enableDrillDown);
     	}
     	   
     	public boolean getEnableDrillDown(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("enableDrillDown");    		
     	}
 	    public void setDrillDownValue(java.lang.String drillDownValue){
     		json.put("drillDownValue", drillDownValue);
     	}
     	   
     	public java.lang.String getDrillDownValue(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("drillDownValue");    		
     	}
 	    public void setDrillDownLevel(int drillDownLevel){
     		json.put("drillDownLevel", drillDownLevel);
     	}
     	   
     	public int getDrillDownLevel(){
-    		return (int) json.get("propName");    		
+    		return (int) json.get("drillDownLevel");    		
     	}
 	    public void setIsResponsive(boolean isResponsive){
     		json.put("isResponsive", isResponsive);
     	}
     	   
     	public boolean getIsResponsive(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("isResponsive");    		
     	}
 	    public void setEnableResize(boolean enableResize){
     		json.put("enableResize", enableResize);
     	}
     	   
     	public boolean getEnableResize(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("enableResize");    		
     	}
 	    public void setDraggingOnSelection(boolean draggingOnSelection){
     		json.put("draggingOnSelection", draggingOnSelection);
     	}
     	   
     	public boolean getDraggingOnSelection(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("draggingOnSelection");    		
     	}
 	    public void setDraggingGroupOnSelection(boolean draggingGroupOnSelection){
     		json.put("draggingGroupOnSelection", draggingGroupOnSelection);
     	}
     	   
     	public boolean getDraggingGroupOnSelection(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("draggingGroupOnSelection");    		
     	}
 	    /**
 	     * Passed through json(...) like the other settings types, unlike dataSource and
@@ -248,63 +248,63 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public java.lang.String getHighlightBorderBrush(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("highlightBorderBrush");    		
     	}
 	    public void setHighlightBorderThickness(int highlightBorderThickness){
     		json.put("highlightBorderThickness", highlightBorderThickness);
     	}
     	   
     	public int getHighlightBorderThickness(){
-    		return (int) json.get("propName");    		
+    		return (int) json.get("highlightBorderThickness");    		
     	}
 	    public void setHighlightGroupBorderBrush(java.lang.String highlightGroupBorderBrush){
     		json.put("highlightGroupBorderBrush", highlightGroupBorderBrush);
     	}
     	   
     	public java.lang.String getHighlightGroupBorderBrush(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("highlightGroupBorderBrush");    		
     	}
 	    public void setHighlightGroupBorderThickness(int highlightGroupBorderThickness){
     		json.put("highlightGroupBorderThickness", highlightGroupBorderThickness);
     	}
     	   
     	public int getHighlightGroupBorderThickness(){
-    		return (int) json.get("propName");    		
+    		return (int) json.get("highlightGroupBorderThickness");    		
     	}
 	    public void setHighlightGroupOnSelection(boolean highlightGroupOnSelection){
     		json.put("highlightGroupOnSelection", highlightGroupOnSelection);
     	}
     	   
     	public boolean getHighlightGroupOnSelection(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("highlightGroupOnSelection");    		
     	}
 	    public void setHighlightOnSelection(boolean highlightOnSelection){
     		json.put("highlightOnSelection", highlightOnSelection);
     	}
     	   
     	public boolean getHighlightOnSelection(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("highlightOnSelection");    		
     	}
 	    public void setItemsLayoutMode(java.lang.String itemsLayoutMode){
     		json.put("itemsLayoutMode", itemsLayoutMode);
     	}
     	   
     	public java.lang.String getItemsLayoutMode(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("itemsLayoutMode");    		
     	}
 	    public void setEnableGroupSeparator(boolean enableGroupSeparator){
     		json.put("enableGroupSeparator", enableGroupSeparator);
     	}
     	   
     	public boolean getEnableGroupSeparator(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("enableGroupSeparator");    		
     	}
 	    public void setLocale(java.lang.String locale){
     		json.put("locale", locale);
     	}
     	   
     	public java.lang.String getLocale(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("locale");    		
     	}
 	    public void setLeafItemSettings(LeafItemSettings leafItemSettings){
     		json.put("leafItemSettings", super.json(leafItemSettings));
@@ -325,42 +325,42 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public java.lang.String getSelectionMode(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("selectionMode");    		
     	}
 	    public void setGroupSelectionMode(java.lang.String groupSelectionMode){
     		json.put("groupSelectionMode", groupSelectionMode);
     	}
     	   
     	public java.lang.String getGroupSelectionMode(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("groupSelectionMode");    		
     	}
 	    public void setShowLegend(boolean showLegend){
     		json.put("showLegend", showLegend);
     	}
     	   
     	public boolean getShowLegend(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("showLegend");    		
     	}
 	    public void setEnableGradient(boolean enableGradient){
     		json.put("enableGradient", enableGradient);
     	}
     	   
     	public boolean getEnableGradient(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("enableGradient");    		
     	}
 	    public void setShowTooltip(boolean showTooltip){
     		json.put("showTooltip", showTooltip);
     	}
     	   
     	public boolean getShowTooltip(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("showTooltip");    		
     	}
 	    public void setTooltipTemplate(java.lang.String tooltipTemplate){
     		json.put("tooltipTemplate", tooltipTemplate);
     	}
     	   
     	public java.lang.String getTooltipTemplate(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("tooltipTemplate");    		
     	}
 	    /**
 	     * Kept as given, unlike levels, which goes through json(...).
@@ -370,7 +370,7 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public java.lang.Object getTreeMapItems(){
-    		return (java.lang.Object) json.get("propName");    		
+    		return (java.lang.Object) json.get("treeMapItems");    		
     	}
 	    public void setLevels(LevelCollection levels){
     		json.put("levels", super.json(levels));
@@ -384,7 +384,7 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public java.lang.String getWeightValuePath(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("weightValuePath");    		
     	}
 	    /**
 	     * Event options like this one are stored as plain strings under the event name. This class
@@ -395,56 +395,56 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public java.lang.String getTreeMapItemSelected(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("treeMapItemSelected");    		
     	}
 	    public void setItemRendering(java.lang.String itemRendering){
     		json.put("itemRendering", itemRendering);
     	}
     	   
     	public java.lang.String getItemRendering(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("itemRendering");    		
     	}
 	    public void setLegendItemRendering(java.lang.String legendItemRendering){
     		json.put("legendItemRendering", legendItemRendering);
     	}
     	   
     	public java.lang.String getLegendItemRendering(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("legendItemRendering");    		
     	}
 	    public void setDrillStarted(java.lang.String drillStarted){
     		json.put("drillStarted", drillStarted);
     	}
     	   
     	public java.lang.String getDrillStarted(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("drillStarted");    		
     	}
 	    public void setDrillDownItemSelected(java.lang.String drillDownItemSelected){
     		json.put("drillDownItemSelected", drillDownItemSelected);
     	}
     	   
     	public java.lang.String getDrillDownItemSelected(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("drillDownItemSelected");    		
     	}
 	    public void setHeaderTemplateRendering(java.lang.String headerTemplateRendering){
     		json.put("headerTemplateRendering", headerTemplateRendering);
     	}
     	   
     	public java.lang.String getHeaderTemplateRendering(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("headerTemplateRendering");    		
     	}
 	    public void setRefreshed(java.lang.String refreshed){
     		json.put("refreshed", refreshed);
     	}
     	   
     	public java.lang.String getRefreshed(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("refreshed");    		
     	}
 	    public void setTreeMapGroupSelected(java.lang.String treeMapGroupSelected){
     		json.put("treeMapGroupSelected", treeMapGroupSelected);
     	}
     	   
     	public java.lang.String getTreeMapGroupSelected(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("treeMapGroupSelected");    		
     	}
 	    /**
 	     * This key starts with a capital letter, matching the parameter name, unlike the other
@@ -455,20 +455,20 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public java.lang.String getClick(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("Click");    		
     	}
 	    public void setDoubleClick(java.lang.String doubleClick){
     		json.put("doubleClick", doubleClick);
     	}
     	   
     	public java.lang.String getDoubleClick(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("doubleClick");    		
     	}
 	    public void setRightClick(java.lang.String rightClick){
     		json.put("rightClick", rightClick);
     	}
     	   
     	public java.lang.String getRightClick(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("rightClick");    		
     	}
     }
