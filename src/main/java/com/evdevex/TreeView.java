@@ -56,7 +56,7 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public java.lang.String getId(){
-    		return (java.lang.String) json.get("propName");    		
+    		return (java.lang.String) json.get("id");    		
     	}
 	    /**
 	     * Boolean options are stored boxed, so false is a present entry, not a missing one.
@@ -66,63 +66,63 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public boolean getAllowDragAndDrop(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("allowDragAndDrop");    		
     	}
 	    public void setAllowDragAndDropAcrossControl(boolean allowDragAndDropAcrossControl){
     		json.put("allowDragAndDropAcrossControl", allowDragAndDropAcrossControl);
     	}
     	   
     	public boolean getAllowDragAndDropAcrossControl(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("allowDragAndDropAcrossControl");    		
     	}
 	    public void setAllowDropSibling(boolean allowDropSibling){
     		json.put("allowDropSibling", allowDropSibling);
     	}
     	   
     	public boolean getAllowDropSibling(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("allowDropSibling");    		
     	}
 	    public void setAllowDropChild(boolean allowDropChild){
     		json.put("allowDropChild", allowDropChild);
     	}
     	   
     	public boolean getAllowDropChild(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("allowDropChild");    		
     	}
 	    public void setAllowEditing(boolean allowEditing){
     		json.put("allowEditing", allowEditing);
     	}
     	   
     	public boolean getAllowEditing(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("allowEditing");    		
     	}
 	    public void setAllowKeyboardNavigation(boolean allowKeyboardNavigation){
     		json.put("allowKeyboardNavigation", allowKeyboardNavigation);
     	}
     	   
     	public boolean getAllowKeyboardNavigation(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("allowKeyboardNavigation");    		
     	}
 	    public void setAllowMultiSelection(boolean allowMultiSelection){
     		json.put("allowMultiSelection", allowMultiSelection);
     	}
     	   
     	public boolean getAllowMultiSelection(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("allowMultiSelection");    		
     	}
 	    public void setAutoCheck(boolean autoCheck){
     		json.put("autoCheck", autoCheck);
     	}
     	   
     	public boolean getAutoCheck(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("autoCheck");    		
     	}
 	    public void setAutoCheckParentNode(boolean autoCheckParentNode){
     		json.put("autoCheckParentNode", autoCheckParentNode);
     	}
     	   
     	public boolean getAutoCheckParentNode(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("autoCheckParentNode");    		
     	}
 	    /**
 	     * Stored as the same reference that was passed in, with no copy or conversion. Changes
@@ -147,35 +147,35 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public boolean getEnableAnimation(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("enableAnimation");    		
     	}
 	    public void setEnabled(boolean enabled){
     		json.put("enabled", enabled);
     	}
     	   
     	public boolean getEnabled(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("enabled");    		
     	}
 	    public void setEnableMultipleExpand(boolean enableMultipleExpand){
     		json.put("enableMultipleExpand", enableMultipleExpand);
     	}
     	   
     	public boolean getEnableMultipleExpand(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("enableMultipleExpand");    		
     	}
 	    public void setEnablePersistence(boolean enablePersistence){
     		json.put("enablePersistence", enablePersistence);
     	}
     	   
     	public boolean getEnablePersistence(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("enablePersistence");    		
     	}
 	    public void setEnableRTL(boolean enableRTL){
     		json.put("enableRTL", enableRTL);
     	}
     	   
     	public boolean getEnableRTL(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("enableRTL");    		
     	}
 	    public void setExpandedNodes(java.lang.Object expandedNodes){
     		json.put("expandedNodes", expandedNodes);
@@ -208,7 +208,7 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public boolean getFullRowSelect(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("fullRowSelect");    		
     	}
 	    /**
 	     * Any type is accepted, for example a number or a string with a unit, and stored
@@ -236,7 +236,7 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public boolean getLoadOnDemand(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("loadOnDemand");    		
     	}
 	    /**
 	     * The int is stored boxed as an Integer. Negative values and zero go in unchanged, since
@@ -247,7 +247,7 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public int getSelectedNode(){
-    		return (int) json.get("propName");    		
+    		return (int) json.get("selectedNode");    		
     	}
 	    public void setSelectedNodes(java.lang.Object selectedNodes){
     		json.put("selectedNodes", selectedNodes);
@@ -261,7 +261,7 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public boolean getShowCheckbox(){
-    		return (boolean) json.get("propName");    		
+    		return (boolean) json.get("showCheckbox");    		
     	}
 	    public void setSortSettings(SortSettings sortSettings){
     		json.put("sortSettings", super.json(sortSettings));
