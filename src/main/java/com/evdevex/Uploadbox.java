@@ -60,7 +60,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getId() {
-		return (String) json.get("propName");
+		return (String) json.get("id");
 	}
 
 	public void setAllowDragAndDrop(boolean allowdraganddrop) {
@@ -68,7 +68,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public boolean getAllowDragAndDrop() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("allowDragAndDrop");
 	}
 
 	public void setAsyncUpload(boolean asyncupload) {
@@ -169,7 +169,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public boolean getEnabled() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enabled");
 	}
 
 	public void setEnableRTL(boolean enableRTL) {
@@ -205,7 +205,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public int getFileSize() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("fileSize");
 	}
 
 	public void setHeight(String height) {
