@@ -42,7 +42,7 @@ public class WaitingPopup extends ControlBase {
 	}
 
 	public String getId() {
-		return (String) json.get("propName");
+		return (String) json.get("id");
 	}
 
 	public void setCssClass(String cssClass) {
@@ -66,7 +66,7 @@ public class WaitingPopup extends ControlBase {
 	}
 
 	public boolean getShowImage() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showImage");
 	}
 
 	public void setShowOnInit(boolean showOnInit) {
