@@ -62,7 +62,7 @@ public class AccordionItem extends ControlBase{
 
 	public String getText()
 	{
-	return (String)json.get("propName");
+	return (String)json.get("text");
 	}
 	public void setAjaxURL(String ajaxURL) {
 		json.put("ajaxURL", ajaxURL);
