@@ -62,7 +62,7 @@ public class AjaxSettings extends ControlBase{
 
     public boolean getAsync()
      {
-       return (Boolean)json.get("propName");
+       return (Boolean)json.get("async");
     }
     public void setCache(boolean cache) {
         json.put("cache",cache);
@@ -78,7 +78,7 @@ public class AjaxSettings extends ControlBase{
 
     public String getContentType()
      {
-       return (String)json.get("propName");
+       return (String)json.get("contentType");
     }
     /**
      * Declared as Object, so data is stored exactly as the attribute supplies it.
