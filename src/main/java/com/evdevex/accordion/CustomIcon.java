@@ -63,7 +63,7 @@ public class CustomIcon extends ControlBase{
 
 	public String getHeader()
 	{
-	return (String)json.get("propName");
+	return (String)json.get("header");
 	}
 	public void setSelectedHeader(String selectedHeader) {
 		json.put("selectedHeader", selectedHeader);
