@@ -59,7 +59,7 @@ public class Column extends ControlBase {
 	}
 
 	public String getField() {
-		return (String) json.get("propName"); 
+		return (String) json.get("field"); 
 	}
 
 
