@@ -58,7 +58,7 @@ public class Fields extends ControlBase {
 	}
 
 	public String getGroupBy() {
-		return (String) json.get("propName"); 
+		return (String) json.get("groupBy"); 
 	}
 
 
