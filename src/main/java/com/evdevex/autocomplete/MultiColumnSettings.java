@@ -57,7 +57,7 @@ public class MultiColumnSettings extends ControlBase {
 	}
 
 	public boolean getEnable() {
-		return (Boolean) json.get("propName"); 
+		return (Boolean) json.get("enable"); 
 	}
 
 
