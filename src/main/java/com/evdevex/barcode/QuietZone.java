@@ -57,7 +57,7 @@ public class QuietZone extends ControlBase {
 	}
 
 	public int getAll() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("all"); 
 	}
 
 
@@ -97,7 +97,7 @@ public class QuietZone extends ControlBase {
 	}
 
 	public int getTop() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("top"); 
 	}
 
 
