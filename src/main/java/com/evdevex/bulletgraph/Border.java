@@ -56,7 +56,7 @@ public class Border extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) json.get("propName"); 
+		return (String) json.get("color"); 
 	}
 
 
@@ -66,7 +66,7 @@ public class Border extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("width"); 
 	}
 
 
