@@ -56,7 +56,7 @@ public class CaptionSettings extends ControlBase {
 	}
 
 	public boolean getEnableTrim() {
-		return (Boolean) json.get("propName"); 
+		return (Boolean) json.get("enableTrim"); 
 	}
 
 
@@ -100,7 +100,7 @@ public class CaptionSettings extends ControlBase {
 	}
 
 	public int getPadding() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("padding"); 
 	}
 
 
@@ -120,7 +120,7 @@ public class CaptionSettings extends ControlBase {
 	}
 
 	public String getText() {
-		return (String) json.get("propName"); 
+		return (String) json.get("text"); 
 	}
 
 
@@ -130,7 +130,7 @@ public class CaptionSettings extends ControlBase {
 	}
 
 	public Object getTextAlignment() {
-		return json.get("propName"); 
+		return json.get("textAlignment"); 
 	}
 
 
@@ -140,7 +140,7 @@ public class CaptionSettings extends ControlBase {
 	}
 
 	public Object getTextAnchor() {
-		return json.get("propName"); 
+		return json.get("textAnchor"); 
 	}
 
 
@@ -151,7 +151,7 @@ public class CaptionSettings extends ControlBase {
 	}
 
 	public int getTextAngle() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("textAngle"); 
 	}
 
 
@@ -161,7 +161,7 @@ public class CaptionSettings extends ControlBase {
 	}
 
 	public Object getTextPosition() {
-		return json.get("propName"); 
+		return json.get("textPosition"); 
 	}
 
 
