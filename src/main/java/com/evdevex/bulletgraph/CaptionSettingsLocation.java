@@ -56,7 +56,7 @@ public class CaptionSettingsLocation extends ControlBase {
 	}
 
 	public int getX() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("x"); 
 	}
 
 
@@ -66,7 +66,7 @@ public class CaptionSettingsLocation extends ControlBase {
 	}
 
 	public int getY() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("y"); 
 	}
 
 
