@@ -57,7 +57,7 @@ public class ComparativeMeasureSettings extends ControlBase {
 	}
 
 	public int getStroke() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("stroke"); 
 	}
 
 
@@ -67,7 +67,7 @@ public class ComparativeMeasureSettings extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("width"); 
 	}
 
 
