@@ -56,7 +56,7 @@ public class FeatureMeasure extends ControlBase {
 	}
 
 	public String getCategory() {
-		return (String) json.get("propName"); 
+		return (String) json.get("category"); 
 	}
 
 
@@ -66,7 +66,7 @@ public class FeatureMeasure extends ControlBase {
 	}
 
 	public int getComparativeMeasureValue() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("comparativeMeasureValue"); 
 	}
 
 
@@ -78,7 +78,7 @@ public class FeatureMeasure extends ControlBase {
 	}
 
 	public int getValue() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("value"); 
 	}
 
 
