@@ -56,7 +56,7 @@ public class FeaturedMeasureSettings extends ControlBase {
 	}
 
 	public int getStroke() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("stroke"); 
 	}
 
 
@@ -66,7 +66,7 @@ public class FeaturedMeasureSettings extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("width"); 
 	}
 
 
