@@ -56,7 +56,7 @@ public class Fields extends ControlBase {
 	}
 
 	public String getCategory() {
-		return (String) json.get("propName"); 
+		return (String) json.get("category"); 
 	}
 
 
@@ -66,7 +66,7 @@ public class Fields extends ControlBase {
 	}
 
 	public String getComparativeMeasure() {
-		return (String) json.get("propName"); 
+		return (String) json.get("comparativeMeasure"); 
 	}
 
 
@@ -77,7 +77,7 @@ public class Fields extends ControlBase {
 	}
 
 	public Object getDataSource() {
-		return json.get("propName"); 
+		return json.get("dataSource"); 
 	}
 
 
@@ -88,7 +88,7 @@ public class Fields extends ControlBase {
 	}
 
 	public String getFeatureMeasures() {
-		return (String) json.get("propName"); 
+		return (String) json.get("featureMeasures"); 
 	}
 
 
@@ -98,7 +98,7 @@ public class Fields extends ControlBase {
 	}
 
 	public String getQuery() {
-		return (String) json.get("propName"); 
+		return (String) json.get("query"); 
 	}
 
 
@@ -108,7 +108,7 @@ public class Fields extends ControlBase {
 	}
 
 	public String getTableName() {
-		return (String) json.get("propName"); 
+		return (String) json.get("tableName"); 
 	}
 
 
