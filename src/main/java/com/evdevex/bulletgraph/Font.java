@@ -54,7 +54,7 @@ public class Font extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) json.get("propName"); 
+		return (String) json.get("color"); 
 	}
 
 
@@ -64,7 +64,7 @@ public class Font extends ControlBase {
 	}
 
 	public String getFontFamily() {
-		return (String) json.get("propName"); 
+		return (String) json.get("fontFamily"); 
 	}
 
 
@@ -74,7 +74,7 @@ public class Font extends ControlBase {
 	}
 
 	public Object getFontStyle() {
-		return json.get("propName"); 
+		return json.get("fontStyle"); 
 	}
 
 
@@ -84,7 +84,7 @@ public class Font extends ControlBase {
 	}
 
 	public Object getFontWeight() {
-		return json.get("propName"); 
+		return json.get("fontWeight"); 
 	}
 
 
@@ -95,7 +95,7 @@ public class Font extends ControlBase {
 	}
 
 	public int getOpacity() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("opacity"); 
 	}
 
 
@@ -106,7 +106,7 @@ public class Font extends ControlBase {
 	}
 
 	public String getSize() {
-		return (String) json.get("propName"); 
+		return (String) json.get("size"); 
 	}
 
 
