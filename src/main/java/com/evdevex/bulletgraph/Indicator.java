@@ -19,6 +19,10 @@ public class Indicator extends ControlBase {
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
 
+	private IndicatorFont font;
+	private Location location;
+	private Symbol symbol;
+
 	/**
 	 * Returns the live map, not a copy, so later setter calls show through to the caller.
 	 */
@@ -33,6 +37,9 @@ public class Indicator extends ControlBase {
 	@Override
 	public void destroy() {
 		json=new HashMap<String, Object>();
+		font = null;
+		location = null;
+		symbol = null;
 		super.destroy();
     }
 
@@ -80,10 +87,11 @@ public class Indicator extends ControlBase {
 		// Stores the result of ControlBase.json for the nested font, not the IndicatorFont object
 		// itself.
 		json.put("font", super.json(indicatorFont));
+		font = indicatorFont;
 	}
 
 	public IndicatorFont getFont() {
-		return ((IndicatorFont) json.get("propName"));
+		return font;
 	}
 
 	/**
@@ -92,10 +100,11 @@ public class Indicator extends ControlBase {
 	 */
 	public void setLocation(Location location) {
 		json.put("location", super.json(location));
+		this.location = location;
 	}
 
 	public Location getLocation() {
-		return ((Location) json.get("propName"));
+		return location;
 	}
 
 	/**
@@ -117,10 +126,11 @@ public class Indicator extends ControlBase {
 	 */
 	public void setSymbol(Symbol symbol) {
 		json.put("symbol", super.json(symbol));
+		this.symbol = symbol;
 	}
 
 	public Symbol getSymbol() {
-		return ((Symbol) json.get("propName"));
+		return symbol;
 	}
 
 	/**
