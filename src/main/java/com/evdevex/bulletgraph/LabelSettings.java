@@ -20,6 +20,8 @@ public class LabelSettings extends ControlBase {
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
 
+	private LabelSettingsFont labelFont;
+
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
 	}
@@ -29,6 +31,7 @@ public class LabelSettings extends ControlBase {
 		// A new map is assigned so any map already returned keeps its entries while this instance
 		// starts empty.
 		json=new HashMap<String, Object>();
+		labelFont=null;
 		super.destroy();
     }
 
@@ -72,10 +75,11 @@ public class LabelSettings extends ControlBase {
 		// Stores the value returned by ControlBase.json for the nested font, not the
 		// LabelSettingsFont object.
 		json.put("font", super.json(font));
+		labelFont = font;
 	}
 
 	public LabelSettingsFont getFont() {
-		return ((LabelSettingsFont) json.get("propName"));
+		return labelFont;
 	}
 
 	/**
