@@ -20,6 +20,15 @@ public class QuantitativeScaleSettings extends ControlBase {
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
 
+	private ComparativeMeasureSettings comparativeMeasureSettings;
+	private FeaturedMeasureSettings featuredMeasureSettings;
+	private FeatureMeasures featureMeasures;
+	private Fields fields;
+	private LabelSettings labelSettings;
+	private QuantitativeScaleSettingsLocation location;
+	private MajorTickSettings majorTickSettings;
+	private MinorTickSettings minorTickSettings;
+
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
 	}
@@ -28,6 +37,14 @@ public class QuantitativeScaleSettings extends ControlBase {
 	public void destroy() {
 		// A new map starts this instance empty without altering a map already returned.
 		json=new HashMap<String, Object>();
+		comparativeMeasureSettings = null;
+		featuredMeasureSettings = null;
+		featureMeasures = null;
+		fields = null;
+		labelSettings = null;
+		location = null;
+		majorTickSettings = null;
+		minorTickSettings = null;
 		super.destroy();
     }
 
@@ -71,10 +88,11 @@ public class QuantitativeScaleSettings extends ControlBase {
 		// Nested settings are stored as the value ControlBase.json returns for them, not as the
 		// settings object.
 		json.put("comparativeMeasureSettings", super.json(comparativeMeasureSettings));
+		this.comparativeMeasureSettings = comparativeMeasureSettings;
 	}
 
 	public ComparativeMeasureSettings getComparativeMeasureSettings() {
-		return ((ComparativeMeasureSettings) json.get("propName"));
+		return comparativeMeasureSettings;
 	}
 
 	/**
@@ -83,10 +101,11 @@ public class QuantitativeScaleSettings extends ControlBase {
 	 */
 	public void setFeaturedMeasureSettings(FeaturedMeasureSettings featuredMeasureSettings) {
 		json.put("featuredMeasureSettings", super.json(featuredMeasureSettings));
+		this.featuredMeasureSettings = featuredMeasureSettings;
 	}
 
 	public FeaturedMeasureSettings getFeaturedMeasureSettings() {
-		return ((FeaturedMeasureSettings) json.get("propName"));
+		return featuredMeasureSettings;
 	}
 
 	/**
@@ -95,10 +114,11 @@ public class QuantitativeScaleSettings extends ControlBase {
 	 */
 	public void setFeatureMeasures(FeatureMeasures featureMeasures) {
 		json.put("featureMeasures", super.json(featureMeasures));
+		this.featureMeasures = featureMeasures;
 	}
 
 	public FeatureMeasures getFeatureMeasures() {
-		return ((FeatureMeasures) json.get("propName"));
+		return featureMeasures;
 	}
 
 	/**
@@ -107,10 +127,11 @@ public class QuantitativeScaleSettings extends ControlBase {
 	 */
 	public void setFields(Fields fields) {
 		json.put("fields", super.json(fields));
+		this.fields = fields;
 	}
 
 	public Fields getFields() {
-		return ((Fields) json.get("propName"));
+		return fields;
 	}
 
 	/**
@@ -134,10 +155,11 @@ public class QuantitativeScaleSettings extends ControlBase {
 		// setLabelSettings and parameter type. Renaming it or changing its parameter stops that
 		// attachment.
 		json.put("labelSettings", super.json(labelSettings));
+		this.labelSettings = labelSettings;
 	}
 
 	public LabelSettings getLabelSettings() {
-		return ((LabelSettings) json.get("propName"));
+		return labelSettings;
 	}
 
 	/**
@@ -148,10 +170,11 @@ public class QuantitativeScaleSettings extends ControlBase {
 		// The parameter is QuantitativeScaleSettingsLocation, not Location. That tag looks up
 		// setLocation with its own type, so each location tag matches only its intended parent.
 		json.put("location", super.json(location));
+		this.location = location;
 	}
 
 	public QuantitativeScaleSettingsLocation getLocation() {
-		return ((QuantitativeScaleSettingsLocation) json.get("propName"));
+		return location;
 	}
 
 	/**
@@ -162,10 +185,11 @@ public class QuantitativeScaleSettings extends ControlBase {
 		// MajorTickSettings looks this method up by exact name and parameter type, so both must
 		// stay as they are.
 		json.put("majorTickSettings", super.json(majorTickSettings));
+		this.majorTickSettings = majorTickSettings;
 	}
 
 	public MajorTickSettings getMajorTickSettings() {
-		return ((MajorTickSettings) json.get("propName"));
+		return majorTickSettings;
 	}
 
 	/**
@@ -202,10 +226,11 @@ public class QuantitativeScaleSettings extends ControlBase {
 		// MinorTickSettings looks this method up by exact name and parameter type, so both must
 		// stay as they are.
 		json.put("minorTickSettings", super.json(minorTickSettings));
+		this.minorTickSettings = minorTickSettings;
 	}
 
 	public MinorTickSettings getMinorTickSettings() {
-		return ((MinorTickSettings) json.get("propName"));
+		return minorTickSettings;
 	}
 
 	/**
