@@ -19,6 +19,8 @@ public class Symbol extends ControlBase{
      * output, and the other values are stored as given.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private Border border;
+    private Size size;
     protected HashMap<String, Object> getJsonProperty()
     {
         return json;
@@ -26,6 +28,8 @@ public class Symbol extends ControlBase{
     
     public void destroy()
     {   json = new HashMap<String, Object>();
+        border = null;
+        size = null;
         super.destroy();
     }
     public int doEndTag() throws JspException 
@@ -59,9 +63,10 @@ public class Symbol extends ControlBase{
     */
     public void setBorder(Border border){
        json.put("border",super.json(border));
+       this.border = border;
     }
     public Border getBorder(){
-        return (Border)json.get("propName");
+        return border;
     }
     /**
     * This is the color of Symbol  
@@ -105,8 +110,9 @@ public class Symbol extends ControlBase{
     */
     public void setSize(Size size){
        json.put("size",super.json(size));
+       this.size = size;
     }
     public Size getSize(){
-        return (Size)json.get("propName");
+        return size;
     }
 }
