@@ -19,6 +19,7 @@ public class AlternateGridBand extends ControlBase{
      * tag.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private Even even;
     protected HashMap<String, Object> getJsonProperty()
     {
         return json;
@@ -58,10 +59,11 @@ public class AlternateGridBand extends ControlBase{
     public void setEven(Even even){
        // Takes Even. A child tag that finds this method by reflection must name Even as the
        // parameter type.
+       this.even = even;
        json.put("even",super.json(even));
     }
     public Even getEven(){
-        return (Even)json.get("propName");
+        return this.even;
     }
     /**
     * This is the odd of AlternateGridBand  
