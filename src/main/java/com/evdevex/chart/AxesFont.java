@@ -37,20 +37,20 @@ public class AxesFont extends ControlBase{
             // declared parameter type decides which child tag it accepts.
             method = parent.getClass().getDeclaredMethod("setFont", AxesFont.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Runs at the end tag, so the parent receives the font with every attribute already
             // set.
             method.invoke(parent,this);
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (IllegalArgumentException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (InvocationTargetException e) {
-            e.printStackTrace();
+            throw new JspException(e.getCause());
         }
         return super.doEndTag();
     }
