@@ -41,9 +41,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // ones. The parameter type must be exactly AxesLabelBorder.
          mInstance = cls.getDeclaredMethod("setLabelBorder", AxesLabelBorder.class);
      } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
      } catch (SecurityException e) {
-           e.printStackTrace();
+           throw new JspException(e);
      }
      try {
        mInstance.invoke( parent, this);
@@ -53,7 +53,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
         e.printStackTrace();
      }
      catch (InvocationTargetException e) {
-           e.printStackTrace();
+           throw new JspException(e.getCause());
      }
     
     return super.doEndTag();
@@ -67,7 +67,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("color", color);
     }
     public String getColor() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("color");
     }
     
             
@@ -77,7 +77,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("width", width);
     }
     public int getWidth() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("width");
     }
     
             
