@@ -68,7 +68,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("dashArray", dashArray);
     }
     public String getDashArray() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("dashArray");
     }
     
             
@@ -78,7 +78,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("color", color);
     }
     public String getColor() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("color");
     }
     
             
@@ -89,7 +89,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("opacity", opacity);
     }
     public int getOpacity() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("opacity");
     }
     
             
@@ -99,7 +99,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("visible", visible);
     }
     public boolean getVisible() {
-     return (Boolean) this.json.get("propName");
+     return (Boolean) this.json.get("visible");
     }
     
             
@@ -109,7 +109,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("width", width);
     }
     public int getWidth() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("width");
     }
     
             
