@@ -67,7 +67,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("dashArray", dashArray);
     }
     public String getDashArray() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("dashArray");
     }
     
             
@@ -77,7 +77,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("visible", visible);
     }
     public boolean getVisible() {
-     return (Boolean) this.json.get("propName");
+     return (Boolean) this.json.get("visible");
     }
     
             
@@ -87,7 +87,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("width", width);
     }
     public int getWidth() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("width");
     }
     
             
