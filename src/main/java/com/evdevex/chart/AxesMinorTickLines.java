@@ -41,9 +41,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // type.
          mInstance = cls.getDeclaredMethod("setMinorTickLines", AxesMinorTickLines.class);
      } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
      } catch (SecurityException e) {
-           e.printStackTrace();
+           throw new JspException(e);
      }
      try {
        mInstance.invoke( parent, this);
@@ -67,7 +67,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("size", size);
     }
     public int getSize() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("size");
     }
     
             
@@ -77,7 +77,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("visible", visible);
     }
     public boolean getVisible() {
-     return (Boolean) this.json.get("propName");
+     return (Boolean) this.json.get("visible");
     }
     
             
@@ -87,7 +87,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("width", width);
     }
     public int getWidth() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("width");
     }
     
             
