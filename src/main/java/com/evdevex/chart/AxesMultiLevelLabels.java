@@ -42,9 +42,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // its own call at its own end tag.
          mInstance = cls.getDeclaredMethod("addMultiLevelLabels", AxesMultiLevelLabels.class);
      } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
      } catch (SecurityException e) {
-           e.printStackTrace();
+           throw new JspException(e);
      }
      try {
        mInstance.invoke( parent, this);
@@ -67,7 +67,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("visible", visible);
     }
     public boolean getVisible() {
-     return (Boolean) this.json.get("propName");
+     return (Boolean) this.json.get("visible");
     }
     
             
@@ -77,7 +77,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("text", text);
     }
     public String getText() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("text");
     }
     
             
@@ -89,7 +89,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("start", start);
     }
     public Object getStart() {
-     return (Object) this.json.get("propName");
+     return (Object) this.json.get("start");
     }
     
             
@@ -99,7 +99,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("end", end);
     }
     public Object getEnd() {
-     return (Object) this.json.get("propName");
+     return (Object) this.json.get("end");
     }
     
             
@@ -109,7 +109,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("level", level);
     }
     public int getLevel() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("level");
     }
     
             
@@ -119,7 +119,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("maximumTextWidth", maximumTextWidth);
     }
     public int getMaximumTextWidth() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("maximumTextWidth");
     }
     
             
@@ -129,7 +129,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("textAlignment", textAlignment);
     }
     public Object getTextAlignment() {
-     return (Object) this.json.get("propName");
+     return (Object) this.json.get("textAlignment");
     }
     
             
@@ -139,7 +139,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("textOverflow", textOverflow);
     }
     public Object getTextOverflow() {
-     return (Object) this.json.get("propName");
+     return (Object) this.json.get("textOverflow");
     }
     
             
