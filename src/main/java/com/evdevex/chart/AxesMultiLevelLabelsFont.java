@@ -66,7 +66,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("color", color);
     }
     public String getColor() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("color");
     }
     
             
@@ -76,7 +76,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("fontFamily", fontFamily);
     }
     public String getFontFamily() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("fontFamily");
     }
     
             
@@ -86,7 +86,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("fontStyle", fontStyle);
     }
     public Object getFontStyle() {
-     return (Object) this.json.get("propName");
+     return (Object) this.json.get("fontStyle");
     }
     
             
@@ -96,7 +96,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("fontWeight", fontWeight);
     }
     public String getFontWeight() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("fontWeight");
     }
     
             
@@ -107,7 +107,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("opacity", opacity);
     }
     public int getOpacity() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("opacity");
     }
     
             
@@ -118,7 +118,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("size", size);
     }
     public String getSize() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("size");
     }
     
             
