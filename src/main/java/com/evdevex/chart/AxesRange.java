@@ -68,7 +68,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("min", min);
     }
     public int getMin() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("min");
     }
     
             
@@ -78,7 +78,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("max", max);
     }
     public int getMax() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("max");
     }
     
             
@@ -88,7 +88,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("interval", interval);
     }
     public int getInterval() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("interval");
     }
     
             
