@@ -66,7 +66,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("visible", visible);
     }
     public boolean getVisible() {
-     return (Boolean) this.json.get("propName");
+     return (Boolean) this.json.get("visible");
     }
     
             
@@ -76,7 +76,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("canResize", canResize);
     }
     public boolean getCanResize() {
-     return (Boolean) this.json.get("propName");
+     return (Boolean) this.json.get("canResize");
     }
     
             
@@ -99,7 +99,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("pointsLength", pointsLength);
     }
     public int getPointsLength() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("pointsLength");
     }
     
             
