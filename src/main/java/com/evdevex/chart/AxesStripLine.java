@@ -41,20 +41,20 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // makes its own call at its own end tag.
          mInstance = cls.getDeclaredMethod("addStripLine", AxesStripLine.class);
      } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
      } catch (SecurityException e) {
-           e.printStackTrace();
+           throw new JspException(e);
      }
      try {
        // The parent receives this instance before the base end-tag handling runs.
        mInstance.invoke( parent, this);
      } catch (IllegalAccessException e) {
-           e.printStackTrace();
+           throw new JspException(e);
      } catch (IllegalArgumentException e) {
-        e.printStackTrace();
+        throw new JspException(e);
      }
      catch (InvocationTargetException e) {
-           e.printStackTrace();
+           throw new JspException(e.getCause() != null ? e.getCause() : e);
      }
     
     return super.doEndTag();
