@@ -59,7 +59,7 @@ public class AxesTitleFont extends  ControlBase {
 	}
 
 	public String getFontFamily(){
-		return (String) json.get("propName");
+		return (String) json.get("fontFamily");
 	}
 
 	public void setFontStyle(Object fontStyleValue){
@@ -67,7 +67,7 @@ public class AxesTitleFont extends  ControlBase {
 	}
 
 	public Object getFontStyle(){
-		return  json.get("propName");
+		return  json.get("fontStyle");
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class AxesTitleFont extends  ControlBase {
 	}
 
 	public Object getFontWeight(){
-		return  json.get("propName");
+		return  json.get("fontWeight");
 	}
 
 	public void setOpacity(int opacityValue){
@@ -86,7 +86,7 @@ public class AxesTitleFont extends  ControlBase {
 	}
 
 	public int getOpacity(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("opacity");
 	}
 
 	public void setSize(String sizeValue){
@@ -94,7 +94,7 @@ public class AxesTitleFont extends  ControlBase {
 	}
 
 	public String getSize(){
-		return (String) json.get("propName");
+		return (String) json.get("size");
 	}
 
 }
