@@ -82,7 +82,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getCrossesAt(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("crossesAt");
 	}
 
 	public void setIsIndexed(boolean isIndexedValue){
@@ -90,7 +90,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public boolean getIsIndexed(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("isIndexed");
 	}
 
 	public void setAxisLine(AxesAxisLine axisLine){
@@ -106,7 +106,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getColumnIndex(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("columnIndex");
 	}
 
 	public void setColumnSpan(int columnSpanValue){
@@ -114,7 +114,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getColumnSpan(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("columnSpan");
 	}
 
 	public void setCrosshairLabel(AxesCrosshairLabel crosshairLabel){
@@ -130,7 +130,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getDesiredIntervals(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("desiredIntervals");
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public Object getLabelPlacement(){
-		return  json.get("propName");
+		return  json.get("labelPlacement");
 	}
 
 	public void setEdgeLabelPlacement(Object edgeLabelPlacementValue){
@@ -149,7 +149,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public Object getEdgeLabelPlacement(){
-		return  json.get("propName");
+		return  json.get("edgeLabelPlacement");
 	}
 
 	public void setEnableTrim(boolean enableTrimValue){
@@ -157,7 +157,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public boolean getEnableTrim(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableTrim");
 	}
 
 	public void setEnableAutoIntervalOnZooming(boolean enableAutoIntervalOnZoomingValue){
@@ -165,7 +165,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public boolean getEnableAutoIntervalOnZooming(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableAutoIntervalOnZooming");
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public Object getIntervalType(){
-		return  json.get("propName");
+		return  json.get("intervalType");
 	}
 
 	public void setIsInversed(boolean isInversedValue){
@@ -193,7 +193,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public boolean getIsInversed(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("isInversed");
 	}
 
 	public void setLabelFormat(String labelFormatValue){
@@ -201,7 +201,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public String getLabelFormat(){
-		return (String) json.get("propName");
+		return (String) json.get("labelFormat");
 	}
 
 	public void setLabelIntersectAction(Object labelIntersectActionValue){
@@ -209,7 +209,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public Object getLabelIntersectAction(){
-		return  json.get("propName");
+		return  json.get("labelIntersectAction");
 	}
 
 	public void setLabelPosition(Object labelPositionValue){
@@ -217,7 +217,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public Object getLabelPosition(){
-		return  json.get("propName");
+		return  json.get("labelPosition");
 	}
 
 	public void setAlignment(Object alignmentValue){
@@ -225,7 +225,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public Object getAlignment(){
-		return  json.get("propName");
+		return  json.get("alignment");
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getLabelRotation(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("labelRotation");
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getLogBase(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("logBase");
 	}
 
 	public void setMajorGridLines(AxesMajorGridLines majorGridLines){
@@ -271,7 +271,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getMaximumLabels(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("maximumLabels");
 	}
 
 	public void setMaximumLabelWidth(int maximumLabelWidthValue){
@@ -279,7 +279,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getMaximumLabelWidth(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("maximumLabelWidth");
 	}
 
 	public void setMinorGridLines(AxesMinorGridLines minorGridLines){
@@ -303,7 +303,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getMinorTicksPerInterval(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("minorTicksPerInterval");
 	}
 
 	public void setName(String nameValue){
@@ -311,7 +311,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public String getName(){
-		return (String) json.get("propName");
+		return (String) json.get("name");
 	}
 
 	public void setOpposedPosition(boolean opposedPositionValue){
@@ -319,7 +319,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public boolean getOpposedPosition(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("opposedPosition");
 	}
 
 	public void setOrientation(Object orientationValue){
@@ -327,7 +327,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public Object getOrientation(){
-		return  json.get("propName");
+		return  json.get("orientation");
 	}
 
 	public void setPlotOffset(int plotOffsetValue){
@@ -335,7 +335,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getPlotOffset(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("plotOffset");
 	}
 
 	public void setRange(AxesRange range){
@@ -351,7 +351,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public Object getRangePadding(){
-		return  json.get("propName");
+		return  json.get("rangePadding");
 	}
 
 	public void setRoundingPlaces(int roundingPlacesValue){
@@ -359,7 +359,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getRoundingPlaces(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("roundingPlaces");
 	}
 
 	/**
@@ -379,7 +379,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public boolean getShowNextToAxisLine(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showNextToAxisLine");
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public Object getTickLinesPosition(){
-		return  json.get("propName");
+		return  json.get("tickLinesPosition");
 	}
 
 	public void setLabelBorder(AxesLabelBorder labelBorder){
@@ -427,7 +427,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public Object getValueType(){
-		return  json.get("propName");
+		return  json.get("valueType");
 	}
 
 	public void setVisible(boolean visibleValue){
@@ -435,7 +435,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public boolean getVisible(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("visible");
 	}
 
 	/**
@@ -446,7 +446,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getZoomFactor(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("zoomFactor");
 	}
 
 	public void setZoomPosition(int zoomPositionValue){
@@ -454,7 +454,7 @@ public class Axis extends  ControlBase {
 	}
 
 	public int getZoomPosition(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("zoomPosition");
 	}
 
 	public void setScrollbarSettings(AxesScrollbarSettings scrollbarSettings){
