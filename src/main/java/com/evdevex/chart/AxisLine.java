@@ -70,7 +70,7 @@ public class AxisLine extends  ControlBase {
 	}
 
 	public int getOffset(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("offset");
 	}
 
 	public void setVisible(boolean visibleValue){
@@ -78,7 +78,7 @@ public class AxisLine extends  ControlBase {
 	}
 
 	public boolean getVisible(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("visible");
 	}
 
 	public void setColor(String colorValue){
