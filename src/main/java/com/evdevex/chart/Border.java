@@ -73,7 +73,7 @@ public class Border extends  ControlBase {
 	}
 
 	public int getOpacity(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("opacity");
 	}
 
 	public void setWidth(int widthValue){
