@@ -74,7 +74,7 @@ public class BubbleOptions extends  ControlBase {
 	}
 
 	public int getMinRadius(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("minRadius");
 	}
 
 	public void setMaxRadius(int maxRadiusValue){
