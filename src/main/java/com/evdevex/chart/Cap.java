@@ -63,7 +63,7 @@ public class Cap extends  ControlBase {
 	}
 
 	public boolean getVisible(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("visible");
 	}
 
 	public void setWidth(int widthValue){
@@ -82,7 +82,7 @@ public class Cap extends  ControlBase {
 	}
 
 	public int getLength(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("length");
 	}
 
 	/**
