@@ -19,6 +19,8 @@ public class ChartArea extends ControlBase {
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
 
+    private Border border;
+
     protected HashMap<String, Object> getJsonProperty() {
         return json;
     }
@@ -27,6 +29,7 @@ public class ChartArea extends ControlBase {
         // A fresh map keeps values set during one use of a reused tag instance out of the next
         // use.
         json = new HashMap<String, Object>();
+        border = null;
         super.destroy();
     }
 
@@ -63,17 +66,18 @@ public class ChartArea extends ControlBase {
     }
 
     public String getBackground() {
-        return (String)json.get("propName");
+        return (String)json.get("background");
     }
 
     /**
      * Border of plot area.
      */
     public void setBorder(Border border) {
+        this.border = border;
         json.put("border", super.json(border));
     }
 
     public Border getBorder() {
-        return (Border)json.get("propName");
+        return border;
     }
 }
