@@ -75,7 +75,7 @@ public class ChartAreaBorder extends ControlBase {
     }
 
     public int getOpacity() {
-        return (Integer)json.get("propName");
+        return (Integer)json.get("opacity");
     }
 
     /**
