@@ -61,7 +61,7 @@ public class ChartMargin extends ControlBase {
     }
 
     public int getLeft() {
-        return (Integer)json.get("propName");
+        return (Integer)json.get("left");
     }
 
     /**
@@ -73,7 +73,7 @@ public class ChartMargin extends ControlBase {
     }
 
     public int getRight() {
-        return (Integer)json.get("propName");
+        return (Integer)json.get("right");
     }
 
     /**
@@ -84,7 +84,7 @@ public class ChartMargin extends ControlBase {
     }
 
     public int getTop() {
-        return (Integer)json.get("propName");
+        return (Integer)json.get("top");
     }
 
     /**
@@ -95,6 +95,6 @@ public class ChartMargin extends ControlBase {
     }
 
     public int getBottom() {
-        return (Integer)json.get("propName");
+        return (Integer)json.get("bottom");
     }
 }
