@@ -62,7 +62,7 @@ public class ChartSize extends ControlBase {
     }
 
     public String getHeight() {
-        return (String)json.get("propName");
+        return (String)json.get("height");
     }
 
     /**
@@ -73,6 +73,6 @@ public class ChartSize extends ControlBase {
     }
 
     public String getWidth() {
-        return (String)json.get("propName");
+        return (String)json.get("width");
     }
 }
