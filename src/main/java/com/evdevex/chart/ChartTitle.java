@@ -60,7 +60,7 @@ public class ChartTitle extends ControlBase {
     }
 
     public String getBackground() {
-        return (String)json.get("propName");
+        return (String)json.get("background");
     }
 
     /**
@@ -99,7 +99,7 @@ public class ChartTitle extends ControlBase {
     }
 
     public boolean getVisible() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("visible");
     }
 
     /**
@@ -110,7 +110,7 @@ public class ChartTitle extends ControlBase {
     }
 
     public boolean getEnableTrim() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("enableTrim");
     }
 
     /**
@@ -121,7 +121,7 @@ public class ChartTitle extends ControlBase {
     }
 
     public String getMaximumWidth() {
-        return (String)json.get("propName");
+        return (String)json.get("maximumWidth");
     }
 
     /**
@@ -134,7 +134,7 @@ public class ChartTitle extends ControlBase {
     }
 
     public Object getTextOverflow() {
-        return json.get("propName");
+        return json.get("textOverflow");
     }
 
     /**
@@ -157,7 +157,7 @@ public class ChartTitle extends ControlBase {
     }
 
     public String getText() {
-        return (String)json.get("propName");
+        return (String)json.get("text");
     }
 
     /**
@@ -168,6 +168,6 @@ public class ChartTitle extends ControlBase {
     }
 
     public Object getTextAlignment() {
-        return json.get("propName");
+        return json.get("textAlignment");
     }
 }
