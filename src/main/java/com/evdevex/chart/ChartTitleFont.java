@@ -95,7 +95,7 @@ public class ChartTitleFont extends ControlBase {
     }
 
     public int getOpacity() {
-        return (Integer)json.get("propName");
+        return (Integer)json.get("opacity");
     }
 
     /**
