@@ -74,7 +74,7 @@ public class ColumnDefinition extends ControlBase {
     }
 
     public int getColumnWidth() {
-        return (Integer)json.get("propName");
+        return (Integer)json.get("columnWidth");
     }
 
     /**
@@ -97,6 +97,6 @@ public class ColumnDefinition extends ControlBase {
     }
 
     public int getLineWidth() {
-        return (Integer)json.get("propName");
+        return (Integer)json.get("lineWidth");
     }
 }
