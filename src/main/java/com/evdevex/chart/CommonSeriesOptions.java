@@ -21,6 +21,18 @@ public class CommonSeriesOptions extends ControlBase {
 	 * returns for a nested tag. A key is present only after its setter has run.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private CommonSeriesOptionsBorder border;
+	private Font font;
+	private BubbleOptions bubbleOptions;
+	private Marker marker;
+	private OutlierSettings outlierSettings;
+	private CornerRadius cornerRadius;
+	private Tooltip tooltip;
+	private EmptyPointSettings emptyPointSettings;
+	private CommonSeriesOptionsConnectorLine connectorLine;
+	private DragSettings dragSettings;
+	private ErrorBar errorBar;
+	private Trendlines trendlines;
 	
     /**
      * Returns the live map, not a copy, so a caller sees any setter call made later.
@@ -34,6 +46,18 @@ public class CommonSeriesOptions extends ControlBase {
 		// Replaces the map rather than clearing it. Anyone already holding the old map through
 		// getJsonProperty keeps its entries, while this instance starts again with no keys.
 		json = new HashMap<String, Object>();
+		border = null;
+		font = null;
+		bubbleOptions = null;
+		marker = null;
+		outlierSettings = null;
+		cornerRadius = null;
+		tooltip = null;
+		emptyPointSettings = null;
+		connectorLine = null;
+		dragSettings = null;
+		errorBar = null;
+		trendlines = null;
 		super.destroy();
 	}
 	
@@ -50,10 +74,10 @@ public class CommonSeriesOptions extends ControlBase {
 			method = chart.getClass().getDeclaredMethod("setCommonSeriesOptions",CommonSeriesOptions.class);
 		}
 		catch(NoSuchMethodException e){
-		     e.printStackTrace();
+		     throw new JspException(e);
 		}
 		catch(SecurityException e){
-		     e.printStackTrace();
+		     throw new JspException(e);
 		 }
 		try{
 			// Passes this tag itself, so the parent reads whatever the setters have stored up to
@@ -97,13 +121,14 @@ public class CommonSeriesOptions extends ControlBase {
 		// the name setBorder and the parameter type CommonSeriesOptionsBorder, so the signature
 		// must stay as it is.
 		json.put("border", super.json(border));	
+		this.border = border;
 	}
 
 	/**
 	*@brief  To get border property
 	*/
 	public CommonSeriesOptionsBorder getBorder(){		
-		return (CommonSeriesOptionsBorder)json.get("propName");
+		return border;
 	}
 
 	/**
@@ -383,13 +408,14 @@ public class CommonSeriesOptions extends ControlBase {
 	*/
 	public void setFont(Font font) {		
 		json.put("font", super.json(font));	
+		this.font = font;
 	}
 
 	/**
 	*@brief  To get font property
 	*/
 	public Font getFont(){		
-		return (Font)json.get("propName");
+		return font;
 	}
 
 	/**
@@ -537,13 +563,14 @@ public class CommonSeriesOptions extends ControlBase {
 	*/
 	public void setBubbleOptions(BubbleOptions bubbleOptions) {		
 		json.put("bubbleOptions", super.json(bubbleOptions));	
+		this.bubbleOptions = bubbleOptions;
 	}
 
 	/**
 	*@brief  To get bubbleOptions property
 	*/
 	public BubbleOptions getBubbleOptions(){		
-		return (BubbleOptions)json.get("propName");
+		return bubbleOptions;
 	}
 
 	/**
@@ -593,13 +620,14 @@ public class CommonSeriesOptions extends ControlBase {
 	*/
 	public void setMarker(Marker marker) {		
 		json.put("marker", super.json(marker));	
+		this.marker = marker;
 	}
 
 	/**
 	*@brief  To get marker property
 	*/
 	public Marker getMarker(){		
-		return (Marker)json.get("propName");
+		return marker;
 	}
 
 	/**
@@ -622,13 +650,14 @@ public class CommonSeriesOptions extends ControlBase {
 	*/
 	public void setOutlierSettings(OutlierSettings outlierSettings) {		
 		json.put("outlierSettings", super.json(outlierSettings));	
+		this.outlierSettings = outlierSettings;
 	}
 
 	/**
 	*@brief  To get outlierSettings property
 	*/
 	public OutlierSettings getOutlierSettings(){		
-		return (OutlierSettings)json.get("propName");
+		return outlierSettings;
 	}
 
 	/**
@@ -750,13 +779,14 @@ public class CommonSeriesOptions extends ControlBase {
 		// CornerRadius calls this from its own doEndTag, looking it up by the name setCornerRadius
 		// and the parameter type CornerRadius.
 		json.put("cornerRadius", super.json(cornerRadius));	
+		this.cornerRadius = cornerRadius;
 	}
 
 	/**
 	*@brief  To get cornerRadius property
 	*/
 	public CornerRadius getCornerRadius(){		
-		return (CornerRadius)json.get("propName");
+		return cornerRadius;
 	}
 
 	/**
@@ -764,13 +794,14 @@ public class CommonSeriesOptions extends ControlBase {
 	*/
 	public void setTooltip(Tooltip tooltip) {		
 		json.put("tooltip", super.json(tooltip));	
+		this.tooltip = tooltip;
 	}
 
 	/**
 	*@brief  To get tooltip property
 	*/
 	public Tooltip getTooltip(){		
-		return (Tooltip)json.get("propName");
+		return tooltip;
 	}
 
 	/**
@@ -935,13 +966,14 @@ public class CommonSeriesOptions extends ControlBase {
 	*/
 	public void setEmptyPointSettings(EmptyPointSettings emptyPointSettings) {		
 		json.put("emptyPointSettings", super.json(emptyPointSettings));	
+		this.emptyPointSettings = emptyPointSettings;
 	}
 
 	/**
 	*@brief  To get emptyPointSettings property
 	*/
 	public EmptyPointSettings getEmptyPointSettings(){		
-		return (EmptyPointSettings)json.get("propName");
+		return emptyPointSettings;
 	}
 
 	/**
@@ -966,13 +998,14 @@ public class CommonSeriesOptions extends ControlBase {
 		// setConnectorLine and the parameter type CommonSeriesOptionsConnectorLine. ConnectorLine
 		// looks for a different overload and does not match this one.
 		json.put("connectorLine", super.json(connectorLine));	
+		this.connectorLine = connectorLine;
 	}
 
 	/**
 	*@brief  To get connectorLine property
 	*/
 	public CommonSeriesOptionsConnectorLine getConnectorLine(){		
-		return (CommonSeriesOptionsConnectorLine)json.get("propName");
+		return connectorLine;
 	}
 
 	/**
@@ -980,13 +1013,14 @@ public class CommonSeriesOptions extends ControlBase {
 	*/
 	public void setDragSettings(DragSettings dragSettings) {		
 		json.put("dragSettings", super.json(dragSettings));	
+		this.dragSettings = dragSettings;
 	}
 
 	/**
 	*@brief  To get dragSettings property
 	*/
 	public DragSettings getDragSettings(){		
-		return (DragSettings)json.get("propName");
+		return dragSettings;
 	}
 
 	/**
@@ -994,13 +1028,14 @@ public class CommonSeriesOptions extends ControlBase {
 	*/
 	public void setErrorBar(ErrorBar errorBar) {		
 		json.put("errorBar", super.json(errorBar));	
+		this.errorBar = errorBar;
 	}
 
 	/**
 	*@brief  To get errorBar property
 	*/
 	public ErrorBar getErrorBar(){		
-		return (ErrorBar)json.get("propName");
+		return errorBar;
 	}
 
 	/**
@@ -1008,13 +1043,14 @@ public class CommonSeriesOptions extends ControlBase {
 	*/
 	public void setTrendlines(Trendlines trendlines) {		
 		json.put("trendlines", super.json(trendlines));	
+		this.trendlines = trendlines;
 	}
 
 	/**
 	*@brief  To get trendlines property
 	*/
 	public Trendlines getTrendlines(){		
-		return (Trendlines)json.get("propName");
+		return trendlines;
 	}
 
 	/**
