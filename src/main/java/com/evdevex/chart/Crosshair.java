@@ -15,6 +15,9 @@ import javax.servlet.jsp.tagext.Tag;
 public class Crosshair extends ControlBase {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private TrackballTooltipSettings trackballTooltipSettings;
+	private CrosshairMarker marker;
+	private Line line;
 	
     /**
      * Returns the live map, so later setter calls show through.
@@ -27,6 +30,9 @@ public class Crosshair extends ControlBase {
 	public void destroy() {
 		// A fresh map, so earlier holders of the old map keep their entries.
 		json = new HashMap<String, Object>();
+		trackballTooltipSettings = null;
+		marker = null;
+		line = null;
 		super.destroy();
 	}
 	
@@ -65,13 +71,14 @@ public class Crosshair extends ControlBase {
 	*/
 	public void setTrackballTooltipSettings(TrackballTooltipSettings trackballTooltipSettings) {		
 		json.put("trackballTooltipSettings", super.json(trackballTooltipSettings));	
+		this.trackballTooltipSettings = trackballTooltipSettings;
 	}
 
 	/**
 	*@brief  To get trackballTooltipSettings property
 	*/
 	public TrackballTooltipSettings getTrackballTooltipSettings(){		
-		return (TrackballTooltipSettings)json.get("propName");
+		return trackballTooltipSettings;
 	}
 
 	/**
@@ -81,13 +88,14 @@ public class Crosshair extends ControlBase {
 		// CrosshairMarker calls this from its doEndTag, looking it up by the name setMarker and
 		// the parameter type CrosshairMarker.
 		json.put("marker", super.json(marker));	
+		this.marker = marker;
 	}
 
 	/**
 	*@brief  To get marker property
 	*/
 	public CrosshairMarker getMarker(){		
-		return (CrosshairMarker)json.get("propName");
+		return marker;
 	}
 
 	/**
@@ -95,13 +103,14 @@ public class Crosshair extends ControlBase {
 	*/
 	public void setLine(Line line) {		
 		json.put("line", super.json(line));	
+		this.line = line;
 	}
 
 	/**
 	*@brief  To get line property
 	*/
 	public Line getLine(){		
-		return (Line)json.get("propName");
+		return line;
 	}
 
 	/**
