@@ -15,6 +15,8 @@ import javax.servlet.jsp.tagext.Tag;
 public class CrosshairMarker extends ControlBase {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private CrosshairMarkerBorder border;
+	private MarkerSize size;
 	
     protected HashMap<String, Object> getJsonProperty() {
         return json;
@@ -24,6 +26,8 @@ public class CrosshairMarker extends ControlBase {
 	public void destroy() {
 		// A fresh map, so earlier holders of the old map keep their entries.
 		json = new HashMap<String, Object>();
+		border = null;
+		size = null;
 		super.destroy();
 	}
 	
@@ -62,13 +66,14 @@ public class CrosshairMarker extends ControlBase {
 	*/
 	public void setBorder(CrosshairMarkerBorder border) {		
 		json.put("border", super.json(border));	
+		this.border = border;
 	}
 
 	/**
 	*@brief  To get border property
 	*/
 	public CrosshairMarkerBorder getBorder(){		
-		return (CrosshairMarkerBorder)json.get("propName");
+		return border;
 	}
 
 	/**
@@ -92,13 +97,14 @@ public class CrosshairMarker extends ControlBase {
 	*/
 	public void setSize(MarkerSize size) {		
 		json.put("size", super.json(size));	
+		this.size = size;
 	}
 
 	/**
 	*@brief  To get size property
 	*/
 	public MarkerSize getSize(){		
-		return (MarkerSize)json.get("propName");
+		return size;
 	}
 
 	/**
