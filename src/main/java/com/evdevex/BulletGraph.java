@@ -640,9 +640,7 @@ private TooltipSettings tooltipSettings;
 	 * @param click String
 	 */
 	public void setClick(String  click) {
-		// Stored under the key "Click", with a capital C, and getClick() reads that same key;
-		// Button uses "click".
-		this.json.put("Click", click);
+		this.json.put("click", click);
 	}
 
 	/**
@@ -651,7 +649,7 @@ private TooltipSettings tooltipSettings;
 	 * @return click String.
 	 */
 	public String getClick() {
-		return (String)this.json.get("Click");
+		return (String)this.json.get("click");
 	}
 
 	/**

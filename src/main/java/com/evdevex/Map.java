@@ -221,10 +221,10 @@ public class Map extends ControlBase{
 		return (String)json.get("zoomedOut");
 	}
 	public void setClick(String value) {
-		json.put("Click", value);
+		json.put("click", value);
 	}
 	public String getClick() {
-		return (String)json.get("Click");
+		return (String)json.get("click");
 	}
 	public void setLegendItemClick(String value) {
 		json.put("legendItemClick", value);

@@ -446,16 +446,12 @@ public class TreeMap extends ControlBase {
     	public java.lang.String getTreeMapGroupSelected(){
     		return (java.lang.String) json.get("treeMapGroupSelected");    		
     	}
-	    /**
-	     * This key starts with a capital letter, matching the parameter name, unlike the other
-	     * keys here. Map keys are case-sensitive, so it is separate from any "click" entry.
-	     */
 	    public void setClick(java.lang.String Click){
-    		json.put("Click", Click);
+    		json.put("click", Click);
     	}
     	   
     	public java.lang.String getClick(){
-    		return (java.lang.String) json.get("Click");    		
+    		return (java.lang.String) json.get("click");    		
     	}
 	    public void setDoubleClick(java.lang.String doubleClick){
     		json.put("doubleClick", doubleClick);
