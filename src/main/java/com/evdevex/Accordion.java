@@ -22,6 +22,9 @@ public class Accordion extends ControlBase {
 	 * value for that key.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private AjaxSettings ajaxSettings;
+	private CustomIcon customIcon;
+	private AccordionItems accordionItems;
     /**
      * Returns the live map itself, not a copy, so changes made by the caller show up in later
      * setter calls and in RenderElement.
@@ -54,6 +57,9 @@ public class Accordion extends ControlBase {
 		// next use of this instance. The swap happens before super.destroy, so any base-class call
 		// to getJsonProperty during teardown already sees the empty map.
 		json = new HashMap<String, Object>();	
+		ajaxSettings = null;
+		customIcon = null;
+		accordionItems = null;
         super.destroy();	
 	}
 
@@ -87,13 +93,14 @@ public class Accordion extends ControlBase {
     public void setAjaxSettings(AjaxSettings accordionAjaxSettings) {
      // The stored value is the result of super.json on the settings object, not the object itself.
      json.put("ajaxSettings",super.json(accordionAjaxSettings));
+     this.ajaxSettings = accordionAjaxSettings;
     }
     
     /**
      * To load content externally in to the content section of accordion item, use this property.
      */
     public AjaxSettings getAjaxSettings(){
-           return (AjaxSettings)json.get("propName");
+           return ajaxSettings;
     }    
     /**
      * Enables or Disables the keyboard navigation for Accordion. Pressing tab key allows user to select content panel of the Accordion control.
@@ -132,7 +139,7 @@ public class Accordion extends ControlBase {
      * Enables the collapsing feature in the Accordion.
      */
     public boolean getCollapsible(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("collapsible");
     }    
     /**
      * To use your own CSS style to the Accordion, specify your style class name(s) to this property.
@@ -145,7 +152,7 @@ public class Accordion extends ControlBase {
      * To use your own CSS style to the Accordion, specify your style class name(s) to this property.
      */
     public String getCssClass(){
-           return (String)json.get("propName");
+           return (String)json.get("cssClass");
     }    
     /**
      * The bottom expand icon and top colapsed icon can be customized with the help of customIcon.
@@ -154,13 +161,14 @@ public class Accordion extends ControlBase {
      // As with ajaxSettings, the map keeps the result of super.json rather than the CustomIcon
      // instance.
      json.put("customIcon",super.json(customIcon));
+     this.customIcon = customIcon;
     }
     
     /**
      * The bottom expand icon and top colapsed icon can be customized with the help of customIcon.
      */
     public CustomIcon getCustomIcon(){
-           return (CustomIcon)json.get("propName");
+           return customIcon;
     }    
     /**
      * Disables the Accordion items which have "itemIndex" value specified.
@@ -175,7 +183,7 @@ public class Accordion extends ControlBase {
      * Disables the Accordion items which have "itemIndex" value specified.
      */
     public Object getDisabledItems(){
-           return (Object)json.get("propName");
+           return (Object)json.get("disabledItems");
     }    
     /**
      * Enables or disables animation effect to the expand and collapse of accordion content.
@@ -188,7 +196,7 @@ public class Accordion extends ControlBase {
      * Enables or disables animation effect to the expand and collapse of accordion content.
      */
     public boolean getEnableAnimation(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("enableAnimation");
     }    
     /**
      * Enables or disables the accordion control.
@@ -201,7 +209,7 @@ public class Accordion extends ControlBase {
      * Enables or disables the accordion control.
      */
     public boolean getEnabled(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("enabled");
     }    
     /**
      * Enables the Accordion items which have "itemIndex" value specified.
@@ -215,7 +223,7 @@ public class Accordion extends ControlBase {
      * Enables the Accordion items which have "itemIndex" value specified.
      */
     public Object getEnabledItems(){
-           return (Object)json.get("propName");
+           return (Object)json.get("enabledItems");
     }    
     /**
      * Enables or disables the multiple expand or collapse of accordion contain.
@@ -228,7 +236,7 @@ public class Accordion extends ControlBase {
      * Enables or disables the multiple expand or collapse of accordion contain.
      */
     public boolean getEnableMultipleOpen(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("enableMultipleOpen");
     }    
     /**
      * Enables or disables persisting component's state between page reloads. If enabled, following fields will be persisted.selectedItemIndex
@@ -241,7 +249,7 @@ public class Accordion extends ControlBase {
      * Enables or disables persisting component's state between page reloads. If enabled, following fields will be persisted.selectedItemIndex
      */
     public boolean getEnablePersistence(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("enablePersistence");
     }    
     /**
      * Enables or disables the RTL mode.
@@ -254,7 +262,7 @@ public class Accordion extends ControlBase {
      * Enables or disables the RTL mode.
      */
     public boolean getEnableRTL(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("enableRTL");
     }    
     /**
      * Specifies the event name to activate the accordion item.
@@ -267,7 +275,7 @@ public class Accordion extends ControlBase {
      * Specifies the event name to activate the accordion item.
      */
     public String getEvents(){
-           return (String)json.get("propName");
+           return (String)json.get("events");
     }    
     /**
      * Specifies the duration(in milliSeconds) to expand the accordion content.
@@ -280,7 +288,7 @@ public class Accordion extends ControlBase {
      * Specifies the duration(in milliSeconds) to expand the accordion content.
      */
     public int getExpandSpeed(){
-           return (int)json.get("propName");
+           return (int)json.get("expandSpeed");
     }    
     /**
      * Sets a size for accordion headers.
@@ -293,7 +301,7 @@ public class Accordion extends ControlBase {
      * Sets a size for accordion headers.
      */
     public Object getHeaderSize(){
-           return (Object)json.get("propName");
+           return (Object)json.get("headerSize");
     }    
     /**
      * Sets a height to the accordion control.
@@ -306,7 +314,7 @@ public class Accordion extends ControlBase {
      * Sets a height to the accordion control.
      */
     public Object getHeight(){
-           return (Object)json.get("propName");
+           return (Object)json.get("height");
     }    
     /**
      * Enables the width and height values based on the property(fill/auto) values. The available height adjust modes are, - none (Fix height and width) - auto (Height adjusted by the contents) - fill(Height adjusted by parent element size).
@@ -319,7 +327,7 @@ public class Accordion extends ControlBase {
      * Enables the width and height values based on the property(fill/auto) values. The available height adjust modes are, - none (Fix height and width) - auto (Height adjusted by the contents) - fill(Height adjusted by parent element size).
      */
     public String getHeightAdjustMode(){
-           return (String)json.get("propName");
+           return (String)json.get("heightAdjustMode");
     }    
     /**
      * Sets the html attributes of accordion control
@@ -332,7 +340,7 @@ public class Accordion extends ControlBase {
      * Sets the html attributes of accordion control
      */
     public Object getHtmlAttributes(){
-           return (Object)json.get("propName");
+           return (Object)json.get("htmlAttributes");
     }    
     /**
      * Sets a default active item for the accordion control based on the index value of the item.
@@ -362,7 +370,7 @@ public class Accordion extends ControlBase {
      * Sets an array of collapsed content panels to be corresponding to array of selectedItem indexes.
      */
     public Object getSelectedItems(){
-           return (Object)json.get("propName");
+           return (Object)json.get("selectedItems");
     }    
     /**
      * Allows the accordion item(s) to be closed based on the active state.
@@ -375,7 +383,7 @@ public class Accordion extends ControlBase {
      * Allows the accordion item(s) to be closed based on the active state.
      */
     public boolean getShowCloseButton(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("showCloseButton");
     }    
     /**
      * Defines the rounded corner for accordion control if the property is true.
@@ -388,7 +396,7 @@ public class Accordion extends ControlBase {
      * Defines the rounded corner for accordion control if the property is true.
      */
     public boolean getShowRoundedCorner(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("showRoundedCorner");
     }    
     /**
      * Sets a width to the Accordion control.
@@ -401,7 +409,7 @@ public class Accordion extends ControlBase {
      * Sets a width to the Accordion control.
      */
     public Object getWidth(){
-           return (Object)json.get("propName");
+           return (Object)json.get("width");
     }    
     /**
      * Callback event that will be invoked when an accordion item is activated.
@@ -414,7 +422,7 @@ public class Accordion extends ControlBase {
      * Callback event that will be invoked when an accordion item is activated.
      */
     public String getActivate(){
-           return (String)json.get("propName");
+           return (String)json.get("activate");
     }    
     /**
      * Callback event that will be invoked before load an ajax content.
@@ -427,7 +435,7 @@ public class Accordion extends ControlBase {
      * Callback event that will be invoked before load an ajax content.
      */
     public String getAjaxBeforeLoad(){
-           return (String)json.get("propName");
+           return (String)json.get("ajaxBeforeLoad");
     }    
     /**
      * Callback event that will be invoked when error occurs during an ajax content loading.
@@ -440,7 +448,7 @@ public class Accordion extends ControlBase {
      * Callback event that will be invoked when error occurs during an ajax content loading.
      */
     public String getAjaxError(){
-           return (String)json.get("propName");
+           return (String)json.get("ajaxError");
     }    
     /**
      * Callback event that will be invoked when an ajax content successfully loaded to the content panel.
@@ -453,7 +461,7 @@ public class Accordion extends ControlBase {
      * Callback event that will be invoked when an ajax content successfully loaded to the content panel.
      */
     public String getAjaxLoad(){
-           return (String)json.get("propName");
+           return (String)json.get("ajaxLoad");
     }    
     /**
      * Callback event that will be invoked when an ajax content successfully loaded on to the accordion content.
@@ -466,7 +474,7 @@ public class Accordion extends ControlBase {
      * Callback event that will be invoked when an ajax content successfully loaded on to the accordion content.
      */
     public String getAjaxSuccess(){
-           return (String)json.get("propName");
+           return (String)json.get("ajaxSuccess");
     }    
     /**
      * Callback event that will be invoked before activate an accordion items.
@@ -479,7 +487,7 @@ public class Accordion extends ControlBase {
      * Callback event that will be invoked before activate an accordion items.
      */
     public String getBeforeActivate(){
-           return (String)json.get("propName");
+           return (String)json.get("beforeActivate");
     }    
     /**
      * Callback event that will be invoked before inactivate an accordion items.
@@ -492,7 +500,7 @@ public class Accordion extends ControlBase {
      * Callback event that will be invoked before inactivate an accordion items.
      */
     public String getBeforeInactivate(){
-           return (String)json.get("propName");
+           return (String)json.get("beforeInactivate");
     }    
     /**
      * Callback event that will be invoked at the time of accordion creation.
@@ -505,7 +513,7 @@ public class Accordion extends ControlBase {
      * Callback event that will be invoked at the time of accordion creation.
      */
     public String getCreate(){
-           return (String)json.get("propName");
+           return (String)json.get("create");
     }    
     /**
      * Callback event that will be invoked when the accordion is destroyed.
@@ -518,7 +526,7 @@ public class Accordion extends ControlBase {
      * Callback event that will be invoked when the accordion is destroyed.
      */
     public String getDestroy(){
-           return (String)json.get("propName");
+           return (String)json.get("destroy");
     }    
     /**
      * Callback event that will be invoked when an accordion item is inactivated.
@@ -531,7 +539,7 @@ public class Accordion extends ControlBase {
      * Callback event that will be invoked when an accordion item is inactivated.
      */
     public String getInActivate(){
-           return (String)json.get("propName");
+           return (String)json.get("inActivate");
     }    
     /**
      * To add or customize items to the accordion.
@@ -541,13 +549,14 @@ public class Accordion extends ControlBase {
      // key. RenderElement casts the stored value to an ArrayList whose entries are HashMaps, so
      // super.json(items) has to produce that shape.
      json.put("items",super.json(items));
+     this.accordionItems = items;
     }
     
     /**
      * To add or customize items to the accordion.
      */
     public AccordionItems getAccordionItems(){
-           return (AccordionItems )json.get("propName");
+           return accordionItems;
     }    
     
     

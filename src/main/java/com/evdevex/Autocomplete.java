@@ -19,6 +19,8 @@ public class Autocomplete extends ControlBase {
 	 * setter call overwrites the previous value for that key.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Fields fields;
+	private MultiColumnSettings multiColumnSettings;
     /**
      * Returns the live map, not a copy, so a caller's changes affect what the base class later
      * reads.
@@ -50,6 +52,8 @@ public class Autocomplete extends ControlBase {
 		// this runs before super.destroy, any base-class read of getJsonProperty during teardown
 		// sees the empty map.
 		json = new HashMap<String, Object>();	
+		fields = null;
+		multiColumnSettings = null;
         super.destroy();	
 	}
 
@@ -89,7 +93,7 @@ public class Autocomplete extends ControlBase {
      * Sets the text shown for adding a new item to datasource, if the searched value does not exists in the datasource.
      */
     public String getAddNewText(){
-           return (String)json.get("propName");
+           return (String)json.get("addNewText");
     }    
     /**
      * Allows you to add new item to datasource, if the searched value does not exists in the datasource.
@@ -117,7 +121,7 @@ public class Autocomplete extends ControlBase {
      * Allows you to enable or disable the sorting process of the suggestion list while loading.
      */
     public boolean getAllowSorting(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("allowSorting");
     }    
     /**
      * Defines the animation type of Autocomplete while showing suggestion list.
@@ -130,7 +134,7 @@ public class Autocomplete extends ControlBase {
      * Defines the animation type of Autocomplete while showing suggestion list.
      */
     public String getAnimateType(){
-           return (String)json.get("propName");
+           return (String)json.get("animateType");
     }    
     /**
      * Makes Autocomplete as focus when page is loaded.
@@ -143,7 +147,7 @@ public class Autocomplete extends ControlBase {
      * Makes Autocomplete as focus when page is loaded.
      */
     public boolean getAutoFocus(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("autoFocus");
     }    
     /**
      * Allows you to enable or disable matching suggestion with case-sensitive.
@@ -156,7 +160,7 @@ public class Autocomplete extends ControlBase {
      * Allows you to enable or disable matching suggestion with case-sensitive.
      */
     public boolean getCaseSensitiveSearch(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("caseSensitiveSearch");
     }    
     /**
      * Appends your own css class to Autocomplete, by using this your can customize the Autocomplete appearance.
@@ -169,7 +173,7 @@ public class Autocomplete extends ControlBase {
      * Appends your own css class to Autocomplete, by using this your can customize the Autocomplete appearance.
      */
     public String getCssClass(){
-           return (String)json.get("propName");
+           return (String)json.get("cssClass");
     }    
     /**
      * Shows you the records when the data get loaded. When your data source is  - Local Data : if it is null or empty,then it shows empty result . - Remote Data : once the request is successful in server,then records shows up in the Autocomplete.
@@ -214,7 +218,7 @@ public class Autocomplete extends ControlBase {
      * This property allows you to select multiple values, by using this you can separate one value with another.
      */
     public String getDelimiterChar(){
-           return (String)json.get("propName");
+           return (String)json.get("delimiterChar");
     }    
     /**
      * When there is no result to be matched with the search text, the emptyResultText gets displayed in the Autocomplete.
@@ -227,7 +231,7 @@ public class Autocomplete extends ControlBase {
      * When there is no result to be matched with the search text, the emptyResultText gets displayed in the Autocomplete.
      */
     public String getEmptyResultText(){
-           return (String)json.get("propName");
+           return (String)json.get("emptyResultText");
     }    
     /**
      * Shows the remaining options of Autocomplete suggestion based on idle search text, when you type in the search text box.
@@ -240,7 +244,7 @@ public class Autocomplete extends ControlBase {
      * Shows the remaining options of Autocomplete suggestion based on idle search text, when you type in the search text box.
      */
     public boolean getEnableAutoFill(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("enableAutoFill");
     }    
     /**
      * Enables or disables the Autocomplete control. When the component is in disabled state it will be completely non-interactive, you aren't allowed to type value into the input element.
@@ -266,7 +270,7 @@ public class Autocomplete extends ControlBase {
      * Allows you to show or hide the duplicate values in Autocomplete suggestion list. By setting true to this property, your can avoid duplication of values in Autocomplete suggestion list.
      */
     public boolean getEnableDistinct(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("enableDistinct");
     }    
     /**
      * Enables or disables persisting component's state between page reloads. If enabled, following fields will be persisted. value
@@ -279,7 +283,7 @@ public class Autocomplete extends ControlBase {
      * Enables or disables persisting component's state between page reloads. If enabled, following fields will be persisted. value
      */
     public boolean getEnablePersistence(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("enablePersistence");
     }    
     /**
      * Enables or disables the RTL mode.
@@ -292,7 +296,7 @@ public class Autocomplete extends ControlBase {
      * Enables or disables the RTL mode.
      */
     public boolean getEnableRTL(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("enableRTL");
     }    
     /**
      * When load the data from JSON with column template,we have field option to map the fields from the DataSource to sort,highlight,auto-fill and distinct the data in the Autocomplete.
@@ -300,13 +304,14 @@ public class Autocomplete extends ControlBase {
     public void setFields(Fields fields) {
      // The map keeps the result of super.json(fields), not the Fields instance passed in.
      json.put("fields",super.json(fields));
+     this.fields = fields;
     }
     
     /**
      * When load the data from JSON with column template,we have field option to map the fields from the DataSource to sort,highlight,auto-fill and distinct the data in the Autocomplete.
      */
     public Fields getFields(){
-           return (Fields)json.get("propName");
+           return fields;
     }    
     /**
      * The filterType handles the filter criteria. Possible values are,  - StartsWith - EndsWith - Contains
@@ -321,7 +326,7 @@ public class Autocomplete extends ControlBase {
      * The filterType handles the filter criteria. Possible values are,  - StartsWith - EndsWith - Contains
      */
     public String getFilterType(){
-           return (String)json.get("propName");
+           return (String)json.get("filterType");
     }    
     /**
      * Defines the height for Autocomplete control.
@@ -336,7 +341,7 @@ public class Autocomplete extends ControlBase {
      * Defines the height for Autocomplete control.
      */
     public Object getHeight(){
-           return (Object)json.get("propName");
+           return (Object)json.get("height");
     }    
     /**
      * Highlights the matched text in Autocomplete suggestion list, after you type the search text in the input element. Note : By specifying true to the caseSensitiveSearch property, Autoomplete highlight the text based on search text.
@@ -349,7 +354,7 @@ public class Autocomplete extends ControlBase {
      * Highlights the matched text in Autocomplete suggestion list, after you type the search text in the input element. Note : By specifying true to the caseSensitiveSearch property, Autoomplete highlight the text based on search text.
      */
     public boolean getHighlightSearch(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("highlightSearch");
     }    
     /**
      * Sets the number of items which will be appeared in the drop down when requesting the remote data source.
@@ -377,7 +382,7 @@ public class Autocomplete extends ControlBase {
      * Ignore the accented characters while searching the text. Normally, this takes place while working with the foreign language words which have accents in some of their alphabets .
      */
     public boolean getIgnoreAccent(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("ignoreAccent");
     }    
     /**
      * Defines the localization culture for Autocomplete control.
@@ -390,7 +395,7 @@ public class Autocomplete extends ControlBase {
      * Defines the localization culture for Autocomplete control.
      */
     public String getLocale(){
-           return (String)json.get("propName");
+           return (String)json.get("locale");
     }    
     /**
      * Sets the length of the text to highlight the suggestion list after typing the minimum number of letters to show the suggestion list.
@@ -412,13 +417,14 @@ public class Autocomplete extends ControlBase {
     public void setMultiColumnSettings(MultiColumnSettings multiColumnSettings) {
      // The map keeps the result of super.json on the settings object, not the object itself.
      json.put("multiColumnSettings",super.json(multiColumnSettings));
+     this.multiColumnSettings = multiColumnSettings;
     }
     
     /**
      * MultiColumn setting is used to display multiple columns in the Autocomplete suggestion list, based on the data source provided. Field and text properties are mandatory to enable the MultiColumn Setting.
      */
     public MultiColumnSettings getMultiColumnSettings(){
-           return (MultiColumnSettings)json.get("propName");
+           return multiColumnSettings;
     }    
     /**
      * When allowMultiSelect is enabled, SelectModes property is used to display the phrase or word in Autocomplete suggestion list.
@@ -432,7 +438,7 @@ public class Autocomplete extends ControlBase {
      * When allowMultiSelect is enabled, SelectModes property is used to display the phrase or word in Autocomplete suggestion list.
      */
     public String getMultiSelectMode(){
-           return (String)json.get("propName");
+           return (String)json.get("multiSelectMode");
     }    
     /**
      * Defines the height for the suggestion list if you are using long title in suggestion list. Suggestion list displays the scrollbar based on this property, if the popup width and height size exceeds to the container.
@@ -446,7 +452,7 @@ public class Autocomplete extends ControlBase {
      * Defines the height for the suggestion list if you are using long title in suggestion list. Suggestion list displays the scrollbar based on this property, if the popup width and height size exceeds to the container.
      */
     public String getPopupHeight(){
-           return (String)json.get("propName");
+           return (String)json.get("popupHeight");
     }    
     /**
      * Defines the width for the suggestion list if you are using long title in suggestion list.  Suggestion list displays the horizontal scrollbar based on this property, if the popup size exceeds the container.
@@ -460,7 +466,7 @@ public class Autocomplete extends ControlBase {
      * Defines the width for the suggestion list if you are using long title in suggestion list.  Suggestion list displays the horizontal scrollbar based on this property, if the popup size exceeds the container.
      */
     public String getPopupWidth(){
-           return (String)json.get("propName");
+           return (String)json.get("popupWidth");
     }    
     /**
      * Modifiy the query against the remote data and modifying the property to adopt the behavior where the AutoComplete is more specified.
@@ -474,7 +480,7 @@ public class Autocomplete extends ControlBase {
      * Modifiy the query against the remote data and modifying the property to adopt the behavior where the AutoComplete is more specified.
      */
     public Object getQuery(){
-           return (Object)json.get("propName");
+           return (Object)json.get("query");
     }    
     /**
      * Defines the readonly property for Autocomplete control.
@@ -514,7 +520,7 @@ public class Autocomplete extends ControlBase {
      * Shows or hides the emptyResultText in Autocomplete suggestion list, when no suggestion is available for search text.
      */
     public boolean getShowEmptyResultText(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("showEmptyResultText");
     }    
     /**
      * Shows or hides the loading indicator during any operation.
@@ -527,7 +533,7 @@ public class Autocomplete extends ControlBase {
      * Shows or hides the loading indicator during any operation.
      */
     public boolean getShowLoadingIcon(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("showLoadingIcon");
     }    
     /**
      * Enables or disables the popup button.
@@ -540,7 +546,7 @@ public class Autocomplete extends ControlBase {
      * Enables or disables the popup button.
      */
     public boolean getShowPopupButton(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("showPopupButton");
     }    
     /**
      * if the property is set to true then rounded corner will be shown to the autocomplete.
@@ -553,7 +559,7 @@ public class Autocomplete extends ControlBase {
      * if the property is set to true then rounded corner will be shown to the autocomplete.
      */
     public boolean getShowRoundedCorner(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("showRoundedCorner");
     }    
     /**
      * Allows us to enable or disable the reset button functionality.
@@ -566,7 +572,7 @@ public class Autocomplete extends ControlBase {
      * Allows us to enable or disable the reset button functionality.
      */
     public boolean getShowResetIcon(){
-           return (boolean)json.get("propName");
+           return (boolean)json.get("showResetIcon");
     }    
     /**
      * Allows you to sort the suggestion list in ascending or descending order based on the result of sorting method.
@@ -580,7 +586,7 @@ public class Autocomplete extends ControlBase {
      * Allows you to sort the suggestion list in ascending or descending order based on the result of sorting method.
      */
     public String getSortOrder(){
-           return (String)json.get("propName");
+           return (String)json.get("sortOrder");
     }    
     /**
      * You can place html format(any kind of text,image,icon) inside the dropdown list item by using template option.
@@ -594,7 +600,7 @@ public class Autocomplete extends ControlBase {
      * You can place html format(any kind of text,image,icon) inside the dropdown list item by using template option.
      */
     public String getTemplate(){
-           return (String)json.get("propName");
+           return (String)json.get("template");
     }    
     /**
      * To display the custom validation message for normal form validation
@@ -608,7 +614,7 @@ public class Autocomplete extends ControlBase {
      * To display the custom validation message for normal form validation
      */
     public Object getValidationMessage(){
-           return (Object)json.get("propName");
+           return (Object)json.get("validationMessage");
     }    
     /**
      * To set custom validation for normal form validation
@@ -622,7 +628,7 @@ public class Autocomplete extends ControlBase {
      * To set custom validation for normal form validation
      */
     public Object getValidationRules(){
-           return (Object)json.get("propName");
+           return (Object)json.get("validationRules");
     }    
     /**
      * Assign the value to textbox.
@@ -663,7 +669,7 @@ public class Autocomplete extends ControlBase {
      * Text will be displayed on Autocompletes textbox as prompt text.
      */
     public String getWatermarkText(){
-           return (String)json.get("propName");
+           return (String)json.get("watermarkText");
     }    
     /**
      * Sets the width for Autocomplete.
@@ -677,7 +683,7 @@ public class Autocomplete extends ControlBase {
      * Sets the width for Autocomplete.
      */
     public Object getWidth(){
-           return (Object)json.get("propName");
+           return (Object)json.get("width");
     }    
     /**
      * Event trigger when you perform the create,read and delete by using actionArgs objects.
@@ -692,7 +698,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger when you perform the create,read and delete by using actionArgs objects.
      */
     public String getActionBegin(){
-           return (String)json.get("propName");
+           return (String)json.get("actionBegin");
     }    
     /**
      * Event trigger when you perform the create,read and delete actions and get success from server by using argument objects like action and data.
@@ -705,7 +711,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger when you perform the create,read and delete actions and get success from server by using argument objects like action and data.
      */
     public String getActionSuccess(){
-           return (String)json.get("propName");
+           return (String)json.get("actionSuccess");
     }    
     /**
      * Event trigger when you perform create,read and delete actions and receive complete from server by using argument objects like requestType and data.
@@ -718,7 +724,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger when you perform create,read and delete actions and receive complete from server by using argument objects like requestType and data.
      */
     public String getActionComplete(){
-           return (String)json.get("propName");
+           return (String)json.get("actionComplete");
     }    
     /**
      * Event trigger when you perform create,read and delete actions and receive failure from server by using argument objects like actionName and error message.
@@ -731,7 +737,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger when you perform create,read and delete actions and receive failure from server by using argument objects like actionName and error message.
      */
     public String getActionFailure(){
-           return (String)json.get("propName");
+           return (String)json.get("actionFailure");
     }    
     /**
      * Event trigger once you select or change a value from suggestion list and unfocus the text box.
@@ -744,7 +750,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger once you select or change a value from suggestion list and unfocus the text box.
      */
     public String getChange(){
-           return (String)json.get("propName");
+           return (String)json.get("change");
     }    
     /**
      * Event trigger when you close suggestion list.
@@ -757,7 +763,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger when you close suggestion list.
      */
     public String getClose(){
-           return (String)json.get("propName");
+           return (String)json.get("close");
     }    
     /**
      * Event trigger once creation of Autocomplete control complete.
@@ -770,7 +776,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger once creation of Autocomplete control complete.
      */
     public String getCreate(){
-           return (String)json.get("propName");
+           return (String)json.get("create");
     }    
     /**
      * Event trigger once destroy the Autocomplete control.
@@ -783,7 +789,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger once destroy the Autocomplete control.
      */
     public String getDestroy(){
-           return (String)json.get("propName");
+           return (String)json.get("destroy");
     }    
     /**
      * Event trigger when you focus to the Autocomplete component.
@@ -796,7 +802,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger when you focus to the Autocomplete component.
      */
     public String getFocusIn(){
-           return (String)json.get("propName");
+           return (String)json.get("focusIn");
     }    
     /**
      * Event trigger when you unfocus the Autocomplete component.
@@ -809,7 +815,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger when you unfocus the Autocomplete component.
      */
     public String getFocusOut(){
-           return (String)json.get("propName");
+           return (String)json.get("focusOut");
     }    
     /**
      * Event trigger when the suggestion list opens.
@@ -822,7 +828,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger when the suggestion list opens.
      */
     public String getOpen(){
-           return (String)json.get("propName");
+           return (String)json.get("open");
     }    
     /**
      * Event trigger when you select or choose a value from suggestion list.
@@ -835,7 +841,7 @@ public class Autocomplete extends ControlBase {
      * Event trigger when you select or choose a value from suggestion list.
      */
     public String getSelect(){
-           return (String)json.get("propName");
+           return (String)json.get("select");
     }    
 	
 }

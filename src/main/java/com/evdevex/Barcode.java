@@ -18,6 +18,7 @@ public class Barcode extends ControlBase {
 	 * again overwrites the earlier value.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private QuietZone quietZone;
     /**
      * Returns the live map, not a copy.
      */
@@ -41,6 +42,7 @@ public class Barcode extends ControlBase {
 		// A fresh map is installed before super.destroy, so no option from an earlier use remains
 		// and base-class teardown sees an empty map.
 		json = new HashMap<String, Object>();	
+		quietZone = null;
         super.destroy();	
 	}
 
@@ -179,13 +181,14 @@ public class Barcode extends ControlBase {
     public void setQuietZone(QuietZone quietZone) {
      // The map keeps the result of super.json(quietZone), not the QuietZone instance.
      json.put("quietZone",super.json(quietZone));
+     this.quietZone = quietZone;
     }
     
     /**
      * To Set the margin for Barcode.
      */
     public QuietZone getQuietZone(){
-           return (QuietZone)json.get("propName");
+           return quietZone;
     }    
     /**
      * It is used to specify the symbology type of Barcode.  Symbology types with their pictorial representation given below, Linear Barcodes : None, Code128, Code128C Code128B, MSIPlessey, Postnet, Code39, Code39Extended, Code11, Code93, Code93Extended, Hibcc128, Hibcc39, Hibcc93, IntelligentMail, LOGMARS, Industrial2of5, Interleaved2of5, ITF14, Matrix2of5, OneCodeUCC, RM4SCC, Standard2of5, Telepen 2D Barcodes : HIBCQRCode2D, QRCode, HIBCPDF417, PDF417, DataMatrix, GS1DataBarExpanded, GS1DataBarLimited, GS1DataBarOmniDirectional, GS1DataBarStacked, GS1DataBarStackedOmnidirectional, GS1DataBarTruncated .
@@ -226,7 +229,7 @@ public class Barcode extends ControlBase {
      * Sets a color to the text color of the barcode control.
      */
     public Object getTextColor(){
-           return (Object)json.get("propName");
+           return (Object)json.get("textColor");
     }    
     /**
      * It is used to specify the width of the wide bar.

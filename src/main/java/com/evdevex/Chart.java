@@ -32,6 +32,24 @@ public class Chart extends ControlBase {
 	 * ejChart properties
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Annotations annotations;
+	private Border border;
+	private ExportSettings exportSettings;
+	private ChartArea chartArea;
+	private ColumnDefinitions columnDefinitions;
+	private CommonSeriesOptions commonSeriesOptions;
+	private Crosshair crosshair;
+	private Indicators indicators;
+	private Legend legend;
+	private ChartMargin margin;
+	private PrimaryXAxis primaryXAxis;
+	private Axes axes;
+	private PrimaryYAxis primaryYAxis;
+	private RowDefinitions rowDefinitions;
+	private SeriesCollection series;
+	private ChartSize size;
+	private ChartTitle title;
+	private Zooming zooming;
 
 	/**
 	 * Returns the live map rather than a copy, so whatever reads it sees every value the setters
@@ -65,6 +83,24 @@ public class Chart extends ControlBase {
 		// "create" and "destroy" event entries. Those are ordinary map keys and have nothing to do
 		// with this lifecycle method.
 		json = new HashMap<String, Object>();
+		annotations = null;
+		border = null;
+		exportSettings = null;
+		chartArea = null;
+		columnDefinitions = null;
+		commonSeriesOptions = null;
+		crosshair = null;
+		indicators = null;
+		legend = null;
+		margin = null;
+		primaryXAxis = null;
+		axes = null;
+		primaryYAxis = null;
+		rowDefinitions = null;
+		series = null;
+		size = null;
+		title = null;
+		zooming = null;
 		super.destroy();
 	}
 
@@ -87,7 +123,7 @@ public class Chart extends ControlBase {
 	 * Gets customizable and unique ID. 
 	 */
 	public String getId() {
-		return (String) json.get("propName");
+		return (String) json.get("id");
 	}
 	/**
 	 * Annotation is used to add notes on data points.
@@ -98,13 +134,14 @@ public class Chart extends ControlBase {
 		// columnDefinitions, commonSeriesOptions, crosshair, indicators, legend, margin, the axes,
 		// rowDefinitions, series, size, title and zooming.
 		json.put("annotations",super.json(annotations));
+		this.annotations = annotations;
 
 	}
 	/**
 	 * Annotation is used to add notes on data points.
 	 */
 	public Annotations getAnnotations() {
-		return (Annotations) json.get("propName");
+		return annotations;
 	}
 	/**
 	 * This property is used to set the background of the chart.
@@ -118,7 +155,7 @@ public class Chart extends ControlBase {
 	 * This property is used to set the background of the chart.
 	 */
 	public String getBackground() {
-		return (String) json.get("propName");
+		return (String) json.get("background");
 	}
 	/**
 	 * The chart’s background can be set as an image by specifying the web path for the image.
@@ -133,72 +170,77 @@ public class Chart extends ControlBase {
 	 * The chart’s background can be set as an image by specifying the web path for the image.
 	 */
 	public String getBackGroundImageUrl() {
-		return (String) json.get("propName");
+		return (String) json.get("backGroundImageUrl");
 	}
 	/**
 	 * This is used to add borders to the chart area.
 	 */
 	public void setBorder(Border border) {
 		json.put("border",super.json(border));
+		this.border = border;
 
 	}
 	/**
 	 * This is used to add borders to the chart area.
 	 */
 	public Border getBorder() {
-		return (Border) json.get("propName");
+		return border;
 	}
 	/**
 	 * The exportSettings used to get the information, to export the Chart control into an file.
 	 */
 	public void setExportSettings(ExportSettings exportSettings) {
 		json.put("exportSettings",super.json(exportSettings));
+		this.exportSettings = exportSettings;
 
 	}
 	/**
 	 * The exportSettings used to get the information, to export the Chart control into an file.
 	 */
 	public ExportSettings getExportSettings() {
-		return (ExportSettings) json.get("propName");
+		return exportSettings;
 	}
 	/**
 	 * This property is used to set the design of plot area of th Chart.
 	 */
 	public void setChartArea(ChartArea chartArea) {
 		json.put("chartArea",super.json(chartArea));
+		this.chartArea = chartArea;
 
 	}
 	/**
 	 * This property is used to set the design of plot area of th Chart.
 	 */
 	public ChartArea getChartArea() {
-		return (ChartArea) json.get("propName");
+		return chartArea;
 	}
 	/**
 	 * This property is used to split the default chart container area into multiple columns and the columns  can be differ in size.
 	 */
 	public void setColumnDefinitions(ColumnDefinitions columnDefinitions) {
 		json.put("columnDefinitions",super.json(columnDefinitions));
+		this.columnDefinitions = columnDefinitions;
 
 	}
 	/**
 	 * This property is used to split the default chart container area into multiple columns and the columns  can be differ in size.
 	 */
 	public ColumnDefinitions getColumnDefinitions() {
-		return (ColumnDefinitions) json.get("propName");
+		return columnDefinitions;
 	}
 	/**
 	 * The commonSeriesOptions provides option to customize the series options that are common to all the series in a chart.
 	 */
 	public void setCommonSeriesOptions(CommonSeriesOptions commonSeriesOptions) {
 		json.put("commonSeriesOptions",super.json(commonSeriesOptions));
+		this.commonSeriesOptions = commonSeriesOptions;
 
 	}
 	/**
 	 * The commonSeriesOptions provides option to customize the series options that are common to all the series in a chart.
 	 */
 	public CommonSeriesOptions getCommonSeriesOptions() {
-		return (CommonSeriesOptions) json.get("propName");
+		return commonSeriesOptions;
 	}
 	/**
 	 * Selected data point indexes in the chart.
@@ -213,20 +255,21 @@ public class Chart extends ControlBase {
 	 * Selected data point indexes in the chart.
 	 */
 	public Object getSelectedDataPointIndexes() {
-		return json.get("propName");
+		return json.get("selectedDataPointIndexes");
 	}
 	/**
 	 * The crosshair feature improves data visibility on the chart area by custom cursor lines.
 	 */
 	public void setCrosshair(Crosshair crosshair) {
 		json.put("crosshair",super.json(crosshair));
+		this.crosshair = crosshair;
 
 	}
 	/**
 	 * The crosshair feature improves data visibility on the chart area by custom cursor lines.
 	 */
 	public Crosshair getCrosshair() {
-		return (Crosshair) json.get("propName");
+		return crosshair;
 	}
 	/**
 	 * The depth of the chart.
@@ -241,7 +284,7 @@ public class Chart extends ControlBase {
 	 * The depth of the chart.
 	 */
 	public int getDepth() {
-		return (int) json.get("propName");
+		return (int) json.get("depth");
 	}
 	/**
 	 * Enables  when chart is to be used in three dimensional mode.
@@ -255,7 +298,7 @@ public class Chart extends ControlBase {
 	 * Enables  when chart is to be used in three dimensional mode.
 	 */
 	public boolean getEnable3D() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enable3D");
 	}
 	/**
 	 * Set whether chart should be rendered using canvas or not.
@@ -267,7 +310,7 @@ public class Chart extends ControlBase {
 	 * Set whether chart should be rendered using canvas or not.
 	 */
 	public boolean getEnableCanvasRendering() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enableCanvasRendering");
 	}
 	/**
 	 * If the InitSeriesRender is true, the series of the chart will be rendered at initial stage.
@@ -279,7 +322,7 @@ public class Chart extends ControlBase {
 	 * If the InitSeriesRender is true, the series of the chart will be rendered at initial stage.
 	 */
 	public boolean getInitSeriesRender() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("initSeriesRender");
 	}
 	/**
 	 * If enabled, the user can rotate the chart vertically and horizontally.
@@ -291,20 +334,21 @@ public class Chart extends ControlBase {
 	 * If enabled, the user can rotate the chart vertically and horizontally.
 	 */
 	public boolean getEnableRotation() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enableRotation");
 	}
 	/**
 	 * Defines the common settings for all the technical indicators.
 	 */
 	public void setIndicators(Indicators indicators) {
 		json.put("indicators",super.json(indicators));
+		this.indicators = indicators;
 
 	}
 	/**
 	 * Defines the common settings for all the technical indicators.
 	 */
 	public Indicators getIndicators() {
-		return (Indicators) json.get("propName");
+		return indicators;
 	}
 	/**
 	 * Indicates whether the chart have to consider the parent container width on resize.
@@ -316,20 +360,21 @@ public class Chart extends ControlBase {
 	 * Indicates whether the chart have to consider the parent container width on resize.
 	 */
 	public boolean getIsResponsive() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("isResponsive");
 	}
 	/**
 	 * The legend shows information about the series plotted on the chart.
 	 */
 	public void setLegend(Legend legend) {
 		json.put("legend",super.json(legend));
+		this.legend = legend;
 
 	}
 	/**
 	 * The legend shows information about the series plotted on the chart.
 	 */
 	public Legend getLegend() {
-		return (Legend) json.get("propName");
+		return legend;
 	}
 	/**
 	 * Set the language to display the text in the chart.
@@ -341,7 +386,7 @@ public class Chart extends ControlBase {
 	 * Set the language to display the text in the chart.
 	 */
 	public String getLocale() {
-		return (String) json.get("propName");
+		return (String) json.get("locale");
 	}
 	/**
 	 * Sets the collection of custom color palette for series rendering.
@@ -357,20 +402,21 @@ public class Chart extends ControlBase {
 	 * Sets the collection of custom color palette for series rendering.
 	 */
 	public Object getPalette() {
-		return json.get("propName");
+		return json.get("palette");
 	}
 	/**
 	 * The margin of the chart.
 	 */
 	public void setMargin(ChartMargin margin) {
 		json.put("margin",super.json(margin));
+		this.margin = margin;
 
 	}
 	/**
 	 * The margin of the chart.
 	 */
 	public ChartMargin getMargin() {
-		return (ChartMargin) json.get("propName");
+		return margin;
 	}
 	/**
 	 * Gets or sets the perspective angle of the chart.
@@ -384,46 +430,49 @@ public class Chart extends ControlBase {
 	 * Gets the perspective angle of the chart.
 	 */
 	public int getPerspectiveAngle() {
-		return (int) json.get("propName");
+		return (int) json.get("perspectiveAngle");
 	}
 	/**
 	 * The primaryXAxis used to set the x-axis for the chart.
 	 */
 	public void setPrimaryXAxis(PrimaryXAxis primaryXAxis) {
 		json.put("primaryXAxis",super.json(primaryXAxis));
+		this.primaryXAxis = primaryXAxis;
 
 	}
 	/**
 	 * The primaryXAxis used to set the x-axis for the chart.
 	 */
 	public PrimaryXAxis getPrimaryXAxis() {
-		return (PrimaryXAxis) json.get("propName");
+		return primaryXAxis;
 	}
 	/**
 	 * The axes used to set the axes for the chart.
 	 */
 	public void setAxes(Axes axes) {
 		json.put("axes",super.json(axes));
+		this.axes = axes;
 
 	}
 	/**
 	 * The axes used to set the axes for the chart.
 	 */
 	public Axes getAxes() {
-		return (Axes) json.get("propName");
+		return axes;
 	}
 	/**
 	 * The primaryYAxis used to set the y-axis for the chart.
 	 */
 	public void setPrimaryYAxis(PrimaryYAxis primaryYAxis) {
 		json.put("primaryYAxis",super.json(primaryYAxis));
+		this.primaryYAxis = primaryYAxis;
 
 	}
 	/**
 	 * The primaryYAxis used to set the y-axis for the chart.
 	 */
 	public PrimaryYAxis getPrimaryYAxis() {
-		return (PrimaryYAxis) json.get("propName");
+		return primaryYAxis;
 	}
 	/**
 	 * Gets or sets the rotation of the chart.
@@ -435,20 +484,21 @@ public class Chart extends ControlBase {
 	 * Gets or sets the rotation of the chart.
 	 */
 	public int getRotation() {
-		return (int) json.get("propName");
+		return (int) json.get("rotation");
 	}
 	/**
 	 * This property is used to split the default chart container area into multiple rows that can be differ in size.
 	 */
 	public void setRowDefinitions(RowDefinitions rowDefinitions) {
 		json.put("rowDefinitions",super.json(rowDefinitions));
+		this.rowDefinitions = rowDefinitions;
 
 	}
 	/**
 	 * This property is used to split the default chart container area into multiple rows that can be differ in size.
 	 */
 	public RowDefinitions getRowDefinitions() {
-		return (RowDefinitions) json.get("propName");
+		return rowDefinitions;
 	}
 	/**
 	 * The series used to add a series to the chart.
@@ -458,13 +508,14 @@ public class Chart extends ControlBase {
 		// Calling setSeries again replaces the whole entry rather than adding to the earlier
 		// series.
 		json.put("series",super.json(series));
+		this.series = series;
 
 	}
 	/**
 	 * The series used to add a series to the chart.
 	 */
 	public SeriesCollection getSeries() {
-		return (SeriesCollection) json.get("propName");
+		return series;
 	}
 	/**
 	 * If set to true the paired series in the chart render will render side-by-side.
@@ -476,20 +527,21 @@ public class Chart extends ControlBase {
 	 * If set to true the paired series in the chart render will render side-by-side.
 	 */
 	public boolean getSideBySideSeriesPlacement() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("sideBySideSeriesPlacement");
 	}
 	/**
 	 * The size of the chart.
 	 */
 	public void setSize(ChartSize size) {
 		json.put("size",super.json(size));
+		this.size = size;
 
 	}
 	/**
 	 * The size of the chart.
 	 */
 	public ChartSize getSize() {
-		return (ChartSize) json.get("propName");
+		return size;
 	}
 	/**
 	 * This property is used to set the theme for the chart.
@@ -501,7 +553,7 @@ public class Chart extends ControlBase {
 	 * This property is used to set the theme for the chart.
 	 */
 	public String getTheme() {
-		return (String) json.get("propName");
+		return (String) json.get("theme");
 	}
 	/**
 	 * Gets or sets the tilt angle of the chart.
@@ -513,20 +565,21 @@ public class Chart extends ControlBase {
 	 * Gets or sets the tilt angle of the chart.
 	 */
 	public int getTilt() {
-		return (int) json.get("propName");
+		return (int) json.get("tilt");
 	}
 	/**
 	 * Specifies the title for the chart.
 	 */
 	public void setTitle(ChartTitle title) {
 		json.put("title",super.json(title));
+		this.title = title;
 
 	}
 	/**
 	 * Specifies the title for the chart.
 	 */
 	public ChartTitle getTitle() {
-		return (ChartTitle) json.get("propName");
+		return title;
 	}
 	/**
 	 * The wallSize used to set the x-axis wall size for the chart.
@@ -538,20 +591,21 @@ public class Chart extends ControlBase {
 	 * The wallSize used to set the x-axis wall size for the chart.
 	 */
 	public int getWallSize() {
-		return (int) json.get("propName");
+		return (int) json.get("wallSize");
 	}
 	/**
 	 * This property is used to set the zooming of the chart.
 	 */
 	public void setZooming(Zooming zooming) {
 		json.put("zooming",super.json(zooming));
+		this.zooming = zooming;
 
 	}
 	/**
 	 * This property is used to set the zooming of the chart.
 	 */
 	public Zooming getZooming() {
-		return (Zooming) json.get("propName");
+		return zooming;
 	}
 	/**
 	 * Triggers after series animation is completed.
@@ -569,7 +623,7 @@ public class Chart extends ControlBase {
 	 * Triggers after series animation is completed.
 	 */
 	public String getAnimationComplete() {
-		return (String) json.get("propName");
+		return (String) json.get("animationComplete");
 	}
 	/**
 	 * Triggers before rendering the axis labels.
@@ -584,7 +638,7 @@ public class Chart extends ControlBase {
 	 * Triggers before rendering the axis labels.
 	 */
 	public String getAxesLabelRendering() {
-		return (String) json.get("propName");
+		return (String) json.get("axesLabelRendering");
 	}
 	/**
 	 * Triggers after labels of an axis are initialized.
@@ -599,7 +653,7 @@ public class Chart extends ControlBase {
 	 * Triggers after labels of an axis are initialized.
 	 */
 	public String getAxesLabelsInitialize() {
-		return (String) json.get("propName");
+		return (String) json.get("axesLabelsInitialize");
 	}
 	/**
 	 * Triggers after range of an axis is calculated.
@@ -614,7 +668,7 @@ public class Chart extends ControlBase {
 	 * Triggers after range of an axis is calculated.
 	 */
 	public String getAxesRangeCalculate() {
-		return (String) json.get("propName");
+		return (String) json.get("axesRangeCalculate");
 	}
 	/**
 	 * Triggers after an axis title is rendered.
@@ -629,7 +683,7 @@ public class Chart extends ControlBase {
 	 * Triggers after an axis title is rendered.
 	 */
 	public String getAxesTitleRendering() {
-		return (String) json.get("propName");
+		return (String) json.get("axesTitleRendering");
 	}
 	/**
 	 * Triggers after the chart area is calculated.
@@ -644,7 +698,7 @@ public class Chart extends ControlBase {
 	 * Triggers after the chart area is calculated.
 	 */
 	public String getChartAreaBoundsCalculate() {
-		return (String) json.get("propName");
+		return (String) json.get("chartAreaBoundsCalculate");
 	}
 	/**
 	 * Triggers after the chart is created.
@@ -661,7 +715,7 @@ public class Chart extends ControlBase {
 	 * Triggers after the chart is created.
 	 */
 	public String getCreate() {
-		return (String) json.get("propName");
+		return (String) json.get("create");
 	}
 	/**
 	 * Triggers after the chart is destroyed.
@@ -678,7 +732,7 @@ public class Chart extends ControlBase {
 	 * Triggers after the chart is destroyed.
 	 */
 	public String getDestroy() {
-		return (String) json.get("propName");
+		return (String) json.get("destroy");
 	}
 	/**
 	 * Triggers before rendering the data label.
@@ -693,7 +747,7 @@ public class Chart extends ControlBase {
 	 * Triggers before rendering the data label.
 	 */
 	public String getDisplayTextRendering() {
-		return (String) json.get("propName");
+		return (String) json.get("displayTextRendering");
 	}
 	/**
 	 * Triggers after the legend bounds are calculated.
@@ -708,7 +762,7 @@ public class Chart extends ControlBase {
 	 * Triggers after the legend bounds are calculated.
 	 */
 	public String getLegendBoundsCalculate() {
-		return (String) json.get("propName");
+		return (String) json.get("legendBoundsCalculate");
 	}
 	/**
 	 * Triggers after when the legend item is clicked.
@@ -723,7 +777,7 @@ public class Chart extends ControlBase {
 	 * Triggers after when the legend item is clicked.
 	 */
 	public String getLegendItemClick() {
-		return (String) json.get("propName");
+		return (String) json.get("legendItemClick");
 	}
 	/**
 	 * Triggers after when the legend item is hovered.
@@ -738,7 +792,7 @@ public class Chart extends ControlBase {
 	 * Triggers after when the legend item is hovered.
 	 */
 	public String getLegendItemMouseMove() {
-		return (String) json.get("propName");
+		return (String) json.get("legendItemMouseMove");
 	}
 	/**
 	 * Triggers after the legend item is rendered.
@@ -753,7 +807,7 @@ public class Chart extends ControlBase {
 	 * Triggers after the legend item is rendered.
 	 */
 	public String getLegendItemRendering() {
-		return (String) json.get("propName");
+		return (String) json.get("legendItemRendering");
 	}
 	/**
 	 * Triggers after the chart is loaded.
@@ -768,7 +822,7 @@ public class Chart extends ControlBase {
 	 * Triggers after the chart is loaded.
 	 */
 	public String getLoad() {
-		return (String) json.get("propName");
+		return (String) json.get("load");
 	}
 	/**
 	 * Triggers after the chart is zoomed.
@@ -783,7 +837,7 @@ public class Chart extends ControlBase {
 	 * Triggers after the chart is zoomed.
 	 */
 	public String getZoomed() {
-		return (String) json.get("propName");
+		return (String) json.get("zoomed");
 	}
 	/**
 	 * Triggers after the rangeSelected.
@@ -798,7 +852,7 @@ public class Chart extends ControlBase {
 	 * Triggers after the rangeSelected.
 	 */
 	public String getRangeSelected() {
-		return (String) json.get("propName");
+		return (String) json.get("rangeSelected");
 	}
 	/**
 	 * Triggers after when the data point is clicked.
@@ -813,7 +867,7 @@ public class Chart extends ControlBase {
 	 * Triggers after when the data point is clicked.
 	 */
 	public String getPointRegionClick() {
-		return (String) json.get("propName");
+		return (String) json.get("pointRegionClick");
 	}
 	/**
 	 * Triggers after when the data point is hovered.
@@ -828,7 +882,7 @@ public class Chart extends ControlBase {
 	 * Triggers after when the data point is hovered.
 	 */
 	public String getPointRegionMouseMove() {
-		return (String) json.get("propName");
+		return (String) json.get("pointRegionMouseMove");
 	}
 	/**
 	 * Triggers before chart rendering starts.
@@ -843,7 +897,7 @@ public class Chart extends ControlBase {
 	 * Triggers before chart rendering starts.
 	 */
 	public String getPreRender() {
-		return (String) json.get("propName");
+		return (String) json.get("preRender");
 	}
 	/**
 	 * Triggers after clicking series.
@@ -858,7 +912,7 @@ public class Chart extends ControlBase {
 	 * Triggers after clicking series.
 	 */
 	public String getSeriesRegionClick() {
-		return (String) json.get("propName");
+		return (String) json.get("seriesRegionClick");
 	}
 	/**
 	 * Triggers before rendering the series.
@@ -873,7 +927,7 @@ public class Chart extends ControlBase {
 	 * Triggers before rendering the series.
 	 */
 	public String getSeriesRendering() {
-		return (String) json.get("propName");
+		return (String) json.get("seriesRendering");
 	}
 	/**
 	 * Triggers before symbol rendering.
@@ -888,7 +942,7 @@ public class Chart extends ControlBase {
 	 * Triggers before symbol rendering.
 	 */
 	public String getSymbolRendering() {
-		return (String) json.get("propName");
+		return (String) json.get("symbolRendering");
 	}
 	/**
 	 * Triggers before chartTitle rendering.
@@ -903,7 +957,7 @@ public class Chart extends ControlBase {
 	 * Triggers before chartTitle rendering.
 	 */
 	public String getTitleRendering() {
-		return (String) json.get("propName");
+		return (String) json.get("titleRendering");
 	}
 	/**
 	 * Triggers after tooltip initialization.
@@ -918,7 +972,7 @@ public class Chart extends ControlBase {
 	 * Triggers after tooltip initialization.
 	 */
 	public String getToolTipInitialize() {
-		return (String) json.get("propName");
+		return (String) json.get("toolTipInitialize");
 	}
 	/**
 	 * Triggers when the mouse hovers over the chart.
@@ -933,7 +987,7 @@ public class Chart extends ControlBase {
 	 * Triggers when the mouse hovers over the chart.
 	 */
 	public String getTrackAxisToolTip() {
-		return (String) json.get("propName");
+		return (String) json.get("trackAxisToolTip");
 	}
 	/**
 	 * Triggers when the tooltip is shown on mouse hover.
@@ -948,7 +1002,7 @@ public class Chart extends ControlBase {
 	 * Triggers when the tooltip is shown on mouse hover.
 	 */
 	public String getTrackToolTip() {
-		return (String) json.get("propName");
+		return (String) json.get("trackToolTip");
 	}
 	/**
 	 * Triggers after when the axes label is clicked.
@@ -963,7 +1017,7 @@ public class Chart extends ControlBase {
 	 * Triggers after when the axes label is clicked.
 	 */
 	public String getAxisLabelClick() {
-		return (String) json.get("propName");
+		return (String) json.get("axisLabelClick");
 	}
 	/**
 	 * Triggers after when the axes label is hovered.
@@ -978,7 +1032,7 @@ public class Chart extends ControlBase {
 	 * Triggers after when the axes label is hovered.
 	 */
 	public String getAxisLabelMouseMove() {
-		return (String) json.get("propName");
+		return (String) json.get("axisLabelMouseMove");
 	}
 	/**
 	 * Triggers after when the chart area is clicked.
@@ -993,7 +1047,7 @@ public class Chart extends ControlBase {
 	 * Triggers after when the chart area is clicked.
 	 */
 	public String getChartClick() {
-		return (String) json.get("propName");
+		return (String) json.get("chartClick");
 	}
 	/**
 	 * Triggers after when the multi-level label is clicked.
@@ -1008,7 +1062,7 @@ public class Chart extends ControlBase {
 	 * Triggers after when the multi-level label is clicked.
 	 */
 	public String getMultiLevelLabelClick() {
-		return (String) json.get("propName");
+		return (String) json.get("multiLevelLabelClick");
 	}
 	/**
 	 * Triggers when the mouse get moved in chart.
@@ -1023,7 +1077,7 @@ public class Chart extends ControlBase {
 	 * Triggers when the mouse get moved in chart.
 	 */
 	public String getChartMouseMove() {
-		return (String) json.get("propName");
+		return (String) json.get("chartMouseMove");
 	}
 	/**
 	 * Triggers when the element is double clicked.
@@ -1038,7 +1092,7 @@ public class Chart extends ControlBase {
 	 * Triggers when the element is double clicked.
 	 */
 	public String getChartDoubleClick() {
-		return (String) json.get("propName");
+		return (String) json.get("chartDoubleClick");
 	}
 	/**
 	 * Triggers when the mouse leaves the chart.
@@ -1053,7 +1107,7 @@ public class Chart extends ControlBase {
 	 * Triggers when the mouse leaves the chart.
 	 */
 	public String getChartMouseLeave() {
-		return (String) json.get("propName");
+		return (String) json.get("chartMouseLeave");
 	}
 	/**
 	 * Triggers when the annotation is clicked.
@@ -1068,7 +1122,7 @@ public class Chart extends ControlBase {
 	 * Triggers when the annotation is clicked.
 	 */
 	public String getAnnotationClick() {
-		return (String) json.get("propName");
+		return (String) json.get("annotationClick");
 	}
 	/**
 	 * Triggers when the chart is resized.
@@ -1085,7 +1139,7 @@ public class Chart extends ControlBase {
 	 * Triggers when the chart is resized.
 	 */
 	public String getAfterResize() {
-		return (String) json.get("propName");
+		return (String) json.get("afterResize");
 	}
 	/**
 	 * Triggers before chart is resized automatically.
@@ -1100,7 +1154,7 @@ public class Chart extends ControlBase {
 	 * Triggers before chart is resized automatically.
 	 */
 	public String getBeforeResize() {
-		return (String) json.get("propName");
+		return (String) json.get("beforeResize");
 	}
 	/**
 	 * This event triggers when error bar is created for every series and when shape is changed.
@@ -1115,7 +1169,7 @@ public class Chart extends ControlBase {
 	 * This event triggers when error bar is created for every series and when shape is changed.
 	 */
 	public String getErrorBarRendering() {
-		return (String) json.get("propName");
+		return (String) json.get("errorBarRendering");
 	}
 	/**
 	 * Triggers before multi-level label rendering.
@@ -1130,7 +1184,7 @@ public class Chart extends ControlBase {
 	 * Triggers before multi-level label rendering.
 	 */
 	public String getMultiLevelLabelRendering() {
-		return (String) json.get("propName");
+		return (String) json.get("multiLevelLabelRendering");
 	}
 	/**
 	 * This event is triggered when trendlines are created.
@@ -1145,7 +1199,7 @@ public class Chart extends ControlBase {
 	 * This event is triggered when trendlines are created.
 	 */
 	public String getTrendlineRendering() {
-		return (String) json.get("propName");
+		return (String) json.get("trendlineRendering");
 	}
 	/**
 	 * This event is triggered when the scroll position changes.
@@ -1160,7 +1214,7 @@ public class Chart extends ControlBase {
 	 * This event is triggered when the scroll position changes.
 	 */
 	public String getScrollChanged() {
-		return (String) json.get("propName");
+		return (String) json.get("scrollChanged");
 	}
 	/**
 	 * This event is triggered when scroll action starts.
@@ -1175,7 +1229,7 @@ public class Chart extends ControlBase {
 	 * This event is triggered when scroll action starts.
 	 */
 	public String getScrollStart() {
-		return (String) json.get("propName");
+		return (String) json.get("scrollStart");
 	}
 	/**
 	 * This event is triggered when scroll action ends.
@@ -1190,7 +1244,7 @@ public class Chart extends ControlBase {
 	 * This event is triggered when scroll action ends.
 	 */
 	public String getScrollEnd() {
-		return (String) json.get("propName");
+		return (String) json.get("scrollEnd");
 	}
 	/**
 	 * This event is triggered when drag action starts.
@@ -1205,7 +1259,7 @@ public class Chart extends ControlBase {
 	 * This event is triggered when drag action starts.
 	 */
 	public String getDragStart() {
-		return (String) json.get("propName");
+		return (String) json.get("dragStart");
 	}
 	/**
 	 * This event is triggered when drag action is in progress.
@@ -1220,7 +1274,7 @@ public class Chart extends ControlBase {
 	 * This event is triggered when drag action is in progress.
 	 */
 	public String getDragging() {
-		return (String) json.get("propName");
+		return (String) json.get("dragging");
 	}
 	/**
 	 * This event is triggered when drag action ends.
@@ -1235,7 +1289,7 @@ public class Chart extends ControlBase {
 	 * This event is triggered when drag action ends.
 	 */
 	public String getDragEnd() {
-		return (String) json.get("propName");
+		return (String) json.get("dragEnd");
 	}
 	/**
 	 * This event is triggered when the subtitle starts rendering.
@@ -1250,6 +1304,6 @@ public class Chart extends ControlBase {
 	 * This event is triggered when the subtitle starts rendering.
 	 */
 	public String getSubTitleRendering() {
-		return (String) json.get("propName");
+		return (String) json.get("subTitleRendering");
 	}
 }

@@ -102,7 +102,7 @@ public class CheckBox extends ControlBase {
 	 * Sets the CSS classes to the checkbox wrapper element.
 	 */
 	public String getCssClass() {
-		return (String) json.get("propName");
+		return (String) json.get("cssClass");
 	}
 	/**
 	 * Defines whether the checkbox is enabled.
@@ -190,7 +190,7 @@ public class CheckBox extends ControlBase {
 	 * CheckBox component.
 	 */
 	public Object getHtmlAttributes() {
-		return json.get("propName");
+		return json.get("htmlAttributes");
 	}
 	/**
 	 * Unique identifier associated with CheckBox.
@@ -205,7 +205,7 @@ public class CheckBox extends ControlBase {
 	 * Unique identifier associated with CheckBox.
 	 */
 	public String getIdPrefix() {
-		return (String) json.get("propName");
+		return (String) json.get("idPrefix");
 	}
 	/**
 	 * Defines the name attribute to the checkbox
@@ -220,7 +220,7 @@ public class CheckBox extends ControlBase {
 	 * Defines the name attribute to the checkbox.
 	 */
 	public String getName() {
-		return (String) json.get("propName");
+		return (String) json.get("name");
 	}
 	/**
 	 * It is used to get or set the rounded corner of the material checkbox.
@@ -254,7 +254,7 @@ public class CheckBox extends ControlBase {
 	 * checkBox display mode should be normal.
 	 */
 	public String getSize() {
-		return (String) json.get("propName");
+		return (String) json.get("size");
 	}
 	/**
 	 * Specifies the text label of the checkbox.
@@ -269,7 +269,7 @@ public class CheckBox extends ControlBase {
 	 * Specifies the text label of the checkbox.
 	 */
 	public String getText() {
-		return (String) json.get("propName");
+		return (String) json.get("text");
 	}
 	/**
 	 * Used to store the validation object for validationMessage.
@@ -284,7 +284,7 @@ public class CheckBox extends ControlBase {
 	 * Used to store the validation object for validationMessage.
 	 */
 	public Object getValidationMessage() {
-		return json.get("propName");
+		return json.get("validationMessage");
 	}
 	/**
 	 * Used to store the validation object for validationRules.
@@ -299,7 +299,7 @@ public class CheckBox extends ControlBase {
 	 * Used to store the validation object for validationRules.
 	 */
 	public Object getValidationRules() {
-		return json.get("propName");
+		return json.get("validationRules");
 	}
 	/**
 	 * Specifies the value for checkbox.
@@ -314,7 +314,7 @@ public class CheckBox extends ControlBase {
 	 * Specifies the value for checkbox.
 	 */
 	public String getValue() {
-		return (String) json.get("propName");
+		return (String) json.get("value");
 	}
 	/**
 	 * Triggers before a check-state of checkbox is changed.
@@ -329,7 +329,7 @@ public class CheckBox extends ControlBase {
 	 * Triggers before a check-state of checkbox is changed.
 	 */
 	public String getBeforeChange() {
-		return (String) json.get("propName");
+		return (String) json.get("beforeChange");
 	}
 	/**
 	 * Triggers when the check-state of CheckBox is changed.
@@ -344,7 +344,7 @@ public class CheckBox extends ControlBase {
 	 * Triggers when the check-state of CheckBox is changed.
 	 */
 	public String getChange() {
-		return (String) json.get("propName");
+		return (String) json.get("change");
 	}
 	/**
 	 * Triggers before the checkbox is loaded.
@@ -359,7 +359,7 @@ public class CheckBox extends ControlBase {
 	 * Triggers before the checkbox is loaded.
 	 */
 	public String getCreate() {
-		return (String) json.get("propName");
+		return (String) json.get("create");
 	}
 	/**
 	 * Triggers when Checkbox control is destroyed.
@@ -376,7 +376,7 @@ public class CheckBox extends ControlBase {
 	 * Triggers when Checkbox control is destroyed.
 	 */
 	public String getDestroy() {
-		return (String) json.get("propName");
+		return (String) json.get("destroy");
 	}
 
 }

@@ -17,6 +17,11 @@ import javax.servlet.jsp.JspException;
  */
 public class CircularGauge extends ControlBase {
 	private HashMap<String, Object>	json	= new HashMap<String, Object>();
+	private ExportSettings exportSettings;
+	private Frame frame;
+	private Scales scales;
+	private Legend legend;
+	private Tooltip tooltip;
 	
 	/**
 	 * ControlBase finds this method with getDeclaredMethod on the concrete class. It must stay
@@ -37,6 +42,11 @@ public class CircularGauge extends ControlBase {
 	 */
 	public void destroy() {
 		json = new HashMap<>();
+		exportSettings = null;
+		frame = null;
+		scales = null;
+		legend = null;
+		tooltip = null;
 		super.destroy();
 
 	}
@@ -75,7 +85,7 @@ public void setBackgroundColor(String backgroundColor)
 }
 public String getBackgroundColor( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("backgroundColor");
 }
 
 public void setDistanceFromCorner(int distanceFromCorner)
@@ -93,7 +103,7 @@ public void setRangeZOrder(String rangeZOrder)
 }
 public String getRangeZOrder( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("rangeZOrder");
 }
 
 public void setEnableAnimation(boolean enableAnimation)
@@ -130,19 +140,21 @@ public boolean getEnableResize( )
 public void setExportSettings(ExportSettings exportSettings)
 {
 	this.json.put("exportSettings", this.json(exportSettings));
+	this.exportSettings = exportSettings;
 }
 public ExportSettings getExportSettings( )
 {
-	return (ExportSettings)this.json.get("propName");
+	return exportSettings;
 }
 
 public void setFrame(Frame frame)
 {
 	this.json.put("frame", this.json(frame));
+	this.frame = frame;
 }
 public Frame getFrame( )
 {
-	return (Frame)this.json.get("propName");
+	return frame;
 }
 
 public void setGaugePosition(String gaugePosition)
@@ -151,7 +163,7 @@ public void setGaugePosition(String gaugePosition)
 }
 public String getGaugePosition( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("gaugePosition");
 }
 
 public void setHeight(int height)
@@ -169,7 +181,7 @@ public void setInteriorGradient(Object interiorGradient)
 }
 public Object getInteriorGradient( )
 {
-	return (Object)this.json.get("propName");
+	return (Object)this.json.get("interiorGradient");
 }
 
 public void setIsRadialGradient(boolean isRadialGradient)
@@ -196,7 +208,7 @@ public void setLocale(String locale)
 }
 public String getLocale( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("locale");
 }
 
 /**
@@ -227,7 +239,7 @@ public void setOuterCustomLabelPosition(String outerCustomLabelPosition)
 }
 public String getOuterCustomLabelPosition( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("outerCustomLabelPosition");
 }
 
 public void setRadius(int radius)
@@ -255,10 +267,11 @@ public boolean getReadOnly( )
 public void setScales(Scales scales)
 {
 	this.json.put("scales", this.json(scales));
+	this.scales = scales;
 }
 public Scales getScales( )
 {
-	return (Scales)this.json.get("propName");
+	return scales;
 }
 
 public void setTheme(String theme)
@@ -267,25 +280,27 @@ public void setTheme(String theme)
 }
 public String getTheme( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("theme");
 }
 
 public void setLegend(Legend legend)
 {
 	this.json.put("legend", this.json(legend));
+	this.legend = legend;
 }
 public Legend getLegend( )
 {
-	return (Legend)this.json.get("propName");
+	return legend;
 }
 
 public void setTooltip(Tooltip tooltip)
 {
 	this.json.put("tooltip", this.json(tooltip));
+	this.tooltip = tooltip;
 }
 public Tooltip getTooltip( )
 {
-	return (Tooltip)this.json.get("propName");
+	return tooltip;
 }
 
 public void setValue(int value)
@@ -315,7 +330,7 @@ public void setLegendItemRender(String legendItemRender)
 }
 public String getLegendItemRender( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("legendItemRender");
 }
 
 public void setLegendItemClick(String legendItemClick)
@@ -324,7 +339,7 @@ public void setLegendItemClick(String legendItemClick)
 }
 public String getLegendItemClick( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("legendItemClick");
 }
 
 public void setRangeMouseMove(String rangeMouseMove)
@@ -333,7 +348,7 @@ public void setRangeMouseMove(String rangeMouseMove)
 }
 public String getRangeMouseMove( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("rangeMouseMove");
 }
 
 public void setDrawCustomLabel(String drawCustomLabel)
@@ -342,7 +357,7 @@ public void setDrawCustomLabel(String drawCustomLabel)
 }
 public String getDrawCustomLabel( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("drawCustomLabel");
 }
 
 public void setDrawIndicators(String drawIndicators)
@@ -351,7 +366,7 @@ public void setDrawIndicators(String drawIndicators)
 }
 public String getDrawIndicators( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("drawIndicators");
 }
 
 public void setDrawLabels(String drawLabels)
@@ -360,7 +375,7 @@ public void setDrawLabels(String drawLabels)
 }
 public String getDrawLabels( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("drawLabels");
 }
 
 public void setDrawPointerCap(String drawPointerCap)
@@ -369,7 +384,7 @@ public void setDrawPointerCap(String drawPointerCap)
 }
 public String getDrawPointerCap( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("drawPointerCap");
 }
 
 public void setDrawPointers(String drawPointers)
@@ -378,7 +393,7 @@ public void setDrawPointers(String drawPointers)
 }
 public String getDrawPointers( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("drawPointers");
 }
 
 public void setDrawRange(String drawRange)
@@ -387,7 +402,7 @@ public void setDrawRange(String drawRange)
 }
 public String getDrawRange( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("drawRange");
 }
 
 public void setDrawTicks(String drawTicks)
@@ -396,7 +411,7 @@ public void setDrawTicks(String drawTicks)
 }
 public String getDrawTicks( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("drawTicks");
 }
 
 public void setLoad(String load)
@@ -405,7 +420,7 @@ public void setLoad(String load)
 }
 public String getLoad( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("load");
 }
 
 public void setMouseClick(String mouseClick)
@@ -414,7 +429,7 @@ public void setMouseClick(String mouseClick)
 }
 public String getMouseClick( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("mouseClick");
 }
 
 public void setMouseClickMove(String mouseClickMove)
@@ -423,7 +438,7 @@ public void setMouseClickMove(String mouseClickMove)
 }
 public String getMouseClickMove( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("mouseClickMove");
 }
 
 public void setMouseClickUp(String mouseClickUp)
@@ -432,7 +447,7 @@ public void setMouseClickUp(String mouseClickUp)
 }
 public String getMouseClickUp( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("mouseClickUp");
 }
 
 public void setRenderComplete(String renderComplete)
@@ -441,7 +456,7 @@ public void setRenderComplete(String renderComplete)
 }
 public String getRenderComplete( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("renderComplete");
 }
 
 public void setDoubleClick(String doubleClick)
@@ -450,7 +465,7 @@ public void setDoubleClick(String doubleClick)
 }
 public String getDoubleClick( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("doubleClick");
 }
 
 public void setRightClick(String rightClick)
@@ -459,7 +474,7 @@ public void setRightClick(String rightClick)
 }
 public String getRightClick( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("rightClick");
 }
 
 

@@ -13,6 +13,8 @@ import javax.servlet.jsp.JspException;
  */
 public class ColorPicker extends ControlBase {
 	private HashMap<String, Object>	json	= new HashMap<String, Object>();
+	private ButtonText buttonText;
+	private TooltipText tooltipText;
 	
 	/**
 	 * Must stay declared in this class, since ControlBase finds it with getDeclaredMethod on the
@@ -32,6 +34,8 @@ public class ColorPicker extends ControlBase {
 	 */
 	public void destroy() {
 		json = new HashMap<>();
+		buttonText = null;
+		tooltipText = null;
 		super.destroy();
 
 	}
@@ -59,10 +63,11 @@ public String getId( )
 public void setButtonText(ButtonText buttonText)
 {
 	this.json.put("buttonText", this.json(buttonText));
+	this.buttonText = buttonText;
 }
 public ButtonText getButtonText( )
 {
-	return (ButtonText)this.json.get("propName");
+	return buttonText;
 }
 
 public void setButtonMode(String buttonMode)
@@ -252,10 +257,11 @@ public String getToolIcon( )
 public void setTooltipText(TooltipText tooltipText)
 {
 	this.json.put("tooltipText", this.json(tooltipText));
+	this.tooltipText = tooltipText;
 }
 public TooltipText getTooltipText( )
 {
-	return (TooltipText)this.json.get("propName");
+	return tooltipText;
 }
 
 public void setValue(String value)

@@ -46,7 +46,7 @@ public void setId(String id)
 }
 public String getId( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("id");
 }
 
 public void setCurrencySymbol(String currencySymbol)
@@ -55,7 +55,7 @@ public void setCurrencySymbol(String currencySymbol)
 }
 public String getCurrencySymbol( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("currencySymbol");
 }
 
 public void setCssClass(String cssClass)
@@ -64,7 +64,7 @@ public void setCssClass(String cssClass)
 }
 public String getCssClass( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("cssClass");
 }
 
 public void setDecimalPlaces(int decimalPlaces)
@@ -118,7 +118,7 @@ public void setGroupSize(String groupSize)
 }
 public String getGroupSize( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("groupSize");
 }
 
 public void setGroupSeparator(String groupSeparator)
@@ -127,7 +127,7 @@ public void setGroupSeparator(String groupSeparator)
 }
 public String getGroupSeparator( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("groupSeparator");
 }
 
 /**
@@ -140,7 +140,7 @@ public void setHeight(String height)
 }
 public String getHeight( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("height");
 }
 
 public void setHtmlAttributes(Object htmlAttributes)
@@ -149,7 +149,7 @@ public void setHtmlAttributes(Object htmlAttributes)
 }
 public Object getHtmlAttributes( )
 {
-	return (Object)this.json.get("propName");
+	return (Object)this.json.get("htmlAttributes");
 }
 
 public void setIncrementStep(int incrementStep)
@@ -167,7 +167,7 @@ public void setLocale(String locale)
 }
 public String getLocale( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("locale");
 }
 
 /**
@@ -201,7 +201,7 @@ public void setName(String name)
 }
 public String getName( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("name");
 }
 
 public void setNegativePattern(String negativePattern)
@@ -210,7 +210,7 @@ public void setNegativePattern(String negativePattern)
 }
 public String getNegativePattern( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("negativePattern");
 }
 
 public void setPositivePattern(String positivePattern)
@@ -219,7 +219,7 @@ public void setPositivePattern(String positivePattern)
 }
 public String getPositivePattern( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("positivePattern");
 }
 
 public void setReadOnly(boolean readOnly)
@@ -267,7 +267,7 @@ public void setValidationMessage(Object validationMessage)
 }
 public Object getValidationMessage( )
 {
-	return (Object)this.json.get("propName");
+	return (Object)this.json.get("validationMessage");
 }
 
 public void setValidationRules(Object validationRules)
@@ -276,7 +276,7 @@ public void setValidationRules(Object validationRules)
 }
 public Object getValidationRules( )
 {
-	return (Object)this.json.get("propName");
+	return (Object)this.json.get("validationRules");
 }
 
 public void setValue(Object value)
@@ -285,7 +285,7 @@ public void setValue(Object value)
 }
 public Object getValue( )
 {
-	return (Object)this.json.get("propName");
+	return (Object)this.json.get("value");
 }
 
 public void setWatermarkText(String watermarkText)
@@ -294,7 +294,7 @@ public void setWatermarkText(String watermarkText)
 }
 public String getWatermarkText( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("watermarkText");
 }
 
 public void setWidth(String width)
@@ -303,7 +303,7 @@ public void setWidth(String width)
 }
 public String getWidth( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("width");
 }
 
 public void setChange(String change)
@@ -312,7 +312,7 @@ public void setChange(String change)
 }
 public String getChange( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("change");
 }
 
 public void setCreate(String create)
@@ -321,7 +321,7 @@ public void setCreate(String create)
 }
 public String getCreate( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("create");
 }
 
 /**
@@ -333,7 +333,7 @@ public void setDestroy(String destroy)
 }
 public String getDestroy( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("destroy");
 }
 
 public void setFocusIn(String focusIn)
@@ -342,7 +342,7 @@ public void setFocusIn(String focusIn)
 }
 public String getFocusIn( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("focusIn");
 }
 
 public void setFocusOut(String focusOut)
@@ -351,7 +351,7 @@ public void setFocusOut(String focusOut)
 }
 public String getFocusOut( )
 {
-	return (String)this.json.get("propName");
+	return (String)this.json.get("focusOut");
 }
 
 

@@ -19,6 +19,10 @@ public class FileExplorer extends ControlBase{
 	 * classes use the same keys such as id, cssClass and create.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();	
+	private ContextMenuSettings contextMenuSettings;
+	private FilterSettings filterSettings;
+	private GridSettings gridSettings;
+	private UploadSettings uploadSettings;
 	/**
 	 * Returns the live map, so attributes set after this call are still seen through it.
 	 */
@@ -33,7 +37,7 @@ public class FileExplorer extends ControlBase{
 	 * carries into the next use of this instance. Because the map is replaced rather than cleared,
 	 * any earlier getJsonProperty result keeps the old values.
 	 */
-	public void destroy(){ json = new HashMap<String, Object>(); super.destroy(); }
+	public void destroy(){ json = new HashMap<String, Object>(); contextMenuSettings = null; filterSettings = null; gridSettings = null; uploadSettings = null; super.destroy(); }
 	public int doEndTag() throws JspException {  return super.doEndTag(); }
 	/* ================================
 	* ############# PROPERTIES #############
@@ -74,8 +78,8 @@ public class FileExplorer extends ControlBase{
 	 * Like the other settings setters, this stores what the base-class json helper returns for the
 	 * settings object, not the object itself.
 	 */
-	public void setContextMenuSettings(ContextMenuSettings contextMenuSettings){ json.put("contextMenuSettings", super.json(contextMenuSettings)); }
-	public ContextMenuSettings getContextMenuSettings(){ return (ContextMenuSettings)json.get("propName"); }
+	public void setContextMenuSettings(ContextMenuSettings contextMenuSettings){ json.put("contextMenuSettings", super.json(contextMenuSettings)); this.contextMenuSettings = contextMenuSettings; }
+	public ContextMenuSettings getContextMenuSettings(){ return contextMenuSettings; }
 	
 	public void setCssClass(String cssClass){ json.put("cssClass", cssClass); }
 	public String getCssClass(){ return (String)json.get("cssClass"); }
@@ -95,11 +99,11 @@ public class FileExplorer extends ControlBase{
 	public void setFileTypes(String fileTypes){ json.put("fileTypes", fileTypes); }
 	public String getFileTypes(){ return (String)json.get("fileTypes"); }
 	
-	public void setFilterSettings(FilterSettings filterSettings){ json.put("filterSettings", super.json(filterSettings)); }
-	public FilterSettings getFilterSettings(){ return (FilterSettings)json.get("propName"); }
+	public void setFilterSettings(FilterSettings filterSettings){ json.put("filterSettings", super.json(filterSettings)); this.filterSettings = filterSettings; }
+	public FilterSettings getFilterSettings(){ return filterSettings; }
 	
-	public void setGridSettings(GridSettings gridSettings){ json.put("gridSettings", super.json(gridSettings)); }
-	public GridSettings getGridSettings(){ return (GridSettings)json.get("propName"); }
+	public void setGridSettings(GridSettings gridSettings){ json.put("gridSettings", super.json(gridSettings)); this.gridSettings = gridSettings; }
+	public GridSettings getGridSettings(){ return gridSettings; }
 	
 	/**
 	 * Sizes are Objects, so numbers and strings are both accepted and passed on unchanged. Min and
@@ -175,8 +179,8 @@ public class FileExplorer extends ControlBase{
 	public void setToolsList(Object toolsList){ json.put("toolsList", toolsList); }
 	public Object getToolsList(){ return json.get("toolsList"); }
 	
-	public void setUploadSettings(UploadSettings uploadSettings){ json.put("uploadSettings", super.json(uploadSettings)); }
-	public UploadSettings getUploadSettings(){ return (UploadSettings)json.get("propName"); }
+	public void setUploadSettings(UploadSettings uploadSettings){ json.put("uploadSettings", super.json(uploadSettings)); this.uploadSettings = uploadSettings; }
+	public UploadSettings getUploadSettings(){ return uploadSettings; }
 	
 	/**
 	 * There is no lower bound, so zero or a negative count is stored as given.

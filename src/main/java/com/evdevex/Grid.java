@@ -31,6 +31,22 @@ public class Grid extends ControlBase {
 	 * and an option whose setter was never called has no key at all.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Columns columns;
+	private ContextMenuSettings contextMenuSettings;
+	private EditSettings editSettings;
+	private FilterSettings filterSettings;
+	private GroupSettings groupSettings;
+	private PageSettings pageSettings;
+	private ResizeSettings resizeSettings;
+	private RowDropSettings rowDropSettings;
+	private SearchSettings searchSettings;
+	private SelectionSettings selectionSettings;
+	private ScrollSettings scrollSettings;
+	private SortSettings sortSettings;
+	private StackedHeaderRows stackedHeaderRows;
+	private SummaryRows summaryRows;
+	private TextWrapSettings textWrapSettings;
+	private ToolbarSettings toolbarSettings;
 
 	/**
 	 * Returns the live map, not a copy, so changes made through it change the options this tag
@@ -55,6 +71,22 @@ public class Grid extends ControlBase {
 		// is dropped before this instance is used again, while a map already returned by
 		// getJsonProperty keeps its old entries.
 		this.json = new HashMap<String, Object>();
+		columns = null;
+		contextMenuSettings = null;
+		editSettings = null;
+		filterSettings = null;
+		groupSettings = null;
+		pageSettings = null;
+		resizeSettings = null;
+		rowDropSettings = null;
+		searchSettings = null;
+		selectionSettings = null;
+		scrollSettings = null;
+		sortSettings = null;
+		stackedHeaderRows = null;
+		summaryRows = null;
+		textWrapSettings = null;
+		toolbarSettings = null;
 		super.destroy();
 	}
 
@@ -252,18 +284,20 @@ public class Grid extends ControlBase {
 		// The map holds the result of super.json(columns), not the Columns instance itself. Every
 		// other settings setter below stores its value through super.json the same way.
 		this.json.put("columns", super.json(columns));
+		this.columns = columns;
 	}
 
 	public Columns getColumns() {
-		return (Columns) this.json.get("propName");
+		return columns;
 	}
 
 	public void setContextMenuSettings(ContextMenuSettings contextMenuSettings) {
 		this.json.put("contextMenuSettings", super.json(contextMenuSettings));
+		this.contextMenuSettings = contextMenuSettings;
 	}
 
 	public ContextMenuSettings getContextMenuSettings() {
-		return (ContextMenuSettings) this.json.get("propName");
+		return contextMenuSettings;
 	}
 
 	public void setCssClass(String cssClass) {
@@ -292,10 +326,11 @@ public class Grid extends ControlBase {
 
 	public void setEditSettings(EditSettings editSettings) {
 		this.json.put("editSettings", super.json(editSettings));
+		this.editSettings = editSettings;
 	}
 
 	public EditSettings getEditSettings() {
-		return (EditSettings) this.json.get("propName");
+		return editSettings;
 	}
 
 	public void setEnableAltRow(boolean enableAltRow) {
@@ -396,18 +431,20 @@ public class Grid extends ControlBase {
 
 	public void setFilterSettings(FilterSettings filterSettings) {
 		this.json.put("filterSettings", super.json(filterSettings));
+		this.filterSettings = filterSettings;
 	}
 
 	public FilterSettings getFilterSettings() {
-		return (FilterSettings) this.json.get("propName");
+		return filterSettings;
 	}
 
 	public void setGroupSettings(GroupSettings groupSettings) {
 		this.json.put("groupSettings", super.json(groupSettings));
+		this.groupSettings = groupSettings;
 	}
 
 	public GroupSettings getGroupSettings() {
-		return (GroupSettings) this.json.get("propName");
+		return groupSettings;
 	}
 
 	public void setIsResponsive(boolean isResponsive) {
@@ -444,10 +481,11 @@ public class Grid extends ControlBase {
 
 	public void setPageSettings(PageSettings pageSettings) {
 		this.json.put("pageSettings", super.json(pageSettings));
+		this.pageSettings = pageSettings;
 	}
 
 	public PageSettings getPageSettings() {
-		return (PageSettings) this.json.get("propName");
+		return pageSettings;
 	}
 
 	public void setQuery(Object query) {
@@ -460,10 +498,11 @@ public class Grid extends ControlBase {
 
 	public void setResizeSettings(ResizeSettings resizeSettings) {
 		this.json.put("resizeSettings", super.json(resizeSettings));
+		this.resizeSettings = resizeSettings;
 	}
 
 	public ResizeSettings getResizeSettings() {
-		return (ResizeSettings) this.json.get("propName");
+		return resizeSettings;
 	}
 
 	public void setRowTemplate(String rowTemplate) {
@@ -476,18 +515,20 @@ public class Grid extends ControlBase {
 
 	public void setRowDropSettings(RowDropSettings rowDropSettings) {
 		this.json.put("rowDropSettings", super.json(rowDropSettings));
+		this.rowDropSettings = rowDropSettings;
 	}
 
 	public RowDropSettings getRowDropSettings() {
-		return (RowDropSettings) this.json.get("propName");
+		return rowDropSettings;
 	}
 
 	public void setSearchSettings(SearchSettings searchSettings) {
 		this.json.put("searchSettings", super.json(searchSettings));
+		this.searchSettings = searchSettings;
 	}
 
 	public SearchSettings getSearchSettings() {
-		return (SearchSettings) this.json.get("propName");
+		return searchSettings;
 	}
 
 	public void setSelectedRecords(Object selectedRecords) {
@@ -522,10 +563,11 @@ public class Grid extends ControlBase {
 
 	public void setSelectionSettings(SelectionSettings selectionSettings) {
 		this.json.put("selectionSettings", super.json(selectionSettings));
+		this.selectionSettings = selectionSettings;
 	}
 
 	public SelectionSettings getSelectionSettings() {
-		return (SelectionSettings) this.json.get("propName");
+		return selectionSettings;
 	}
 
 	public void setSelectionType(String selectionType) {
@@ -538,10 +580,11 @@ public class Grid extends ControlBase {
 
 	public void setScrollSettings(ScrollSettings scrollSettings) {
 		this.json.put("scrollSettings", super.json(scrollSettings));
+		this.scrollSettings = scrollSettings;
 	}
 
 	public ScrollSettings getScrollSettings() {
-		return (ScrollSettings) this.json.get("propName");
+		return scrollSettings;
 	}
 
 	public void setShowColumnChooser(boolean showColumnChooser) {
@@ -570,42 +613,47 @@ public class Grid extends ControlBase {
 
 	public void setSortSettings(SortSettings sortSettings) {
 		this.json.put("sortSettings", super.json(sortSettings));
+		this.sortSettings = sortSettings;
 	}
 
 	public SortSettings getSortSettings() {
-		return (SortSettings) this.json.get("propName");
+		return sortSettings;
 	}
 
 	public void setStackedHeaderRows(StackedHeaderRows stackedHeaderRows) {
 		this.json.put("stackedHeaderRows", super.json(stackedHeaderRows));
+		this.stackedHeaderRows = stackedHeaderRows;
 	}
 
 	public StackedHeaderRows getStackedHeaderRows() {
-		return (StackedHeaderRows) this.json.get("propName");
+		return stackedHeaderRows;
 	}
 
 	public void setSummaryRows(SummaryRows summaryRows) {
 		this.json.put("summaryRows", super.json(summaryRows));
+		this.summaryRows = summaryRows;
 	}
 
 	public SummaryRows getSummaryRows() {
-		return (SummaryRows) this.json.get("propName");
+		return summaryRows;
 	}
 
 	public void setTextWrapSettings(TextWrapSettings textWrapSettings) {
 		this.json.put("textWrapSettings", super.json(textWrapSettings));
+		this.textWrapSettings = textWrapSettings;
 	}
 
 	public TextWrapSettings getTextWrapSettings() {
-		return (TextWrapSettings) this.json.get("propName");
+		return textWrapSettings;
 	}
 
 	public void setToolbarSettings(ToolbarSettings toolbarSettings) {
 		this.json.put("toolbarSettings", super.json(toolbarSettings));
+		this.toolbarSettings = toolbarSettings;
 	}
 
 	public ToolbarSettings getToolbarSettings() {
-		return (ToolbarSettings) this.json.get("propName");
+		return toolbarSettings;
 	}
 
 	public void setActionBegin(String actionBegin) {

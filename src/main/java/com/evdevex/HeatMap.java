@@ -215,7 +215,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the cellMouseEnter
 	public String getCellMouseEnter() {
-		return (String)json.get("propName");
+		return (String)json.get("cellMouseEnter");
 	}
 	// Called on mouse leave of the cell in data series.
 	// <param><cellMouseLeave>cellMouseLeave</cellMouseLeave>
@@ -225,7 +225,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the cellMouseLeave
 	public String getCellMouseLeave() {
-		return (String)json.get("propName");
+		return (String)json.get("cellMouseLeave");
 	}
 	// Called when you select the cell in data series.
 	// <param><cellSelected>cellSelected</cellSelected>

@@ -13,6 +13,7 @@ public class HeatMapLegend extends ControlBase {
 	 * kept as an entry.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private ColorMappingCollection colorMappingCollection;
 	@Override
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -30,6 +31,7 @@ public class HeatMapLegend extends ControlBase {
 		// A fresh map keeps earlier references from getJsonProperty intact and starts this
 		// instance with no options.
 		json = new HashMap<String, Object>();
+		colorMappingCollection = null;
 		super.destroy();
 	}
 	@Override
@@ -94,10 +96,11 @@ public class HeatMapLegend extends ControlBase {
 		// Takes the heatmaplegend package's ColorMappingCollection, which is a different type from
 		// the one HeatMap accepts. It is converted through the json helper before storing.
 		json.put("colorMappingCollection", super.json(colorMappingCollection));
+		this.colorMappingCollection = colorMappingCollection;
 	}
 	// Used to get the colorMappingCollection property of HeatMapLegend.
 	public ColorMappingCollection getColorMappingCollection() {
-		return (ColorMappingCollection)json.get("propName");
+		return colorMappingCollection;
 	}
 	// It specifies the arrangement of items in HeatMapLegend either in horizontal or in vertical.
 	// <param><orientation>orientation</orientation>

@@ -27,6 +27,19 @@ public class Kanban extends ControlBase {
 	 * arguments are stored as null entries.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private SwimlaneSettings swimlaneSettings;
+	private ContextMenuSettings contextMenuSettings;
+	private Columns columns;
+	private CardSettings cardSettings;
+	private CustomToolbarItems customToolbarItems;
+	private EditSettings editSettings;
+	private Fields fields;
+	private FilterSettings filterSettings;
+	private ScrollSettings scrollSettings;
+	private SearchSettings searchSettings;
+	private StackedHeaderRows stackedHeaderRows;
+	private TooltipSettings tooltipSettings;
+	private Workflows workflows;
 	@Override
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -45,6 +58,19 @@ public class Kanban extends ControlBase {
 		// Assigning a new map rather than clearing it leaves any map returned earlier by
 		// getJsonProperty unchanged. Later setter calls on this instance start from no options.
 		json = new HashMap<String, Object>();
+		swimlaneSettings = null;
+		contextMenuSettings = null;
+		columns = null;
+		cardSettings = null;
+		customToolbarItems = null;
+		editSettings = null;
+		fields = null;
+		filterSettings = null;
+		scrollSettings = null;
+		searchSettings = null;
+		stackedHeaderRows = null;
+		tooltipSettings = null;
+		workflows = null;
 		super.destroy();
 	}
 	@Override
@@ -109,10 +135,11 @@ public class Kanban extends ControlBase {
 		// Settings objects are converted through the base class json helper before storing. Plain
 		// values such as strings and booleans are stored as given.
 		json.put("swimlaneSettings", super.json(swimlaneSettings));
+		this.swimlaneSettings = swimlaneSettings;
 	}
 	/// Used to get the swimlane settings property.
 	public SwimlaneSettings getSwimlaneSettings() {
-		return (SwimlaneSettings)json.get("propName");
+		return swimlaneSettings;
 	}
 	/// Using this property, can enable or disable toggle feature in the columns.
 	/// </para>
@@ -214,10 +241,11 @@ public class Kanban extends ControlBase {
 	/// <text_json>Used to set the context menu settings for the kanban component.</text_json></param>
 	public void setContextMenuSettings(ContextMenuSettings contextMenuSettings) {
 		json.put("contextMenuSettings", super.json(contextMenuSettings));
+		this.contextMenuSettings = contextMenuSettings;
 	}
 	/// Used to get the context menu settings.
 	public ContextMenuSettings getContextMenuSettings() {
-		return (ContextMenuSettings)json.get("propName");
+		return contextMenuSettings;
 	}
 	/// Used to add the kanban columns in the kanban board and map the category with the cards.
 	/// <param><columns>columns</columns>
@@ -225,30 +253,33 @@ public class Kanban extends ControlBase {
 	public void setColumns(Columns columns) {
 		// Converted through the json helper like the other settings objects.
 		json.put("columns", super.json(columns));
+		this.columns = columns;
 	}
 	/// Used to get the columns property.
 	public Columns getColumns() {
-		return (Columns)json.get("propName");
+		return columns;
 	}
 	/// Contains the settings to customize the cards in the kanban component.
 	/// <param><cardSettings>cardSettings</cardSettings>
 	/// <text_json>Contains the settings to customize the cards in the kanban component.</text_json></param>
 	public void setCardSettings(CardSettings cardSettings) {
 		json.put("cardSettings", super.json(cardSettings));
+		this.cardSettings = cardSettings;
 	}
 	/// Used to access card settings property.
 	public CardSettings getCardSettings() {
-		return (CardSettings)json.get("propName");
+		return cardSettings;
 	}
 	/// Used to add the custom toolbar items in the kanban toolbar.
 	/// <param><customToolbarItems>customToolbarItems</customToolbarItems>
 	/// <text_json>Used to add the custom toolbar items in the kanban toolbar.</text_json></param>
 	public void setCustomToolbarItems(CustomToolbarItems customToolbarItems) {
 		json.put("customToolbarItems", super.json(customToolbarItems));
+		this.customToolbarItems = customToolbarItems;
 	}
 	/// Used to get the custom toolbar items.
 	public CustomToolbarItems getCustomToolbarItems() {
-		return (CustomToolbarItems)json.get("propName");
+		return customToolbarItems;
 	}
 	/// Applies a CSS class on the Kanban that affect the appearance and behavior.
 	/// <param><cssClass>cssClass</cssClass>
@@ -313,20 +344,22 @@ public class Kanban extends ControlBase {
 	/// <text_json>Used to configure the editing operation support in the kanban component.</text_json></param>
 	public void setEditSettings(EditSettings editSettings) {
 		json.put("editSettings", super.json(editSettings));
+		this.editSettings = editSettings;
 	}
 	/// Used to access the edit settings property.
 	public EditSettings getEditSettings() {
-		return (EditSettings)json.get("propName");
+		return editSettings;
 	}
 	/// Used to add the field mapping to map the data fields from the data source.
 	/// <param><fields>fields</fields>
 	/// <text_json>Used to add the field mapping to map the data fields from the data source.</text_json></param>
 	public void setFields(Fields fields) {
 		json.put("fields", super.json(fields));
+		this.fields = fields;
 	}
 	/// Used to access fields property from the data source.
 	public Fields getFields() {
-		return (Fields)json.get("propName");
+		return fields;
 	}
 	/// Used to get or set the key column field from the data source.
 	/// <param><keyField>keyField</keyField>
@@ -369,10 +402,11 @@ public class Kanban extends ControlBase {
 	/// <text_json>Used to customize the filter UI in the kanban component.</text_json></param>
 	public void setFilterSettings(FilterSettings filterSettings) {
 		json.put("filterSettings", super.json(filterSettings));
+		this.filterSettings = filterSettings;
 	}
 	/// Used to get the filterSettings property.
 	public FilterSettings getFilterSettings() {
-		return (FilterSettings)json.get("propName");
+		return filterSettings;
 	}
 	/// Additional parameters, to execute along with remote data.
 	/// <param><query>query</query>
@@ -383,7 +417,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the query property.
 	public Object getQuery() {
-		return (Object)json.get("propName");
+		return (Object)json.get("query");
 	}
 	/// Used to navigate within the kanban cards using keyboard navigations.
 	/// <param><keySettings>keySettings</keySettings>
@@ -395,27 +429,29 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the key settings property.
 	public Object getKeySettings() {
-		return (Object)json.get("propName");
+		return (Object)json.get("keySettings");
 	}
 	/// Used to customize the scroll support in the kanban board when default scroll is disabled.
 	/// <param><scrollSettings>scrollSettings</scrollSettings>
 	/// <text_json>Used to customize the scroll support in the kanban board when default scroll is disabled.</text_json></param>
 	public void setScrollSettings(ScrollSettings scrollSettings) {
 		json.put("scrollSettings", super.json(scrollSettings));
+		this.scrollSettings = scrollSettings;
 	}
 	/// Used to get the scroll settings property.
 	public ScrollSettings getScrollSettings() {
-		return (ScrollSettings)json.get("propName");
+		return scrollSettings;
 	}
 	/// Used to add the searching options to search the cards in the kanban component.
 	/// <param><searchSettings>searchSettings</searchSettings>
 	/// <text_json>Used to add the searching options to search the cards in the kanban component.</text_json></param>
 	public void setSearchSettings(SearchSettings searchSettings) {
 		json.put("searchSettings", super.json(searchSettings));
+		this.searchSettings = searchSettings;
 	}
 	/// Used to get the search setting property.
 	public SearchSettings getSearchSettings() {
-		return (SearchSettings)json.get("propName");
+		return searchSettings;
 	}
 	/// Used to select the card by single or multiple selection.
 	/// </para>
@@ -435,30 +471,33 @@ public class Kanban extends ControlBase {
 	/// <text_json>Used to customize the columns using stacked headers.</text_json></param>
 	public void setStackedHeaderRows(StackedHeaderRows stackedHeaderRows) {
 		json.put("stackedHeaderRows", super.json(stackedHeaderRows));
+		this.stackedHeaderRows = stackedHeaderRows;
 	}
 	/// Used to get the stackedHeaderRows property.
 	public StackedHeaderRows getStackedHeaderRows() {
-		return (StackedHeaderRows)json.get("propName");
+		return stackedHeaderRows;
 	}
 	/// Used to customize the tooltip options and enable or disable the tooltip.
 	/// <param><tooltipSettings>tooltipSettings</tooltipSettings>
 	/// <text_json>Used to customize the tooltip options and enable or disable the tooltip.</text_json></param>
 	public void setTooltipSettings(TooltipSettings tooltipSettings) {
 		json.put("tooltipSettings", super.json(tooltipSettings));
+		this.tooltipSettings = tooltipSettings;
 	}
 	/// Used to get the tooltipSettings property.
 	public TooltipSettings getTooltipSettings() {
-		return (TooltipSettings)json.get("propName");
+		return tooltipSettings;
 	}
 	/// Used to configure the valid transition from one category to another.
 	/// <param><workflows>workflows</workflows>
 	/// <text_json>Used to configure the valid transition from one category to another.</text_json></param>
 	public void setWorkflows(Workflows workflows) {
 		json.put("workflows", super.json(workflows));
+		this.workflows = workflows;
 	}
 	/// Used to get the workflows property.
 	public Workflows getWorkflows() {
-		return (Workflows)json.get("propName");
+		return workflows;
 	}
 	/// Used to set the culture support in the kanban component.
 	/// <param><locale>locale</locale>

@@ -22,6 +22,10 @@ public class LinearGauge extends ControlBase {
 	 * pass null, and HashMap stores that null as the value.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private ExportSettings exportSettings;
+	private Frame frame;
+	private Scales scales;
+	private Tooltip tooltip;
 
 	/**
 	 * Hands out the live map rather than a copy. Entries a caller adds or removes are seen by
@@ -54,6 +58,10 @@ public class LinearGauge extends ControlBase {
 		// rather than clearing it, a reference returned earlier by getJsonProperty keeps its old
 		// entries and is not emptied.
 		json = new HashMap<String, Object>();
+		exportSettings = null;
+		frame = null;
+		scales = null;
+		tooltip = null;
 		super.destroy();
 	}
 
@@ -149,13 +157,14 @@ public class LinearGauge extends ControlBase {
 		// conversion returns rather than the ExportSettings instance itself. setFrame, setScales
 		// and setTooltip follow the same pattern.
 		json.put("exportSettings", super.json(exportSettings));
+		this.exportSettings = exportSettings;
 	}
 
 	/**
 	 * Returns all the properties that are related to gauge exporting.
 	 */
 	public ExportSettings getExportSettings() {
-		return (ExportSettings) json.get("propName");
+		return exportSettings;
 	}
 
 	/**
@@ -201,13 +210,14 @@ public class LinearGauge extends ControlBase {
 	 */
 	public void setFrame(Frame frame) {
 		json.put("frame", super.json(frame));
+		this.frame = frame;
 	}
 
 	/**
 	 * Returns the morphology of the frame for the linear gauge
 	 */
 	public Frame getFrame() {
-		return (Frame) json.get("propName");
+		return frame;
 	}
 
 	/** Sets the height of the linear gauge. */
@@ -298,7 +308,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the first gradient color for the pointer created in linear gauge */
 	public Object getPointerGradient1() {
-		return json.get("propName");
+		return json.get("pointerGradient1");
 	}
 
 	/** Sets the second gradient color for the pointer created in linear gauge */
@@ -308,7 +318,7 @@ public class LinearGauge extends ControlBase {
 
 	/** Returns the second gradient color for the pointer created in linear gauge */
 	public Object getPointerGradient2() {
-		return json.get("propName");
+		return json.get("pointerGradient2");
 	}
 
 	/**
@@ -330,11 +340,12 @@ public class LinearGauge extends ControlBase {
 	/** Defines the purposes of Scales for gauge */
 	public void setScales(Scales scales) {
 		json.put("scales", super.json(scales));
+		this.scales = scales;
 	}
 
 	/** Returns the purposes of Scales for gauge */
 	public Scales getScales() {
-		return (Scales) json.get("propName");
+		return scales;
 	}
 
 	/** Sets the appearance of linear gauge */
@@ -362,13 +373,14 @@ public class LinearGauge extends ControlBase {
 	 */
 	public void setTooltip(Tooltip toolTip) {
 		json.put("tooltip", super.json(toolTip));
+		this.tooltip = toolTip;
 	}
 
 	/**
 	 * Returns all the properties that are related to gauge tooltip.
 	 */
 	public Tooltip getTooltip() {
-		return (Tooltip) json.get("propName");
+		return tooltip;
 	}
 
 	/** Defines the pointer value of gauge . */

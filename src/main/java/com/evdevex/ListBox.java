@@ -15,6 +15,7 @@ public class ListBox extends ControlBase {
 	 * Option name to value. The last call for a key wins, and null values are kept as entries.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Fields fields;
 
 	/**
 	 * Returns the live map, not a copy. Changes made through it and through setters are visible to
@@ -44,6 +45,7 @@ public class ListBox extends ControlBase {
 		// A new map is assigned before the base cleanup, so options from one use never leak into
 		// the next. Maps handed out earlier keep their old contents.
 		json = new HashMap<String, Object>();
+		fields = null;
 		super.destroy();
 	}
 
@@ -92,7 +94,7 @@ public class ListBox extends ControlBase {
 	 * You can enable or disable drag and drop support across the list box.
 	 */
 	public boolean getAllowDrop() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("allowDrop");
 	}
 
 	/**
@@ -120,7 +122,7 @@ public class ListBox extends ControlBase {
 	 * Enables the virtual scroll in ListBox.
 	 */
 	public boolean getAllowVirtualScrolling() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("allowVirtualScrolling");
 	}
 
 	/**
@@ -152,7 +154,7 @@ public class ListBox extends ControlBase {
 	 * as value.
 	 */
 	public String getCascadeTo() {
-		return (String) json.get("propName");
+		return (String) json.get("cascadeTo");
 	}
 
 	/**
@@ -170,7 +172,7 @@ public class ListBox extends ControlBase {
 	 * mode of list box.
 	 */
 	public Object getCheckedIndices() {
-		return json.get("propName");
+		return json.get("checkedIndices");
 	}
 
 	/**
@@ -184,7 +186,7 @@ public class ListBox extends ControlBase {
 	 * Gets one or more class names to customize the appearance of list box.
 	 */
 	public String getCssClass() {
-		return (String) json.get("propName");
+		return (String) json.get("cssClass");
 	}
 
 	/**
@@ -230,7 +232,7 @@ public class ListBox extends ControlBase {
 	 * You can enable or disable incremental search option.
 	 */
 	public boolean getEnableIncrementalSearch() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableIncrementalSearch");
 	}
 
 	/**
@@ -244,7 +246,7 @@ public class ListBox extends ControlBase {
 	 * Enable or disable persist component's state between page reloads.
 	 */
 	public boolean getEnablePersistence() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enablePersistence");
 	}
 
 	/**
@@ -258,7 +260,7 @@ public class ListBox extends ControlBase {
 	 * Controls whether the list box is aligned from right to left or vice versa.
 	 */
 	public boolean getEnableRTL() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableRTL");
 	}
 
 	/**
@@ -274,7 +276,7 @@ public class ListBox extends ControlBase {
 	 * in compact form.
 	 */
 	public boolean getEnableWordWrap() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableWordWrap");
 	}
 
 	/**
@@ -284,13 +286,14 @@ public class ListBox extends ControlBase {
 		// The only setter in this class that converts its argument through json(...) before
 		// storing it.
 		json.put("fields", super.json(fields));
+		this.fields = fields;
 	}
 
 	/**
 	 * Gets the fields from the data source.
 	 */
 	public Fields getFields() {
-		return (Fields) json.get("propName");
+		return fields;
 	}
 
 	/**
@@ -320,7 +323,7 @@ public class ListBox extends ControlBase {
 	 * Get the height of the list items.
 	 */
 	public String getItemHeight() {
-		return (String) json.get("propName");
+		return (String) json.get("itemHeight");
 	}
 
 	/**
@@ -386,7 +389,7 @@ public class ListBox extends ControlBase {
 	 * Gets a whether the list box control has load data at initial stage.
 	 */
 	public boolean getLoadDataOnInit() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("loadDataOnInit");
 	}
 
 	/**
@@ -400,7 +403,7 @@ public class ListBox extends ControlBase {
 	 * Gets the new data source object from query.
 	 */
 	public Object getQuery() {
-		return json.get("propName");
+		return json.get("query");
 	}
 
 	/**
@@ -460,7 +463,7 @@ public class ListBox extends ControlBase {
 	 * Get a value of the rounded corner of list box.
 	 */
 	public boolean getShowRoundedCorner() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showRoundedCorner");
 	}
 
 	/**
@@ -474,7 +477,7 @@ public class ListBox extends ControlBase {
 	 * Denotes the order of sort to display the list items.
 	 */
 	public String getSortOrder() {
-		return (String) json.get("propName");
+		return (String) json.get("sortOrder");
 	}
 
 	/**
@@ -491,7 +494,7 @@ public class ListBox extends ControlBase {
 	 * list items.
 	 */
 	public String getTemplate() {
-		return (String) json.get("propName");
+		return (String) json.get("template");
 	}
 
 	/**
@@ -521,7 +524,7 @@ public class ListBox extends ControlBase {
 	 * Gets a mode to load the list items while the list box is rendering.
 	 */
 	public String getVirtualScrollMode() {
-		return (String) json.get("propName");
+		return (String) json.get("virtualScrollMode");
 	}
 
 	/** Set the width for list box. */
@@ -533,7 +536,7 @@ public class ListBox extends ControlBase {
 	 * Gets the width of the list box.
 	 */
 	public String getWidth() {
-		return (String) json.get("propName");
+		return (String) json.get("width");
 	}
 
 	/**
@@ -550,7 +553,7 @@ public class ListBox extends ControlBase {
 	 * height with itemsCount property is set to 0.
 	 */
 	public String getTargetID() {
-		return (String) json.get("propName");
+		return (String) json.get("targetID");
 	}
 
 	/**
@@ -566,7 +569,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called before sending a request to the server.
 	 */
 	public String getActionBegin() {
-		return (String) json.get("propName");
+		return (String) json.get("actionBegin");
 	}
 
 	/**
@@ -582,7 +585,7 @@ public class ListBox extends ControlBase {
 	 * before rendering data source to list box.
 	 */
 	public String getActionSuccess() {
-		return (String) json.get("propName");
+		return (String) json.get("actionSuccess");
 	}
 
 	/**
@@ -598,7 +601,7 @@ public class ListBox extends ControlBase {
 	 * after rendering data source to list box.
 	 */
 	public String getActionComplete() {
-		return (String) json.get("propName");
+		return (String) json.get("actionComplete");
 	}
 
 	/**
@@ -613,7 +616,7 @@ public class ListBox extends ControlBase {
 	 * failure.
 	 */
 	public String getActionFailure() {
-		return (String) json.get("propName");
+		return (String) json.get("actionFailure");
 	}
 
 	/**
@@ -629,7 +632,7 @@ public class ListBox extends ControlBase {
 	 * the data source to render list box.
 	 */
 	public String getActionBeforeSuccess() {
-		return (String) json.get("propName");
+		return (String) json.get("actionBeforeSuccess");
 	}
 	
 	/**
@@ -643,7 +646,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called when list box is interacted by mouse or keyboard action.
 	 */
 	public String getChange() {
-		return (String) json.get("propName");
+		return (String) json.get("change");
 	}
 
 	/**
@@ -657,7 +660,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called when any list item is checked or un-checked.
 	 */
 	public String getCheckChange() {
-		return (String) json.get("propName");
+		return (String) json.get("checkChange");
 	}
 	
 	/**
@@ -671,7 +674,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called in list box created.
 	 */
 	public String getCreate() {
-		return (String) json.get("propName");
+		return (String) json.get("create");
 	}
 
 	/**
@@ -687,7 +690,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called in list box destroy.
 	 */
 	public String getDestroy() {
-		return (String) json.get("propName");
+		return (String) json.get("destroy");
 	}
 
 	/**
@@ -701,7 +704,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called in list box focus in.
 	 */
 	public String getFocusIn() {
-		return (String) json.get("propName");
+		return (String) json.get("focusIn");
 	}
 
 	/**
@@ -715,7 +718,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called in list box focus out.
 	 */
 	public String getFocusOut() {
-		return (String) json.get("propName");
+		return (String) json.get("focusOut");
 	}
 	
 	/**
@@ -729,7 +732,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called in item drag.
 	 */
 	public String getItemDrag() {
-		return (String) json.get("propName");
+		return (String) json.get("itemDrag");
 	}
 
 	/**
@@ -743,7 +746,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called in item drag start.
 	 */
 	public String getItemDragStart() {
-		return (String) json.get("propName");
+		return (String) json.get("itemDragStart");
 	}
 
 	/**
@@ -757,7 +760,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called in item drag stop.
 	 */
 	public String getItemDragStop() {
-		return (String) json.get("propName");
+		return (String) json.get("itemDragStop");
 	}
 
 	/**
@@ -771,7 +774,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called in list item drop.
 	 */
 	public String getItemDrop() {
-		return (String) json.get("propName");
+		return (String) json.get("itemDrop");
 	}
 
 	/**
@@ -785,7 +788,7 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called when an item in the list box is selected.
 	 */
 	public String getSelect() {
-		return (String) json.get("propName");
+		return (String) json.get("select");
 	}
 
 	/**
@@ -799,6 +802,6 @@ public class ListBox extends ControlBase {
 	 * Gets the function to be called in unselect the item in list box.
 	 */
 	public String getUnselect() {
-		return (String) json.get("propName");
+		return (String) json.get("unselect");
 	}
 }

@@ -16,6 +16,8 @@ public class ListView extends ControlBase {
 	 * Option name to value. Repeated calls overwrite, and null is stored as a value.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private AjaxSettings ajaxSettings;
+	private FieldSettings fieldSettings;
 
 	/**
 	 * Exposes the live map rather than a copy.
@@ -43,6 +45,8 @@ public class ListView extends ControlBase {
 		// Replacing the map before the base cleanup drops every option, including event handler
 		// names, so a reused instance starts empty.
 		json = new HashMap<String, Object>();
+		ajaxSettings = null;
+		fieldSettings = null;
 		super.destroy();
 	}
 
@@ -79,6 +83,7 @@ public class ListView extends ControlBase {
 		// Converted through json(...) before storing, so the map holds the converted form rather
 		// than the AjaxSettings instance.
 		json.put("ajaxSettings", super.json(ajaxSettings));
+		this.ajaxSettings = ajaxSettings;
 	}
 
 	/**
@@ -86,7 +91,7 @@ public class ListView extends ControlBase {
 	 * to send an asynchronous request to the server.
 	 */
 	public AjaxSettings getAjaxSettings() {
-		return (AjaxSettings) json.get("propName");
+		return ajaxSettings;
 	}
 
 	/**
@@ -235,6 +240,7 @@ public class ListView extends ControlBase {
 	public void setFieldSettings(FieldSettings fieldSettings) {
 		// Converted through json(...), the same as ajaxSettings.
 		json.put("fieldSettings", super.json(fieldSettings));
+		this.fieldSettings = fieldSettings;
 	}
 
 	/**
@@ -242,7 +248,7 @@ public class ListView extends ControlBase {
 	 * field, etc.,
 	 */
 	public FieldSettings getFieldSettings() {
-		return (FieldSettings) json.get("propName");
+		return fieldSettings;
 	}
 
 	/**

@@ -20,6 +20,7 @@ public class Map extends ControlBase{
 	 * again replaces the earlier value.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private ZoomSettings zoomSettings;
 	private NavigationControl navigationControl;
 	private LayerCollection layers;
 	@Override
@@ -39,6 +40,7 @@ public class Map extends ControlBase{
 		// A fresh map goes in before the base cleanup runs, so values from one use of this tag
 		// cannot carry into the next.
 		json = new HashMap<String, Object>();
+		zoomSettings = null;
 		navigationControl = null;
 		layers = null;
 		super.destroy();
@@ -126,9 +128,10 @@ public class Map extends ControlBase{
 	 */
 	public void setZoomSettings(ZoomSettings value) {
 		json.put("zoomSettings", super.json(value));
+		this.zoomSettings = value;
 	}
 	public ZoomSettings getZoomSettings() {
-		return (ZoomSettings)json.get("propName");
+		return zoomSettings;
 	}
 	public void setNavigationControl(NavigationControl value) {
 		json.put("navigationControl", super.json(value));

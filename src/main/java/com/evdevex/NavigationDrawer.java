@@ -15,6 +15,7 @@ public class NavigationDrawer extends ControlBase{
 	 * Empty until setters run. Setting a key again overwrites it.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private AjaxSettings ajaxSettings;
 	@Override
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -31,6 +32,7 @@ public class NavigationDrawer extends ControlBase{
 	public void destroy(){
 		// Reset before the base cleanup, so a reused instance starts with no properties.
 		json = new HashMap<String, Object>();
+		ajaxSettings = null;
 		super.destroy();
 	}
 	@Override
@@ -46,9 +48,10 @@ public class NavigationDrawer extends ControlBase{
 	public void setAjaxSettings(AjaxSettings value) {
 		// Stores the result of super.json, not the AjaxSettings object.
 		json.put("ajaxSettings", super.json(value));
+		this.ajaxSettings = value;
 	}
 	public AjaxSettings getAjaxSettings() {
-		return (AjaxSettings)json.get("propName");
+		return ajaxSettings;
 	}
 	public void setContentId(String value) {
 		json.put("contentId", value);

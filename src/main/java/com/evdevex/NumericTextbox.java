@@ -110,7 +110,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Used to respecify the css class name. Type: String */
 	public String getCssClass() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("cssClass");
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class NumericTextbox extends ControlBase {
 	 * values of the NumericTextbox will persist across post backs. Type: Boolean
 	 */
 	public boolean getEnablePersistence() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("enablePersistence");
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class NumericTextbox extends ControlBase {
 	 * Boolean
 	 */
 	public boolean getEnableRTL() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("enableRTL");
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class NumericTextbox extends ControlBase {
 	 * Enables or disables the strict mode of NumericTextbox component. Type: Boolean
 	 */
 	public boolean getEnableStrictMode() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("enableStrictMode");
 	}
 
 	/** Specifies the Size of the group pattern. Type: String */
@@ -202,7 +202,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Specifies the Size of the group pattern. Type: String */
 	public String getGroupSize() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("groupSize");
 	}
 
 	/** Specifies the Separator of the group pattern. Type: String */
@@ -212,7 +212,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Specifies the Separator of the group pattern. Type: String */
 	public String getGroupSeparator() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("groupSeparator");
 	}
 
 	/** To specify the height of the numeric textbox. Type: String */
@@ -222,7 +222,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** To specify the height of the numeric textbox. Type: String */
 	public String getHeight() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("height");
 	}
 
 	/** To specify the HTML attributes of the numeric textbox. Type: Object */
@@ -234,7 +234,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** To specify the HTML attributes of the numeric textbox. Type: Object */
 	public Object getHtmlAttributes() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("htmlAttributes");
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Specifies the localization code. Type: String */
 	public String getLocale() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("locale");
 	}
 
 	/** Sets the maximum value for the numeric textbox. Type: Integer */
@@ -320,7 +320,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: String
 	 */
 	public String getNegativePattern() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("negativePattern");
 	}
 
 	/**
@@ -346,7 +346,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: String
 	 */
 	public String getPositivePattern() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("positivePattern");
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Used to show the rounded corner of numeric-textbox. Type: Boolean */
 	public boolean getShowRoundedCorner() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("showRoundedCorner");
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: Boolean
 	 */
 	public boolean getShowSpinButton() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("showSpinButton");
 	}
 
 	/** To specify whether the value is validated while typing. Type: Boolean */
@@ -403,7 +403,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: Boolean
 	 */
 	public boolean getValidateOnType() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("validateOnType");
 	}
 
 	/** To bind the customized validation message. Type: Object */
@@ -417,7 +417,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: Object
 	 */
 	public Object getValidationMessage() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("validationMessage");
 	}
 
 	/**
@@ -434,7 +434,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: Object
 	 */
 	public Object getValidationRules() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("validationRules");
 	}
 
 	/** Sets the default value for numeric textbox. Type: Object */
@@ -459,7 +459,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Used to display watermark text. Example: (*required) Type: String */
 	public String getWatermarkText() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("watermarkText");
 	}
 
 	/** Used to specify the width of the numeric textbox. Type: String */
@@ -469,7 +469,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Used to specify the width of the numeric textbox. Type: String */
 	public String getWidth() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("width");
 	}
 
 	/** Fires after the Numeric Textbox value changed. Type: String (function name) */
@@ -481,7 +481,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Fires after the Numeric Textbox value changed. Type: String (function name) */
 	public String getChange() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("change");
 	}
 
 	/** Fires after the Numeric Textbox is created. Type: String (function name) */
@@ -491,7 +491,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Fires after the Numeric Textbox is created. Type: String (function name) */
 	public String getCreate() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("create");
 	}
 
 	/** Fires after the Numeric Textbox is destroyed. Type: String (function name) */
@@ -501,7 +501,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Fires after the Numeric Textbox is destroyed. Type: String (function name) */
 	public String getDestroy() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("destroy");
 	}
 
 	/** Fires while Numeric Textbox is in Focus. Type: String (function name) */
@@ -511,7 +511,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** Fires while Numeric Textbox is in Focus. Type: String (function name) */
 	public String getFocusIn() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("focusIn");
 	}
 
 	/** Fires on the loss of Numeric Textbox focus. Type: String (function name) */
@@ -521,6 +521,6 @@ public class NumericTextbox extends ControlBase {
 
 	/** Fires on the loss of Numeric Textbox focus. Type: String (function name) */
 	public String getFocusOut() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("focusOut");
 	}
 }

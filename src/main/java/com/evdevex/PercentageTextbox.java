@@ -95,7 +95,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Type: String
 	 */
 	public String getCurrencySymbol() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("currencySymbol");
 	}
 
 	/** Used to respecify the css class name. Type: String */
@@ -105,7 +105,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Used to respecify the css class name. Type: String */
 	public String getCssClass() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("cssClass");
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Specifies the Size of the group pattern. Type: String */
 	public String getGroupSize() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("groupSize");
 	}
 
 	/** Specifies the Separator of the group pattern. Type: String */
@@ -210,7 +210,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Specifies the Separator of the group pattern. Type: String */
 	public String getGroupSeparator() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("groupSeparator");
 	}
 
 	/** To specify the height of the percentage textbox. Type: String */
@@ -220,7 +220,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** To specify the height of the percentage textbox. Type: String */
 	public String getHeight() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("height");
 	}
 
 	/** To specify the HTML attributes of the percentage textbox. Type: Object */
@@ -261,7 +261,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Specifies the localization code. Type: String */
 	public String getLocale() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("locale");
 	}
 
 	/** Sets the maximum value for the percentage textbox. Type: Integer */
@@ -293,7 +293,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Used to set the name of the percentagetextbox. Type: String */
 	public String getName() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("name");
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Type: String
 	 */
 	public String getNegativePattern() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("negativePattern");
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Type: String
 	 */
 	public String getPositivePattern() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("positivePattern");
 	}
 
 	/**
@@ -410,7 +410,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Type: Object
 	 */
 	public Object getValidationMessage() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("validationMessage");
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Used to display watermark text. Example: (*required) Type: String */
 	public String getWatermarkText() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("watermarkText");
 	}
 
 	/** Used to specify the width of the percentage textbox. Type: String */
@@ -459,7 +459,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Used to specify the width of the percentage textbox. Type: String */
 	public String getWidth() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("width");
 	}
 
 	/**
@@ -474,7 +474,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Fires after the Percentage Textbox value changed. Type: String (function name)
 	 */
 	public String getChange() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("change");
 	}
 
 	/** Fires after the Percentage Textbox is created. Type: String (function name) */
@@ -484,7 +484,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Fires after the Percentage Textbox is created. Type: String (function name) */
 	public String getCreate() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("create");
 	}
 
 	/** Fires after the Percentage Textbox is destroyed. Type: String (function name) */
@@ -494,7 +494,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Fires after the Percentage Textbox is destroyed. Type: String (function name) */
 	public String getDestroy() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("destroy");
 	}
 
 	/** Fires while Percentage Textbox is in Focus. Type: String (function name) */
@@ -504,7 +504,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Fires while Percentage Textbox is in Focus. Type: String (function name) */
 	public String getFocusIn() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("focusIn");
 	}
 
 	/** Fires on the loss of Percentage Textbox focus. Type: String (function name) */
@@ -514,6 +514,6 @@ public class PercentageTextbox extends ControlBase {
 
 	/** Fires on the loss of Percentage Textbox focus. Type: String (function name) */
 	public String getFocusOut() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("focusOut");
 	}
 }

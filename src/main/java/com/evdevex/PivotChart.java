@@ -18,6 +18,11 @@ public class PivotChart extends ControlBase {
 
         /** Map is declared globally to store all the TagHelper properties **/
         private HashMap<String, Object> json = new HashMap<String, Object>();
+        private Zooming zooming;
+        private CommonSeriesOptions commonSeriesOptions;
+        private DataSource dataSource;
+        private ServiceMethodSettings serviceMethodSettings;
+        private Title title;
 
         /** This method is to send all the properties to base class **/
         @Override
@@ -45,6 +50,11 @@ public class PivotChart extends ControlBase {
                 // The old map is dropped, not cleared, before the base cleanup runs. Earlier
                 // references to it keep their entries.
                 this.json = new HashMap<String, Object>();
+                zooming = null;
+                commonSeriesOptions = null;
+                dataSource = null;
+                serviceMethodSettings = null;
+                title = null;
                 super.destroy();
         }
 
@@ -77,7 +87,7 @@ public class PivotChart extends ControlBase {
 
         /** Specifies the analysis mode type for Pivot Chart. Type: Object */
         public Object getAnalysisMode() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("analysisMode");
         }
 
         /**
@@ -93,7 +103,7 @@ public class PivotChart extends ControlBase {
          * Type: String
          */
         public String getCssClass() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("cssClass");
         }
 
         /**
@@ -104,6 +114,7 @@ public class PivotChart extends ControlBase {
                 // Nested settings objects pass through the base json helper before storage. Plain
                 // Object options such as legend, axes and size are stored exactly as passed.
                 this.json.put("zooming", super.json(zooming));
+                this.zooming = zooming;
         }
 
         /**
@@ -111,7 +122,7 @@ public class PivotChart extends ControlBase {
          * enable or not. Type: Object
          */
         public Zooming getZooming() {
-                return (Zooming) this.json.get("propName");
+                return zooming;
         }
 
         /**
@@ -121,6 +132,7 @@ public class PivotChart extends ControlBase {
         public void setCommonSeriesOptions(CommonSeriesOptions commonSeriesOptions) {
                 // Goes through the base json helper like the other typed settings objects.
                 this.json.put("commonSeriesOptions", super.json(commonSeriesOptions));
+                this.commonSeriesOptions = commonSeriesOptions;
         }
 
         /**
@@ -128,7 +140,7 @@ public class PivotChart extends ControlBase {
          * applied to all series. Type:Object
          */
         public CommonSeriesOptions getCommonSeriesOptions() {
-                return (CommonSeriesOptions) this.json.get("propName");
+                return commonSeriesOptions;
         }
 
         /** To bind the pivot engine. Type :Object */
@@ -136,11 +148,12 @@ public class PivotChart extends ControlBase {
                 // The data source is converted by the base json helper. The map holds that result
                 // rather than the DataSource argument itself.
                 this.json.put("dataSource", super.json(dataSource));
+                this.dataSource = dataSource;
         }
 
         /** To bind the pivot engine. Type :Object */
         public DataSource getDataSource() {
-                return (DataSource) this.json.get("propName");
+                return dataSource;
         }
 
         /**
@@ -157,7 +170,7 @@ public class PivotChart extends ControlBase {
          * Object
          */
         public Object getCustomObject() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("customObject");
         }
 
         /** Enables or disables the 3D view to the Pivot Chart. Type:bool */
@@ -233,7 +246,7 @@ public class PivotChart extends ControlBase {
          * Type: Object
          */
         public Object getLegend() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("legend");
         }
 
         /** Specifies the localization code. Type: String */
@@ -243,7 +256,7 @@ public class PivotChart extends ControlBase {
 
         /** Specifies the localization code. Type: String */
         public String getLocale() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("locale");
         }
 
         /** Sets the operational mode type for Pivot Chart. Type: Object */
@@ -253,7 +266,7 @@ public class PivotChart extends ControlBase {
 
         /** Sets the operational mode type for Pivot Chart. Type: Object */
         public Object getOperationalMode() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("operationalMode");
         }
 
         /**
@@ -270,7 +283,7 @@ public class PivotChart extends ControlBase {
          * a visual representation when rendering a series. Type: Object
          */
         public Object getAxes() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("axes");
         }
 
         /**
@@ -284,7 +297,7 @@ public class PivotChart extends ControlBase {
          * Defines the primary horizontal axis for the Pivot Chart. Type: Object
          */
         public Object getPrimaryXAxis() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("primaryXAxis");
         }
 
         /** Defines the primary vertial axis for Pivot Chart. Type: Object */
@@ -294,7 +307,7 @@ public class PivotChart extends ControlBase {
 
         /** Defines the primary vertial axis for Pivot Chart. Type: Object */
         public Object getPrimaryYAxis() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("primaryYAxis");
         }
 
         /**
@@ -335,6 +348,7 @@ public class PivotChart extends ControlBase {
                 // Converted by the base json helper, unlike the plain url string, which is stored
                 // as given.
                 this.json.put("serviceMethodSettings", super.json(serviceMethodSettings));
+                this.serviceMethodSettings = serviceMethodSettings;
         }
 
         /**
@@ -343,7 +357,7 @@ public class PivotChart extends ControlBase {
          * Type: Object
          */
         public ServiceMethodSettings getServiceMethodSettings() {
-                return (ServiceMethodSettings) this.json.get("propName");
+                return serviceMethodSettings;
         }
 
         /** Specifies the width and height of chart. Type: Object */
@@ -353,7 +367,7 @@ public class PivotChart extends ControlBase {
 
         /** Specifies the width and height of chart. Type: Object */
         public Object getSize() {
-                return (Object) this.json.get("propName");
+                return (Object) this.json.get("size");
         }
 
         /** Sets the title to describe the chart. Type: Object */
@@ -361,11 +375,12 @@ public class PivotChart extends ControlBase {
                 // The title object is converted by the base json helper before it is put in the
                 // map.
                 this.json.put("title", super.json(title));
+                this.title = title;
         }
 
         /** Sets the title to describe the chart. Type: Object */
         public Title getTitle() {
-                return (Title) this.json.get("propName");
+                return title;
         }
 
         /** Specifies URL of the web service associated with Pivot Chart.  Type:String */
@@ -399,7 +414,7 @@ public class PivotChart extends ControlBase {
 
         /** Triggers after Pivot Chart load. Type:String(function name) */
         public String getLoad() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("load");
         }
 
         /** Triggers after the service invoked. Type:String(function name) */
@@ -409,7 +424,7 @@ public class PivotChart extends ControlBase {
 
         /** Triggers after the service invoked. Type:String(function name) */
         public String getAfterServiceInvoke() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("afterServiceInvoke");
         }
 
         /** Triggers before the service invoked. Type:String(function name) */
@@ -419,7 +434,7 @@ public class PivotChart extends ControlBase {
 
         /** Triggers before the service invoked. Type:String(function name) */
         public String getBeforeServiceInvoke() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("beforeServiceInvoke");
         }
 
         /** Triggers before each series renders. Type:String(function name) */
@@ -429,7 +444,7 @@ public class PivotChart extends ControlBase {
 
         /** Triggers before each series renders. Type:String(function name) */
         public String getBeforeSeriesRender() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("beforeSeriesRender");
         }
 
         /** Triggers after drill down action performed. Type:String(function name) */
@@ -439,7 +454,7 @@ public class PivotChart extends ControlBase {
 
         /** Triggers after drill down action performed. Type:String(function name) */
         public String getDrillSuccess() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("drillSuccess");
         }
 
         /** Triggers after finishing Pivot Chart rendering. Type:String(function name) */
@@ -449,7 +464,7 @@ public class PivotChart extends ControlBase {
 
         /** Triggers after finishing Pivot Chart rendering. Type:String(function name) */
         public String getRenderComplete() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("renderComplete");
         }
 
         /** Triggers failure of Pivot Chart rendering. Type: String(function name) */
@@ -459,7 +474,7 @@ public class PivotChart extends ControlBase {
 
         /** Triggers failure of Pivot Chart rendering. Type: String(function name) */
         public String getRenderFailure() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("renderFailure");
         }
 
         /** Triggers success of Pivot Chart rendering. Type: String(function name) */
@@ -469,7 +484,7 @@ public class PivotChart extends ControlBase {
 
         /** Triggers success of Pivot Chart rendering. Type: String(function name) */
         public String getRenderSuccess() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("renderSuccess");
         }
 
         /** Triggers when exporting Pivot Chart. Type: String(function name) */
@@ -479,6 +494,6 @@ public class PivotChart extends ControlBase {
 
         /** Triggers when exporting Pivot Chart. Type: String(function name) */
         public String getBeforeExport() {
-                return (String) this.json.get("propName");
+                return (String) this.json.get("beforeExport");
         }
 }

@@ -17,6 +17,10 @@ public class PivotGauge extends ControlBase {
 
         /** Map is declared globally to store all the TagHelper properties **/
         private HashMap<String, Object> json = new HashMap<String, Object>();
+        private DataSource dataSource;
+        private Frame frame;
+        private LabelFormatSettings labelFormatSettings;
+        private ServiceMethodSettings serviceMethodSettings;
 
         /** This method is to send all the properties to base class **/
         @Override
@@ -43,6 +47,10 @@ public class PivotGauge extends ControlBase {
                 // A fresh map replaces the old one before super.destroy runs, so the base cleanup
                 // sees no options.
                 this.json = new HashMap<String, Object>();
+                dataSource = null;
+                frame = null;
+                labelFormatSettings = null;
+                serviceMethodSettings = null;
                 super.destroy();
         }
 
@@ -120,11 +128,12 @@ public class PivotGauge extends ControlBase {
                 // The data source passes through the base json helper, so the stored value is that
                 // helper's result.
                 this.json.put("dataSource", super.json(dataSource));
+                this.dataSource = dataSource;
         }
 
         /** To bind the pivot engine. Type :Object */
         public DataSource getDataSource() {
-                return (DataSource) this.json.get("propName");
+                return dataSource;
         }
 
         /** Enables or disables the animation for gauges. Type: Boolean */
@@ -178,6 +187,7 @@ public class PivotGauge extends ControlBase {
                 // Converted by the base json helper like the other typed settings objects. The
                 // positioning fields are not checked here.
                 this.json.put("frame", super.json(frame));
+                this.frame = frame;
         }
 
         /**
@@ -187,7 +197,7 @@ public class PivotGauge extends ControlBase {
          * Type: Object
          */
         public Frame getFrame() {
-                return (Frame) this.json.get("propName");
+                return frame;
         }
 
         /**
@@ -213,13 +223,14 @@ public class PivotGauge extends ControlBase {
                 // Same conversion through the base json helper as the frame and data source
                 // settings.
                 this.json.put("labelFormatSettings", super.json(labelFormatSettings));
+                this.labelFormatSettings = labelFormatSettings;
         }
 
         /**
          * Label is parsed as string using the corresponding format value. Type: Object
          */
         public LabelFormatSettings getLabelFormatSettings() {
-                return (LabelFormatSettings) this.json.get("propName");
+                return labelFormatSettings;
         }
 
         /** Specifies the localization code. Type: String */
@@ -269,13 +280,14 @@ public class PivotGauge extends ControlBase {
         public void setServiceMethodSettings(ServiceMethodSettings serviceMethodSettings) {
                 // Converted by the base json helper before storage.
                 this.json.put("serviceMethodSettings", super.json(serviceMethodSettings));
+                this.serviceMethodSettings = serviceMethodSettings;
         }
 
         /**
          * Specifies the service related information like URL and method type. Type: Object
          */
         public ServiceMethodSettings getServiceMethodSettings() {
-                return (ServiceMethodSettings) this.json.get("propName");
+                return serviceMethodSettings;
         }
 
         /**

@@ -24,6 +24,12 @@ public class PivotGrid  extends ControlBase
      * present with a default. Setting the same option twice keeps only the last value.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private DataSource dataSource;
+    private ValueSortSettings valueSortSettings;
+    private FrozenHeaderSettings frozenHeaderSettings;
+    private HeaderSettings headerSettings;
+    private HyperlinkSettings hyperlinkSettings;
+    private ServiceMethodSettings serviceMethodSettings;
 
 	/**
 	 * Returns the live map, not a copy, so a caller's changes to it become this tag's options.
@@ -55,6 +61,12 @@ public class PivotGrid  extends ControlBase
 		// carry options from an earlier use. Replacing instead of clearing also leaves any map
 		// already handed out by getJsonProperty unchanged.
 		this.json = new HashMap<String , Object>();
+		dataSource = null;
+		valueSortSettings = null;
+		frozenHeaderSettings = null;
+		headerSettings = null;
+		hyperlinkSettings = null;
+		serviceMethodSettings = null;
 		super.destroy();
 	
 	}	
@@ -77,7 +89,7 @@ public void setId(String id) {
 	}
 
 public String getId() {
-	return (String)json.get("propName");
+	return (String)json.get("id");
 }
 
 public void setAnalysisMode(String analysisMode) {
@@ -86,7 +98,7 @@ public void setAnalysisMode(String analysisMode) {
 	}
 
 public String getAnalysisMode() {
-	return (String)json.get("propName");
+	return (String)json.get("analysisMode");
 }
 
 public void setCssClass(String cssClass) {
@@ -95,7 +107,7 @@ public void setCssClass(String cssClass) {
 	}
 
 public String getCssClass() {
-	return (String)json.get("propName");
+	return (String)json.get("cssClass");
 }
 
 public void setPivotTableFieldListID(String pivotTableFieldListID) {
@@ -104,7 +116,7 @@ public void setPivotTableFieldListID(String pivotTableFieldListID) {
 	}
 
 public String getPivotTableFieldListID() {
-	return (String)json.get("propName");
+	return (String)json.get("pivotTableFieldListID");
 }
 
 public void setDataSource(DataSource dataSource) {
@@ -113,37 +125,41 @@ public void setDataSource(DataSource dataSource) {
 	 	// call's result rather than the DataSource itself. The other settings setters below follow
 	 	// the same rule.
 	 	json.put("dataSource", json(dataSource));
+	 	this.dataSource = dataSource;
 	}
 
 public DataSource getDataSource() {
-	return (DataSource)json.get("propName");
+	return dataSource;
 }
 
 public void setValueSortSettings(ValueSortSettings valueSortSettings) {
 	
 	 	json.put("valueSortSettings", json(valueSortSettings));
+	 	this.valueSortSettings = valueSortSettings;
 	}
 
 public ValueSortSettings getValueSortSettings() {
-	return (ValueSortSettings)json.get("propName");
+	return valueSortSettings;
 }
 
 public void setFrozenHeaderSettings(FrozenHeaderSettings frozenHeaderSettings) {
 	
 	 	json.put("frozenHeaderSettings", json(frozenHeaderSettings));
+	 	this.frozenHeaderSettings = frozenHeaderSettings;
 	}
 
 public FrozenHeaderSettings getFrozenHeaderSettings() {
-	return (FrozenHeaderSettings)json.get("propName");
+	return frozenHeaderSettings;
 }
 
 public void setHeaderSettings(HeaderSettings headerSettings) {
 	
 	 	json.put("headerSettings", json(headerSettings));
+	 	this.headerSettings = headerSettings;
 	}
 
 public HeaderSettings getHeaderSettings() {
-	return (HeaderSettings)json.get("propName");
+	return headerSettings;
 }
 
 public void setShowUniqueNameOnPivotButton(boolean showUniqueNameOnPivotButton) {
@@ -154,7 +170,7 @@ public void setShowUniqueNameOnPivotButton(boolean showUniqueNameOnPivotButton) 
 	}
 
 public boolean getShowUniqueNameOnPivotButton() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("showUniqueNameOnPivotButton");
 }
 
 /**
@@ -166,7 +182,7 @@ public void setCustomObject(Object customObject) {
 	}
 
 public Object getCustomObject() {
-	return json.get("propName");
+	return json.get("customObject");
 }
 
 public void setCollapsedMembers(Object collapsedMembers) {
@@ -175,7 +191,7 @@ public void setCollapsedMembers(Object collapsedMembers) {
 	}
 
 public Object getCollapsedMembers() {
-	return json.get("propName");
+	return json.get("collapsedMembers");
 }
 
 public void setEnableCellContext(boolean enableCellContext) {
@@ -184,7 +200,7 @@ public void setEnableCellContext(boolean enableCellContext) {
 	}
 
 public boolean getEnableCellContext() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableCellContext");
 }
 
 public void setEnableCellSelection(boolean enableCellSelection) {
@@ -193,7 +209,7 @@ public void setEnableCellSelection(boolean enableCellSelection) {
 	}
 
 public boolean getEnableCellSelection() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableCellSelection");
 }
 
 public void setEnableDrillThrough(boolean enableDrillThrough) {
@@ -202,7 +218,7 @@ public void setEnableDrillThrough(boolean enableDrillThrough) {
 	}
 
 public boolean getEnableDrillThrough() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableDrillThrough");
 }
 
 public void setEnableCellClick(boolean enableCellClick) {
@@ -211,7 +227,7 @@ public void setEnableCellClick(boolean enableCellClick) {
 	}
 
 public boolean getEnableCellClick() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableCellClick");
 }
 
 public void setEnableCellDoubleClick(boolean enableCellDoubleClick) {
@@ -220,7 +236,7 @@ public void setEnableCellDoubleClick(boolean enableCellDoubleClick) {
 	}
 
 public boolean getEnableCellDoubleClick() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableCellDoubleClick");
 }
 
 public void setEnableCellEditing(boolean enableCellEditing) {
@@ -229,7 +245,7 @@ public void setEnableCellEditing(boolean enableCellEditing) {
 	}
 
 public boolean getEnableCellEditing() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableCellEditing");
 }
 
 public void setEnableCollapseByDefault(boolean enableCollapseByDefault) {
@@ -238,7 +254,7 @@ public void setEnableCollapseByDefault(boolean enableCollapseByDefault) {
 	}
 
 public boolean getEnableCollapseByDefault() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableCollapseByDefault");
 }
 
 public void setEnableColumnGrandTotal(boolean enableColumnGrandTotal) {
@@ -247,7 +263,7 @@ public void setEnableColumnGrandTotal(boolean enableColumnGrandTotal) {
 	}
 
 public boolean getEnableColumnGrandTotal() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableColumnGrandTotal");
 }
 
 public void setEnableConditionalFormatting(boolean enableConditionalFormatting) {
@@ -256,7 +272,7 @@ public void setEnableConditionalFormatting(boolean enableConditionalFormatting) 
 	}
 
 public boolean getEnableConditionalFormatting() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableConditionalFormatting");
 }
 
 public void setEnableAdvancedFilter(boolean enableAdvancedFilter) {
@@ -265,7 +281,7 @@ public void setEnableAdvancedFilter(boolean enableAdvancedFilter) {
 	}
 
 public boolean getEnableAdvancedFilter() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableAdvancedFilter");
 }
 
 public void setEnableDeferUpdate(boolean enableDeferUpdate) {
@@ -274,7 +290,7 @@ public void setEnableDeferUpdate(boolean enableDeferUpdate) {
 	}
 
 public boolean getEnableDeferUpdate() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableDeferUpdate");
 }
 
 public void setEnableGroupingBar(boolean enableGroupingBar) {
@@ -283,7 +299,7 @@ public void setEnableGroupingBar(boolean enableGroupingBar) {
 	}
 
 public boolean getEnableGroupingBar() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableGroupingBar");
 }
 
 /**
@@ -295,7 +311,7 @@ public void setMaxNodeLimitInMemberEditor(int maxNodeLimitInMemberEditor) {
 	}
 
 public int getMaxNodeLimitInMemberEditor() {
-	return (int)json.get("propName");
+	return (int)json.get("maxNodeLimitInMemberEditor");
 }
 
 public void setEnableMemberEditorPaging(boolean enableMemberEditorPaging) {
@@ -304,7 +320,7 @@ public void setEnableMemberEditorPaging(boolean enableMemberEditorPaging) {
 	}
 
 public boolean getEnableMemberEditorPaging() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableMemberEditorPaging");
 }
 
 /**
@@ -316,7 +332,7 @@ public void setMemberEditorPageSize(int memberEditorPageSize) {
 	}
 
 public int getMemberEditorPageSize() {
-	return (int)json.get("propName");
+	return (int)json.get("memberEditorPageSize");
 }
 
 public void setEnableMemberEditorSorting(boolean enableMemberEditorSorting) {
@@ -325,7 +341,7 @@ public void setEnableMemberEditorSorting(boolean enableMemberEditorSorting) {
 	}
 
 public boolean getEnableMemberEditorSorting() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableMemberEditorSorting");
 }
 
 public void setEnableGrandTotal(boolean enableGrandTotal) {
@@ -334,7 +350,7 @@ public void setEnableGrandTotal(boolean enableGrandTotal) {
 	}
 
 public boolean getEnableGrandTotal() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableGrandTotal");
 }
 
 public void setEnableJSONRendering(boolean enableJSONRendering) {
@@ -343,7 +359,7 @@ public void setEnableJSONRendering(boolean enableJSONRendering) {
 	}
 
 public boolean getEnableJSONRendering() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableJSONRendering");
 }
 
 public void setEnablePivotFieldList(boolean enablePivotFieldList) {
@@ -352,7 +368,7 @@ public void setEnablePivotFieldList(boolean enablePivotFieldList) {
 	}
 
 public boolean getEnablePivotFieldList() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enablePivotFieldList");
 }
 
 public void setEnableRowGrandTotal(boolean enableRowGrandTotal) {
@@ -361,7 +377,7 @@ public void setEnableRowGrandTotal(boolean enableRowGrandTotal) {
 	}
 
 public boolean getEnableRowGrandTotal() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableRowGrandTotal");
 }
 
 public void setEnableRTL(boolean enableRTL) {
@@ -370,7 +386,7 @@ public void setEnableRTL(boolean enableRTL) {
 	}
 
 public boolean getEnableRTL() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableRTL");
 }
 
 public void setEnableToolTip(boolean enableToolTip) {
@@ -379,7 +395,7 @@ public void setEnableToolTip(boolean enableToolTip) {
 	}
 
 public boolean getEnableToolTip() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableToolTip");
 }
 
 public void setEnableToolTipAnimation(boolean enableToolTipAnimation) {
@@ -388,7 +404,7 @@ public void setEnableToolTipAnimation(boolean enableToolTipAnimation) {
 	}
 
 public boolean getEnableToolTipAnimation() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableToolTipAnimation");
 }
 
 public void setEnableColumnResizing(boolean enableColumnResizing) {
@@ -397,7 +413,7 @@ public void setEnableColumnResizing(boolean enableColumnResizing) {
 	}
 
 public boolean getEnableColumnResizing() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableColumnResizing");
 }
 
 public void setResizeColumnsToFit(boolean resizeColumnsToFit) {
@@ -406,7 +422,7 @@ public void setResizeColumnsToFit(boolean resizeColumnsToFit) {
 	}
 
 public boolean getResizeColumnsToFit() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("resizeColumnsToFit");
 }
 
 public void setEnableContextMenu(boolean enableContextMenu) {
@@ -415,7 +431,7 @@ public void setEnableContextMenu(boolean enableContextMenu) {
 	}
 
 public boolean getEnableContextMenu() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableContextMenu");
 }
 
 public void setEnableVirtualScrolling(boolean enableVirtualScrolling) {
@@ -424,7 +440,7 @@ public void setEnableVirtualScrolling(boolean enableVirtualScrolling) {
 	}
 
 public boolean getEnableVirtualScrolling() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableVirtualScrolling");
 }
 
 public void setEnablePaging(boolean enablePaging) {
@@ -433,16 +449,17 @@ public void setEnablePaging(boolean enablePaging) {
 	}
 
 public boolean getEnablePaging() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enablePaging");
 }
 
 public void setHyperlinkSettings(HyperlinkSettings hyperlinkSettings) {
 	
 	 	json.put("hyperlinkSettings", json(hyperlinkSettings));
+	 	this.hyperlinkSettings = hyperlinkSettings;
 	}
 
 public HyperlinkSettings getHyperlinkSettings() {
-	return (HyperlinkSettings)json.get("propName");
+	return hyperlinkSettings;
 }
 
 public void setIsResponsive(boolean isResponsive) {
@@ -451,7 +468,7 @@ public void setIsResponsive(boolean isResponsive) {
 	}
 
 public boolean getIsResponsive() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("isResponsive");
 }
 
 /**
@@ -463,7 +480,7 @@ public void setJsonRecords(String jsonRecords) {
 	}
 
 public String getJsonRecords() {
-	return (String)json.get("propName");
+	return (String)json.get("jsonRecords");
 }
 
 public void setLayout(String layout) {
@@ -472,7 +489,7 @@ public void setLayout(String layout) {
 	}
 
 public String getLayout() {
-	return (String)json.get("propName");
+	return (String)json.get("layout");
 }
 
 public void setLocale(String locale) {
@@ -481,7 +498,7 @@ public void setLocale(String locale) {
 	}
 
 public String getLocale() {
-	return (String)json.get("propName");
+	return (String)json.get("locale");
 }
 
 public void setOperationalMode(String operationalMode) {
@@ -490,16 +507,17 @@ public void setOperationalMode(String operationalMode) {
 	}
 
 public String getOperationalMode() {
-	return (String)json.get("propName");
+	return (String)json.get("operationalMode");
 }
 
 public void setServiceMethodSettings(ServiceMethodSettings serviceMethodSettings) {
 	
 	 	json.put("serviceMethodSettings", json(serviceMethodSettings));
+	 	this.serviceMethodSettings = serviceMethodSettings;
 	}
 
 public ServiceMethodSettings getServiceMethodSettings() {
-	return (ServiceMethodSettings)json.get("propName");
+	return serviceMethodSettings;
 }
 
 public void setUrl(String url) {
@@ -508,7 +526,7 @@ public void setUrl(String url) {
 	}
 
 public String getUrl() {
-	return (String)json.get("propName");
+	return (String)json.get("url");
 }
 
 public void setEnableCompleteDataExport(boolean enableCompleteDataExport) {
@@ -517,7 +535,7 @@ public void setEnableCompleteDataExport(boolean enableCompleteDataExport) {
 	}
 
 public boolean getEnableCompleteDataExport() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableCompleteDataExport");
 }
 
 public void setEnableXHRCredentials(boolean enableXHRCredentials) {
@@ -526,7 +544,7 @@ public void setEnableXHRCredentials(boolean enableXHRCredentials) {
 	}
 
 public boolean getEnableXHRCredentials() {
-	return (boolean)json.get("propName");
+	return (boolean)json.get("enableXHRCredentials");
 }
 
 /**
@@ -539,7 +557,7 @@ public void setAfterServiceInvoke(String afterServiceInvoke) {
 	}
 
 public String getAfterServiceInvoke() {
-	return (String)json.get("propName");
+	return (String)json.get("afterServiceInvoke");
 }
 
 public void setBeforeServiceInvoke(String beforeServiceInvoke) {
@@ -548,7 +566,7 @@ public void setBeforeServiceInvoke(String beforeServiceInvoke) {
 	}
 
 public String getBeforeServiceInvoke() {
-	return (String)json.get("propName");
+	return (String)json.get("beforeServiceInvoke");
 }
 
 public void setBeforePivotEnginePopulate(String beforePivotEnginePopulate) {
@@ -557,7 +575,7 @@ public void setBeforePivotEnginePopulate(String beforePivotEnginePopulate) {
 	}
 
 public String getBeforePivotEnginePopulate() {
-	return (String)json.get("propName");
+	return (String)json.get("beforePivotEnginePopulate");
 }
 
 public void setCellClick(String cellClick) {
@@ -566,7 +584,7 @@ public void setCellClick(String cellClick) {
 	}
 
 public String getCellClick() {
-	return (String)json.get("propName");
+	return (String)json.get("cellClick");
 }
 
 public void setCellDoubleClick(String cellDoubleClick) {
@@ -575,7 +593,7 @@ public void setCellDoubleClick(String cellDoubleClick) {
 	}
 
 public String getCellDoubleClick() {
-	return (String)json.get("propName");
+	return (String)json.get("cellDoubleClick");
 }
 
 public void setCellContext(String cellContext) {
@@ -584,7 +602,7 @@ public void setCellContext(String cellContext) {
 	}
 
 public String getCellContext() {
-	return (String)json.get("propName");
+	return (String)json.get("cellContext");
 }
 
 public void setCellSelection(String cellSelection) {
@@ -593,7 +611,7 @@ public void setCellSelection(String cellSelection) {
 	}
 
 public String getCellSelection() {
-	return (String)json.get("propName");
+	return (String)json.get("cellSelection");
 }
 
 public void setColumnHeaderHyperlinkClick(String columnHeaderHyperlinkClick) {
@@ -602,7 +620,7 @@ public void setColumnHeaderHyperlinkClick(String columnHeaderHyperlinkClick) {
 	}
 
 public String getColumnHeaderHyperlinkClick() {
-	return (String)json.get("propName");
+	return (String)json.get("columnHeaderHyperlinkClick");
 }
 
 public void setDrillSuccess(String drillSuccess) {
@@ -611,7 +629,7 @@ public void setDrillSuccess(String drillSuccess) {
 	}
 
 public String getDrillSuccess() {
-	return (String)json.get("propName");
+	return (String)json.get("drillSuccess");
 }
 
 public void setDrillThrough(String drillThrough) {
@@ -620,7 +638,7 @@ public void setDrillThrough(String drillThrough) {
 	}
 
 public String getDrillThrough() {
-	return (String)json.get("propName");
+	return (String)json.get("drillThrough");
 }
 
 public void setLoad(String load) {
@@ -629,7 +647,7 @@ public void setLoad(String load) {
 	}
 
 public String getLoad() {
-	return (String)json.get("propName");
+	return (String)json.get("load");
 }
 
 public void setRenderComplete(String renderComplete) {
@@ -638,7 +656,7 @@ public void setRenderComplete(String renderComplete) {
 	}
 
 public String getRenderComplete() {
-	return (String)json.get("propName");
+	return (String)json.get("renderComplete");
 }
 
 public void setRenderFailure(String renderFailure) {
@@ -647,7 +665,7 @@ public void setRenderFailure(String renderFailure) {
 	}
 
 public String getRenderFailure() {
-	return (String)json.get("propName");
+	return (String)json.get("renderFailure");
 }
 
 public void setRenderSuccess(String renderSuccess) {
@@ -656,7 +674,7 @@ public void setRenderSuccess(String renderSuccess) {
 	}
 
 public String getRenderSuccess() {
-	return (String)json.get("propName");
+	return (String)json.get("renderSuccess");
 }
 
 public void setRowHeaderHyperlinkClick(String rowHeaderHyperlinkClick) {
@@ -665,7 +683,7 @@ public void setRowHeaderHyperlinkClick(String rowHeaderHyperlinkClick) {
 	}
 
 public String getRowHeaderHyperlinkClick() {
-	return (String)json.get("propName");
+	return (String)json.get("rowHeaderHyperlinkClick");
 }
 
 public void setSummaryCellHyperlinkClick(String summaryCellHyperlinkClick) {
@@ -674,7 +692,7 @@ public void setSummaryCellHyperlinkClick(String summaryCellHyperlinkClick) {
 	}
 
 public String getSummaryCellHyperlinkClick() {
-	return (String)json.get("propName");
+	return (String)json.get("summaryCellHyperlinkClick");
 }
 
 public void setValueCellHyperlinkClick(String valueCellHyperlinkClick) {
@@ -683,7 +701,7 @@ public void setValueCellHyperlinkClick(String valueCellHyperlinkClick) {
 	}
 
 public String getValueCellHyperlinkClick() {
-	return (String)json.get("propName");
+	return (String)json.get("valueCellHyperlinkClick");
 }
 
 public void setSaveReport(String saveReport) {
@@ -692,7 +710,7 @@ public void setSaveReport(String saveReport) {
 	}
 
 public String getSaveReport() {
-	return (String)json.get("propName");
+	return (String)json.get("saveReport");
 }
 
 public void setLoadReport(String loadReport) {
@@ -701,7 +719,7 @@ public void setLoadReport(String loadReport) {
 	}
 
 public String getLoadReport() {
-	return (String)json.get("propName");
+	return (String)json.get("loadReport");
 }
 
 public void setBeforeExport(String beforeExport) {
@@ -710,7 +728,7 @@ public void setBeforeExport(String beforeExport) {
 	}
 
 public String getBeforeExport() {
-	return (String)json.get("propName");
+	return (String)json.get("beforeExport");
 }
 
 public void setCellEdit(String cellEdit) {
@@ -719,7 +737,7 @@ public void setCellEdit(String cellEdit) {
 	}
 
 public String getCellEdit() {
-	return (String)json.get("propName");
+	return (String)json.get("cellEdit");
 }
 
 }

@@ -14,6 +14,7 @@ public class PivotSchemaDesigner  extends ControlBase
 {
 
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private Olap olap;
 
 	protected HashMap<String, Object> getJsonProperty()
 	{
@@ -37,6 +38,7 @@ public class PivotSchemaDesigner  extends ControlBase
 		// A fresh map is installed before base-class teardown, so options from one use of the
 		// instance do not leak into the next.
 		this.json = new HashMap<String , Object>();
+		olap = null;
 		super.destroy();
 	
 	}	
@@ -99,10 +101,11 @@ public void setOlap(Olap olap) {
 	 	// Only olap is passed through json(...). pivotControl, serviceMethods and customObject are
 	 	// stored as passed.
 	 	json.put("olap", json(olap));
+	 	this.olap = olap;
 	}
 
 public Olap getOlap() {
-	return (Olap)json.get("propName");
+	return olap;
 }
 
 public void setEnableDragDrop(boolean enableDragDrop) {

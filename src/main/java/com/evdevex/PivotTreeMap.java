@@ -16,6 +16,8 @@ public class PivotTreeMap  extends ControlBase
 {
 
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private DataSource dataSource;
+    private ServiceMethodSettings serviceMethodSettings;
 
 	protected HashMap<String, Object> getJsonProperty()
 	{
@@ -39,6 +41,8 @@ public class PivotTreeMap  extends ControlBase
 		// The map is replaced before base-class teardown, so options set on this instance do not
 		// carry into a later use.
 		this.json = new HashMap<String , Object>();
+		dataSource = null;
+		serviceMethodSettings = null;
 		super.destroy();
 	
 	}	
@@ -66,7 +70,7 @@ public void setCssClass(String cssClass) {
 	}
 
 public String getCssClass() {
-	return (String)json.get("propName");
+	return (String)json.get("cssClass");
 }
 
 public void setDataSource(DataSource dataSource) {
@@ -74,10 +78,11 @@ public void setDataSource(DataSource dataSource) {
 	 	// The settings object goes through json(...) before it is stored; serviceMethodSettings
 	 	// below is handled the same way.
 	 	json.put("dataSource", json(dataSource));
+	 	this.dataSource = dataSource;
 	}
 
 public DataSource getDataSource() {
-	return (DataSource)json.get("propName");
+	return dataSource;
 }
 
 public void setCustomObject(Object customObject) {
@@ -86,7 +91,7 @@ public void setCustomObject(Object customObject) {
 	}
 
 public Object getCustomObject() {
-	return json.get("propName");
+	return json.get("customObject");
 }
 
 public void setIsResponsive(boolean isResponsive) {
@@ -104,7 +109,7 @@ public void setLocale(String locale) {
 	}
 
 public String getLocale() {
-	return (String)json.get("propName");
+	return (String)json.get("locale");
 }
 
 /**
@@ -117,16 +122,17 @@ public void setOperationalMode(Object operationalMode) {
 	}
 
 public Object getOperationalMode() {
-	return json.get("propName");
+	return json.get("operationalMode");
 }
 
 public void setServiceMethodSettings(ServiceMethodSettings serviceMethodSettings) {
 	
 	 	json.put("serviceMethodSettings", json(serviceMethodSettings));
+	 	this.serviceMethodSettings = serviceMethodSettings;
 	}
 
 public ServiceMethodSettings getServiceMethodSettings() {
-	return (ServiceMethodSettings)json.get("propName");
+	return serviceMethodSettings;
 }
 
 public void setUrl(String url) {
@@ -135,7 +141,7 @@ public void setUrl(String url) {
 	}
 
 public String getUrl() {
-	return (String)json.get("propName");
+	return (String)json.get("url");
 }
 
 public void setEnableXHRCredentials(boolean enableXHRCredentials) {
@@ -153,7 +159,7 @@ public void setAfterServiceInvoke(String afterServiceInvoke) {
 	}
 
 public String getAfterServiceInvoke() {
-	return (String)json.get("propName");
+	return (String)json.get("afterServiceInvoke");
 }
 
 public void setBeforeServiceInvoke(String beforeServiceInvoke) {
@@ -162,7 +168,7 @@ public void setBeforeServiceInvoke(String beforeServiceInvoke) {
 	}
 
 public String getBeforeServiceInvoke() {
-	return (String)json.get("propName");
+	return (String)json.get("beforeServiceInvoke");
 }
 
 public void setLoad(String load) {
@@ -171,7 +177,7 @@ public void setLoad(String load) {
 	}
 
 public String getLoad() {
-	return (String)json.get("propName");
+	return (String)json.get("load");
 }
 
 public void setDrillSuccess(String drillSuccess) {
@@ -180,7 +186,7 @@ public void setDrillSuccess(String drillSuccess) {
 	}
 
 public String getDrillSuccess() {
-	return (String)json.get("propName");
+	return (String)json.get("drillSuccess");
 }
 
 public void setRenderComplete(String renderComplete) {
@@ -189,7 +195,7 @@ public void setRenderComplete(String renderComplete) {
 	}
 
 public String getRenderComplete() {
-	return (String)json.get("propName");
+	return (String)json.get("renderComplete");
 }
 
 public void setRenderFailure(String renderFailure) {
@@ -198,7 +204,7 @@ public void setRenderFailure(String renderFailure) {
 	}
 
 public String getRenderFailure() {
-	return (String)json.get("propName");
+	return (String)json.get("renderFailure");
 }
 
 public void setRenderSuccess(String renderSuccess) {
@@ -207,7 +213,7 @@ public void setRenderSuccess(String renderSuccess) {
 	}
 
 public String getRenderSuccess() {
-	return (String)json.get("propName");
+	return (String)json.get("renderSuccess");
 }
 
 }

@@ -20,6 +20,13 @@ public class RTE extends ControlBase {
 
 	//This function is for returning HashMap instance.
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private PasteCleanupSettings pasteCleanupSettings;
+	private ExportToPdfSettings exportToPdfSettings;
+	private ExportToWordSettings exportToWordSettings;
+	private FileBrowser fileBrowser;
+	private ImageBrowser imageBrowser;
+	private ImportSettings importSettings;
+	private Tools tools;
 	/**
 	 * Returns the live map rather than a copy. Changes made through the result therefore stay in
 	 * the map, and after destroy this returns the new, empty map.
@@ -50,6 +57,13 @@ public class RTE extends ControlBase {
 			// super.destroy runs, so anything reading options through getJsonProperty during that
 			// call sees the empty map.
 			json = new HashMap<String, Object>();
+			pasteCleanupSettings = null;
+			exportToPdfSettings = null;
+			exportToWordSettings = null;
+			fileBrowser = null;
+			imageBrowser = null;
+			importSettings = null;
+			tools = null;
 			super.destroy();
 	}
 	
@@ -76,27 +90,27 @@ public class RTE extends ControlBase {
 	public boolean getAllowEditing() { return (boolean)json.get("allowEditing"); }
 	
 	public void setAllowKeyboardNavigation(boolean allowKeyboardNavigation){ json.put("allowKeyboardNavigation",(boolean)allowKeyboardNavigation);  }
-	public boolean getAllowKeyboardNavigation() { return (boolean)json.get("propName"); }
+	public boolean getAllowKeyboardNavigation() { return (boolean)json.get("allowKeyboardNavigation"); }
 	
 	public void setAutoFocus(boolean autoFocus){ json.put("autoFocus",(boolean)autoFocus);  }
-	public boolean getAutoFocus() { return (boolean)json.get("propName"); }
+	public boolean getAutoFocus() { return (boolean)json.get("autoFocus"); }
 	
 	public void setAutoHeight(boolean autoHeight){ json.put("autoHeight",(boolean)autoHeight);  }
-	public boolean getAutoHeight() { return (boolean)json.get("propName"); }
+	public boolean getAutoHeight() { return (boolean)json.get("autoHeight"); }
 	
 	/**
 	 * Settings objects are stored as whatever super.json returns for them, not as the object
 	 * passed in.
 	 */
-	public void setPasteCleanupSettings(PasteCleanupSettings pasteCleanupSettings){ json.put("pasteCleanupSettings",super.json(pasteCleanupSettings));  }
-	public PasteCleanupSettings getPasteCleanupSettings() { return (PasteCleanupSettings)json.get("propName"); }
+	public void setPasteCleanupSettings(PasteCleanupSettings pasteCleanupSettings){ json.put("pasteCleanupSettings",super.json(pasteCleanupSettings)); this.pasteCleanupSettings = pasteCleanupSettings;  }
+	public PasteCleanupSettings getPasteCleanupSettings() { return pasteCleanupSettings; }
 	
 	/**
 	 * Object-typed options are stored unchanged, so any value the client accepts for them can be
 	 * passed, for example a number or a string.
 	 */
 	public void setColorCode(Object colorCode){ json.put("colorCode",(Object)colorCode);  }
-	public Object getColorCode() { return (Object)json.get("propName"); }
+	public Object getColorCode() { return (Object)json.get("colorCode"); }
 	
 	/**
 	 * Ints are boxed with no range check. Zero or negative counts reach the client exactly as
@@ -106,167 +120,167 @@ public class RTE extends ControlBase {
 	public int getColorPaletteColumns() { return (int)json.get("colorPaletteColumns"); }
 	
 	public void setColorPaletteRows(int colorPaletteRows){ json.put("colorPaletteRows",(int)colorPaletteRows);  }
-	public int getColorPaletteRows() { return (int)json.get("propName"); }
+	public int getColorPaletteRows() { return (int)json.get("colorPaletteRows"); }
 	
 	public void setCssClass(String cssClass){ json.put("cssClass",(java.lang.String)cssClass);  }
-	public String getCssClass() { return (String)json.get("propName"); }
+	public String getCssClass() { return (String)json.get("cssClass"); }
 	
 	public void setEnabled(boolean enabled){ json.put("enabled",(boolean)enabled);  }
-	public boolean getEnabled() { return (boolean)json.get("propName"); }
+	public boolean getEnabled() { return (boolean)json.get("enabled"); }
 	
 	public void setEnableHtmlEncode(boolean enableHtmlEncode){ json.put("enableHtmlEncode",(boolean)enableHtmlEncode);  }
-	public boolean getEnableHtmlEncode() { return (boolean)json.get("propName"); }
+	public boolean getEnableHtmlEncode() { return (boolean)json.get("enableHtmlEncode"); }
 	
 	public void setEnablePersistence(boolean enablePersistence){ json.put("enablePersistence",(boolean)enablePersistence);  }
-	public boolean getEnablePersistence() { return (boolean)json.get("propName"); }
+	public boolean getEnablePersistence() { return (boolean)json.get("enablePersistence"); }
 	
 	public void setEnableResize(boolean enableResize){ json.put("enableResize",(boolean)enableResize);  }
-	public boolean getEnableResize() { return (boolean)json.get("propName"); }
+	public boolean getEnableResize() { return (boolean)json.get("enableResize"); }
 	
 	public void setEnableRTL(boolean enableRTL){ json.put("enableRTL",(boolean)enableRTL);  }
-	public boolean getEnableRTL() { return (boolean)json.get("propName"); }
+	public boolean getEnableRTL() { return (boolean)json.get("enableRTL"); }
 	
 	public void setEnableXHTML(boolean enableXHTML){ json.put("enableXHTML",(boolean)enableXHTML);  }
-	public boolean getEnableXHTML() { return (boolean)json.get("propName"); }
+	public boolean getEnableXHTML() { return (boolean)json.get("enableXHTML"); }
 	
 	public void setEnableTabKeyNavigation(boolean enableTabKeyNavigation){ json.put("enableTabKeyNavigation",(boolean)enableTabKeyNavigation);  }
-	public boolean getEnableTabKeyNavigation() { return (boolean)json.get("propName"); }
+	public boolean getEnableTabKeyNavigation() { return (boolean)json.get("enableTabKeyNavigation"); }
 	
 	/**
 	 * Like the paste cleanup settings, this is stored as the result of super.json.
 	 */
-	public void setExportToPdfSettings(ExportToPdfSettings exportToPdfSettings){ json.put("exportToPdfSettings",super.json(exportToPdfSettings));  }
-	public ExportToPdfSettings getExportToPdfSettings() { return (ExportToPdfSettings)json.get("propName"); }
+	public void setExportToPdfSettings(ExportToPdfSettings exportToPdfSettings){ json.put("exportToPdfSettings",super.json(exportToPdfSettings)); this.exportToPdfSettings = exportToPdfSettings;  }
+	public ExportToPdfSettings getExportToPdfSettings() { return exportToPdfSettings; }
 	
-	public void setExportToWordSettings(ExportToWordSettings exportToWordSettings){ json.put("exportToWordSettings",super.json(exportToWordSettings));  }
-	public ExportToWordSettings getExportToWordSettings() { return (ExportToWordSettings)json.get("propName"); }
+	public void setExportToWordSettings(ExportToWordSettings exportToWordSettings){ json.put("exportToWordSettings",super.json(exportToWordSettings)); this.exportToWordSettings = exportToWordSettings;  }
+	public ExportToWordSettings getExportToWordSettings() { return exportToWordSettings; }
 	
 	public void setExternalCSS(String externalCSS){ json.put("externalCSS",(java.lang.String)externalCSS);  }
-	public String getExternalCSS() { return (String)json.get("propName"); }
+	public String getExternalCSS() { return (String)json.get("externalCSS"); }
 	
-	public void setFileBrowser(FileBrowser fileBrowser){ json.put("fileBrowser",super.json(fileBrowser));  }
-	public FileBrowser getFileBrowser() { return (FileBrowser)json.get("propName"); }
+	public void setFileBrowser(FileBrowser fileBrowser){ json.put("fileBrowser",super.json(fileBrowser)); this.fileBrowser = fileBrowser;  }
+	public FileBrowser getFileBrowser() { return fileBrowser; }
 	
 	public void setFontName(Object fontName){ json.put("fontName",(Object)fontName);  }
-	public Object getFontName() { return (Object)json.get("propName"); }
+	public Object getFontName() { return (Object)json.get("fontName"); }
 	
 	public void setFontSize(Object fontSize){ json.put("fontSize",(Object)fontSize);  }
-	public Object getFontSize() { return (Object)json.get("propName"); }
+	public Object getFontSize() { return (Object)json.get("fontSize"); }
 	
 	public void setFormat(String format){ json.put("format",(java.lang.String)format);  }
-	public String getFormat() { return (String)json.get("propName"); }
+	public String getFormat() { return (String)json.get("format"); }
 	
 	/**
 	 * Size options take any object and pass it to the client without conversion.
 	 */
 	public void setHeight(Object height){ json.put("height",(Object)height);  }
-	public Object getHeight() { return (Object)json.get("propName"); }
+	public Object getHeight() { return (Object)json.get("height"); }
 	
 	public void setHtmlAttributes(Object htmlAttributes){ json.put("htmlAttributes",(Object)htmlAttributes);  }
-	public Object getHtmlAttributes() { return (Object)json.get("propName"); }
+	public Object getHtmlAttributes() { return (Object)json.get("htmlAttributes"); }
 	
 	public void setIframeAttributes(Object iframeAttributes){ json.put("iframeAttributes",(Object)iframeAttributes);  }
-	public Object getIframeAttributes() { return (Object)json.get("propName"); }
+	public Object getIframeAttributes() { return (Object)json.get("iframeAttributes"); }
 	
-	public void setImageBrowser(ImageBrowser imageBrowser){ json.put("imageBrowser",super.json(imageBrowser));  }
-	public ImageBrowser getImageBrowser() { return (ImageBrowser)json.get("propName"); }
+	public void setImageBrowser(ImageBrowser imageBrowser){ json.put("imageBrowser",super.json(imageBrowser)); this.imageBrowser = imageBrowser;  }
+	public ImageBrowser getImageBrowser() { return imageBrowser; }
 	
-	public void setImportSettings(ImportSettings importSettings){ json.put("importSettings",super.json(importSettings));  }
-	public ImportSettings getImportSettings() { return (ImportSettings)json.get("propName"); }
+	public void setImportSettings(ImportSettings importSettings){ json.put("importSettings",super.json(importSettings)); this.importSettings = importSettings;  }
+	public ImportSettings getImportSettings() { return importSettings; }
 	
 	public void setIsResponsive(boolean isResponsive){ json.put("isResponsive",(boolean)isResponsive);  }
-	public boolean getIsResponsive() { return (boolean)json.get("propName"); }
+	public boolean getIsResponsive() { return (boolean)json.get("isResponsive"); }
 	
 	public void setLocale(String locale){ json.put("locale",(java.lang.String)locale);  }
-	public String getLocale() { return (String)json.get("propName"); }
+	public String getLocale() { return (String)json.get("locale"); }
 	
 	public void setMaxHeight(Object maxHeight){ json.put("maxHeight",(Object)maxHeight);  }
-	public Object getMaxHeight() { return (Object)json.get("propName"); }
+	public Object getMaxHeight() { return (Object)json.get("maxHeight"); }
 	
 	/**
 	 * No limit is enforced here. The value is passed to the client as given.
 	 */
 	public void setMaxLength(int maxLength){ json.put("maxLength",(int)maxLength);  }
-	public int getMaxLength() { return (int)json.get("propName"); }
+	public int getMaxLength() { return (int)json.get("maxLength"); }
 	
 	public void setMaxWidth(Object maxWidth){ json.put("maxWidth",(Object)maxWidth);  }
-	public Object getMaxWidth() { return (Object)json.get("propName"); }
+	public Object getMaxWidth() { return (Object)json.get("maxWidth"); }
 	
 	public void setMinHeight(Object minHeight){ json.put("minHeight",(Object)minHeight);  }
-	public Object getMinHeight() { return (Object)json.get("propName"); }
+	public Object getMinHeight() { return (Object)json.get("minHeight"); }
 	
 	public void setMinWidth(Object minWidth){ json.put("minWidth",(Object)minWidth);  }
-	public Object getMinWidth() { return (Object)json.get("propName"); }
+	public Object getMinWidth() { return (Object)json.get("minWidth"); }
 	
 	public void setName(String name){ json.put("name",(java.lang.String)name);  }
-	public String getName() { return (String)json.get("propName"); }
+	public String getName() { return (String)json.get("name"); }
 	
 	public void setShowClearAll(boolean showClearAll){ json.put("showClearAll",(boolean)showClearAll);  }
-	public boolean getShowClearAll() { return (boolean)json.get("propName"); }
+	public boolean getShowClearAll() { return (boolean)json.get("showClearAll"); }
 	
 	public void setShowClearFormat(boolean showClearFormat){ json.put("showClearFormat",(boolean)showClearFormat);  }
-	public boolean getShowClearFormat() { return (boolean)json.get("propName"); }
+	public boolean getShowClearFormat() { return (boolean)json.get("showClearFormat"); }
 	
 	public void setShowCustomTable(boolean showCustomTable){ json.put("showCustomTable",(boolean)showCustomTable);  }
-	public boolean getShowCustomTable() { return (boolean)json.get("propName"); }
+	public boolean getShowCustomTable() { return (boolean)json.get("showCustomTable"); }
 	
 	public void setShowContextMenu(boolean showContextMenu){ json.put("showContextMenu",(boolean)showContextMenu);  }
-	public boolean getShowContextMenu() { return (boolean)json.get("propName"); }
+	public boolean getShowContextMenu() { return (boolean)json.get("showContextMenu"); }
 	
 	public void setShowDimensions(boolean showDimensions){ json.put("showDimensions",(boolean)showDimensions);  }
-	public boolean getShowDimensions() { return (boolean)json.get("propName"); }
+	public boolean getShowDimensions() { return (boolean)json.get("showDimensions"); }
 	
 	public void setShowFontOption(boolean showFontOption){ json.put("showFontOption",(boolean)showFontOption);  }
-	public boolean getShowFontOption() { return (boolean)json.get("propName"); }
+	public boolean getShowFontOption() { return (boolean)json.get("showFontOption"); }
 	
 	public void setShowFooter(boolean showFooter){ json.put("showFooter",(boolean)showFooter);  }
-	public boolean getShowFooter() { return (boolean)json.get("propName"); }
+	public boolean getShowFooter() { return (boolean)json.get("showFooter"); }
 	
 	public void setShowHtmlSource(boolean showHtmlSource){ json.put("showHtmlSource",(boolean)showHtmlSource);  }
-	public boolean getShowHtmlSource() { return (boolean)json.get("propName"); }
+	public boolean getShowHtmlSource() { return (boolean)json.get("showHtmlSource"); }
 	
 	public void setShowHtmlTagInfo(boolean showHtmlTagInfo){ json.put("showHtmlTagInfo",(boolean)showHtmlTagInfo);  }
-	public boolean getShowHtmlTagInfo() { return (boolean)json.get("propName"); }
+	public boolean getShowHtmlTagInfo() { return (boolean)json.get("showHtmlTagInfo"); }
 	
 	public void setShowToolbar(boolean showToolbar){ json.put("showToolbar",(boolean)showToolbar);  }
-	public boolean getShowToolbar() { return (boolean)json.get("propName"); }
+	public boolean getShowToolbar() { return (boolean)json.get("showToolbar"); }
 	
 	public void setShowCharCount(boolean showCharCount){ json.put("showCharCount",(boolean)showCharCount);  }
-	public boolean getShowCharCount() { return (boolean)json.get("propName"); }
+	public boolean getShowCharCount() { return (boolean)json.get("showCharCount"); }
 	
 	public void setShowRoundedCorner(boolean showRoundedCorner){ json.put("showRoundedCorner",(boolean)showRoundedCorner);  }
-	public boolean getShowRoundedCorner() { return (boolean)json.get("propName"); }
+	public boolean getShowRoundedCorner() { return (boolean)json.get("showRoundedCorner"); }
 	
 	public void setShowWordCount(boolean showWordCount){ json.put("showWordCount",(boolean)showWordCount);  }
-	public boolean getShowWordCount() { return (boolean)json.get("propName"); }
+	public boolean getShowWordCount() { return (boolean)json.get("showWordCount"); }
 	
 	public void setTableColumns(int tableColumns){ json.put("tableColumns",(int)tableColumns);  }
-	public int getTableColumns() { return (int)json.get("propName"); }
+	public int getTableColumns() { return (int)json.get("tableColumns"); }
 	
 	public void setTableRows(int tableRows){ json.put("tableRows",(int)tableRows);  }
-	public int getTableRows() { return (int)json.get("propName"); }
+	public int getTableRows() { return (int)json.get("tableRows"); }
 	
 	/**
 	 * Tools go through super.json like the other nested settings. toolsList below is stored as
 	 * passed.
 	 */
-	public void setTools(Tools tools){ json.put("tools",super.json(tools));  }
-	public Tools getTools() { return (Tools)json.get("propName"); }
+	public void setTools(Tools tools){ json.put("tools",super.json(tools)); this.tools = tools;  }
+	public Tools getTools() { return tools; }
 	
 	public void setToolsList(Object toolsList){ json.put("toolsList",(Object)toolsList);  }
-	public Object getToolsList() { return (Object)json.get("propName"); }
+	public Object getToolsList() { return (Object)json.get("toolsList"); }
 	
 	public void setToolbarOverflowMode(String toolbarOverflowMode){ json.put("toolbarOverflowMode",(java.lang.String)toolbarOverflowMode);  }
-	public String getToolbarOverflowMode() { return (String)json.get("propName"); }
+	public String getToolbarOverflowMode() { return (String)json.get("toolbarOverflowMode"); }
 	
 	public void setTooltipSettings(Object tooltipSettings){ json.put("tooltipSettings",(Object)tooltipSettings);  }
-	public Object getTooltipSettings() { return (Object)json.get("propName"); }
+	public Object getTooltipSettings() { return (Object)json.get("tooltipSettings"); }
 	
 	/**
 	 * Stored without a range check, like the other int options.
 	 */
 	public void setUndoStackLimit(int undoStackLimit){ json.put("undoStackLimit",(int)undoStackLimit);  }
-	public int getUndoStackLimit() { return (int)json.get("propName"); }
+	public int getUndoStackLimit() { return (int)json.get("undoStackLimit"); }
 	
 	/**
 	 * The initial content is stored as the raw string given. Nothing here encodes or checks it.
@@ -275,44 +289,44 @@ public class RTE extends ControlBase {
 	public String getValue() { return (String)json.get("value"); }
 	
 	public void setValidationRules(Object validationRules){ json.put("validationRules",(Object)validationRules);  }
-	public Object getValidationRules() { return (Object)json.get("propName"); }
+	public Object getValidationRules() { return (Object)json.get("validationRules"); }
 	
 	public void setValidationMessage(Object validationMessage){ json.put("validationMessage",(Object)validationMessage);  }
-	public Object getValidationMessage() { return (Object)json.get("propName"); }
+	public Object getValidationMessage() { return (Object)json.get("validationMessage"); }
 	
 	public void setWidth(Object width){ json.put("width",(Object)width);  }
-	public Object getWidth() { return (Object)json.get("propName"); }
+	public Object getWidth() { return (Object)json.get("width"); }
 	
 	public void setZoomStep(Object zoomStep){ json.put("zoomStep",(Object)zoomStep);  }
-	public Object getZoomStep() { return (Object)json.get("propName"); }
+	public Object getZoomStep() { return (Object)json.get("zoomStep"); }
 	
 	/**
 	 * Event options hold the string given, unchecked; the client decides what to do with it.
 	 */
 	public void setChange(String change){ json.put("change",(java.lang.String)change);  }
-	public String getChange() { return (String)json.get("propName"); }
+	public String getChange() { return (String)json.get("change"); }
 	
 	public void setCreate(String create){ json.put("create",(java.lang.String)create);  }
-	public String getCreate() { return (String)json.get("propName"); }
+	public String getCreate() { return (String)json.get("create"); }
 	
 	public void setContextMenuClick(String contextMenuClick){ json.put("contextMenuClick",(java.lang.String)contextMenuClick);  }
-	public String getContextMenuClick() { return (String)json.get("propName"); }
+	public String getContextMenuClick() { return (String)json.get("contextMenuClick"); }
 	
 	public void setDestroy(String destroy){ json.put("destroy",(java.lang.String)destroy);  }
-	public String getDestroy() { return (String)json.get("propName"); }
+	public String getDestroy() { return (String)json.get("destroy"); }
 	
 	public void setExecute(String execute){ json.put("execute",(java.lang.String)execute);  }
-	public String getExecute() { return (String)json.get("propName"); }
+	public String getExecute() { return (String)json.get("execute"); }
 	
 	public void setKeydown(String keydown){ json.put("keydown",(java.lang.String)keydown);  }
-	public String getKeydown() { return (String)json.get("propName"); }
+	public String getKeydown() { return (String)json.get("keydown"); }
 	
 	public void setKeyup(String keyup){ json.put("keyup",(java.lang.String)keyup);  }
-	public String getKeyup() { return (String)json.get("propName"); }
+	public String getKeyup() { return (String)json.get("keyup"); }
 	
 	public void setPreRender(String preRender){ json.put("preRender",(java.lang.String)preRender);  }
-	public String getPreRender() { return (String)json.get("propName"); }
+	public String getPreRender() { return (String)json.get("preRender"); }
 	
 	public void setSelect(String select){ json.put("select",(java.lang.String)select);  }
-	public String getSelect() { return (String)json.get("propName"); }
+	public String getSelect() { return (String)json.get("select"); }
 }

@@ -14,6 +14,7 @@ public class RadialMenu extends ControlBase {
 
 	//This function is for returning HashMap instance.
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Items items;
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
 	}
@@ -35,6 +36,7 @@ public class RadialMenu extends ControlBase {
 			// Replacing the map before super.destroy clears all options, so later use of this
 			// instance starts empty.
 			json = new HashMap<String, Object>();
+			items = null;
 			super.destroy();
 	}
 	
@@ -47,44 +49,44 @@ public class RadialMenu extends ControlBase {
 	 * The parameter is named Id, but the key stays lowercase "id" to match the client option.
 	 */
 	public void setId(String Id){ json.put("id",(java.lang.String)Id);  }
-	public String getId() { return (String)json.get("propName"); }
+	public String getId() { return (String)json.get("id"); }
 	
 	public void setAutoOpen(boolean autoOpen){ json.put("autoOpen",(boolean)autoOpen);  }
-	public boolean getAutoOpen() { return (boolean)json.get("propName"); }
+	public boolean getAutoOpen() { return (boolean)json.get("autoOpen"); }
 	
 	public void setBackImageClass(String backImageClass){ json.put("backImageClass",(java.lang.String)backImageClass);  }
-	public String getBackImageClass() { return (String)json.get("propName"); }
+	public String getBackImageClass() { return (String)json.get("backImageClass"); }
 	
 	public void setCssClass(String cssClass){ json.put("cssClass",(java.lang.String)cssClass);  }
-	public String getCssClass() { return (String)json.get("propName"); }
+	public String getCssClass() { return (String)json.get("cssClass"); }
 	
 	public void setEnableAnimation(boolean enableAnimation){ json.put("enableAnimation",(boolean)enableAnimation);  }
-	public boolean getEnableAnimation() { return (boolean)json.get("propName"); }
+	public boolean getEnableAnimation() { return (boolean)json.get("enableAnimation"); }
 	
 	public void setImageClass(String imageClass){ json.put("imageClass",(java.lang.String)imageClass);  }
-	public String getImageClass() { return (String)json.get("propName"); }
+	public String getImageClass() { return (String)json.get("imageClass"); }
 	
 	/**
 	 * Items are stored as whatever super.json returns, not as the Items object itself.
 	 */
-	public void setItems(Items items){ json.put("items",super.json(items));  }
-	public Items getItems() { return (Items)json.get("propName"); }
+	public void setItems(Items items){ json.put("items",super.json(items)); this.items = items;  }
+	public Items getItems() { return items; }
 	
 	public void setRadius(int radius){ json.put("radius",(int)radius);  }
-	public int getRadius() { return (int)json.get("propName"); }
+	public int getRadius() { return (int)json.get("radius"); }
 	
 	public void setTargetElementId(String targetElementId){ json.put("targetElementId",(java.lang.String)targetElementId);  }
-	public String getTargetElementId() { return (String)json.get("propName"); }
+	public String getTargetElementId() { return (String)json.get("targetElementId"); }
 	
 	public void setPosition(Object position){ json.put("position",(Object)position);  }
-	public Object getPosition() { return (Object)json.get("propName"); }
+	public Object getPosition() { return (Object)json.get("position"); }
 	
 	public void setClick(String click){ json.put("click",(java.lang.String)click);  }
-	public String getClick() { return (String)json.get("propName"); }
+	public String getClick() { return (String)json.get("click"); }
 	
 	public void setOpen(String open){ json.put("open",(java.lang.String)open);  }
-	public String getOpen() { return (String)json.get("propName"); }
+	public String getOpen() { return (String)json.get("open"); }
 	
 	public void setClose(String close){ json.put("close",(java.lang.String)close);  }
-	public String getClose() { return (String)json.get("propName"); }
+	public String getClose() { return (String)json.get("close"); }
 }

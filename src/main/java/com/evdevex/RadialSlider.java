@@ -42,85 +42,85 @@ public class RadialSlider extends ControlBase {
 	}
 	
 	public void setId(String Id){ json.put("id",(java.lang.String)Id);  }
-	public String getId() { return (String)json.get("propName"); }
+	public String getId() { return (String)json.get("id"); }
 	
 	public void setAutoOpen(boolean autoOpen){ json.put("autoOpen",(boolean)autoOpen);  }
-	public boolean getAutoOpen() { return (boolean)json.get("propName"); }
+	public boolean getAutoOpen() { return (boolean)json.get("autoOpen"); }
 	
 	public void setCssClass(String cssClass){ json.put("cssClass",(java.lang.String)cssClass);  }
-	public String getCssClass() { return (String)json.get("propName"); }
+	public String getCssClass() { return (String)json.get("cssClass"); }
 	
 	public void setEnableAnimation(boolean enableAnimation){ json.put("enableAnimation",(boolean)enableAnimation);  }
-	public boolean getEnableAnimation() { return (boolean)json.get("propName"); }
+	public boolean getEnableAnimation() { return (boolean)json.get("enableAnimation"); }
 	
 	public void setEnableRoundOff(boolean enableRoundOff){ json.put("enableRoundOff",(boolean)enableRoundOff);  }
-	public boolean getEnableRoundOff() { return (boolean)json.get("propName"); }
+	public boolean getEnableRoundOff() { return (boolean)json.get("enableRoundOff"); }
 	
 	/**
 	 * Angles, radius, stroke width and label space are boxed ints with no range check. A start
 	 * angle larger than the end angle reaches the client unchanged.
 	 */
 	public void setEndAngle(int endAngle){ json.put("endAngle",(int)endAngle);  }
-	public int getEndAngle() { return (int)json.get("propName"); }
+	public int getEndAngle() { return (int)json.get("endAngle"); }
 	
 	public void setInline(boolean inline){ json.put("inline",(boolean)inline);  }
-	public boolean getInline() { return (boolean)json.get("propName"); }
+	public boolean getInline() { return (boolean)json.get("inline"); }
 	
 	public void setInnerCircleImageClass(String innerCircleImageClass){ json.put("innerCircleImageClass",(java.lang.String)innerCircleImageClass);  }
-	public String getInnerCircleImageClass() { return (String)json.get("propName"); }
+	public String getInnerCircleImageClass() { return (String)json.get("innerCircleImageClass"); }
 	
 	public void setInnerCircleImageUrl(String innerCircleImageUrl){ json.put("innerCircleImageUrl",(java.lang.String)innerCircleImageUrl);  }
-	public String getInnerCircleImageUrl() { return (String)json.get("propName"); }
+	public String getInnerCircleImageUrl() { return (String)json.get("innerCircleImageUrl"); }
 	
 	public void setLabelSpace(int labelSpace){ json.put("labelSpace",(int)labelSpace);  }
-	public int getLabelSpace() { return (int)json.get("propName"); }
+	public int getLabelSpace() { return (int)json.get("labelSpace"); }
 	
 	public void setLocale(String locale){ json.put("locale",(java.lang.String)locale);  }
-	public String getLocale() { return (String)json.get("propName"); }
+	public String getLocale() { return (String)json.get("locale"); }
 	
 	public void setRadius(int radius){ json.put("radius",(int)radius);  }
-	public int getRadius() { return (int)json.get("propName"); }
+	public int getRadius() { return (int)json.get("radius"); }
 	
 	public void setShowInnerCircle(boolean showInnerCircle){ json.put("showInnerCircle",(boolean)showInnerCircle);  }
-	public boolean getShowInnerCircle() { return (boolean)json.get("propName"); }
+	public boolean getShowInnerCircle() { return (boolean)json.get("showInnerCircle"); }
 	
 	public void setStartAngle(int startAngle){ json.put("startAngle",(int)startAngle);  }
-	public int getStartAngle() { return (int)json.get("propName"); }
+	public int getStartAngle() { return (int)json.get("startAngle"); }
 	
 	public void setStrokeWidth(int strokeWidth){ json.put("strokeWidth",(int)strokeWidth);  }
-	public int getStrokeWidth() { return (int)json.get("propName"); }
+	public int getStrokeWidth() { return (int)json.get("strokeWidth"); }
 	
 	/**
 	 * Ticks are stored exactly as passed, whatever object type that is.
 	 */
 	public void setTicks(Object ticks){ json.put("ticks",(Object)ticks);  }
-	public Object getTicks() { return (Object)json.get("propName"); }
+	public Object getTicks() { return (Object)json.get("ticks"); }
 	
 	/**
 	 * Because this takes an int, a value set from here is always a whole number.
 	 */
 	public void setValue(int value){ json.put("value",(int)value);  }
-	public int getValue() { return (int)json.get("propName"); }
+	public int getValue() { return (int)json.get("value"); }
 	
 	/**
 	 * Event options hold the given string unchecked. Setting one again replaces the previous
 	 * string.
 	 */
 	public void setChange(String change){ json.put("change",(java.lang.String)change);  }
-	public String getChange() { return (String)json.get("propName"); }
+	public String getChange() { return (String)json.get("change"); }
 	
 	public void setCreate(String create){ json.put("create",(java.lang.String)create);  }
-	public String getCreate() { return (String)json.get("propName"); }
+	public String getCreate() { return (String)json.get("create"); }
 	
 	public void setMouseover(String mouseover){ json.put("mouseover",(java.lang.String)mouseover);  }
-	public String getMouseover() { return (String)json.get("propName"); }
+	public String getMouseover() { return (String)json.get("mouseover"); }
 	
 	public void setSlide(String slide){ json.put("slide",(java.lang.String)slide);  }
-	public String getSlide() { return (String)json.get("propName"); }
+	public String getSlide() { return (String)json.get("slide"); }
 	
 	public void setStart(String start){ json.put("start",(java.lang.String)start);  }
-	public String getStart() { return (String)json.get("propName"); }
+	public String getStart() { return (String)json.get("start"); }
 	
 	public void setStop(String stop){ json.put("stop",(java.lang.String)stop);  }
-	public String getStop() { return (String)json.get("propName"); }
+	public String getStop() { return (String)json.get("stop"); }
 }

@@ -28,6 +28,17 @@ public class RangeNavigator extends ControlBase {
      * runs twice, the later value is the one kept.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private Border border;
+    private SeriesCollection series;
+    private SeriesSettings seriesSettings;
+    private LabelSettings labelSettings;
+    private NavigatorStyleSettings navigatorStyleSettings;
+    private RangeSettings rangeSettings;
+    private SelectedRangeSettings selectedRangeSettings;
+    private ScrollRangeSettings scrollRangeSettings;
+    private SizeSettings sizeSettings;
+    private TooltipSettings tooltipSettings;
+    private ValueAxisSettings valueAxisSettings;
     @Override
     protected HashMap<String, Object> getJsonProperty() {
         return json;
@@ -50,6 +61,17 @@ public class RangeNavigator extends ControlBase {
      */
     public void destroy() {
         json = new HashMap<String, Object>();
+        border = null;
+        series = null;
+        seriesSettings = null;
+        labelSettings = null;
+        navigatorStyleSettings = null;
+        rangeSettings = null;
+        selectedRangeSettings = null;
+        scrollRangeSettings = null;
+        sizeSettings = null;
+        tooltipSettings = null;
+        valueAxisSettings = null;
         super.destroy();
     }
 
@@ -66,7 +88,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getId() {
-       return (String) json.get("propName");
+       return (String) json.get("id");
     }
     
     public void setAllowSnapping(boolean value) {
@@ -78,7 +100,7 @@ public class RangeNavigator extends ControlBase {
      * instead of returning false. Every boolean getter here behaves the same way.
      */
     public boolean getAllowSnapping() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("allowSnapping");
     }
     
     public void setAllowNextValue(boolean value) {
@@ -86,7 +108,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public boolean getAllowNextValue() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("allowNextValue");
     }
     
     /**
@@ -95,10 +117,11 @@ public class RangeNavigator extends ControlBase {
      */
     public void setBorder(Border value) {
         json.put("border", super.json(value));
+        this.border = value;
     }
 
     public Border getBorder() {
-       return (Border) json.get("propName");
+       return border;
     }
     
     /**
@@ -110,23 +133,25 @@ public class RangeNavigator extends ControlBase {
     }
 
     public Object getDataSource() {
-       return json.get("propName");
+       return json.get("dataSource");
     }
     
     public void setSeries(SeriesCollection value) {
         json.put("series", super.json(value));
+        this.series = value;
     }
 
     public SeriesCollection getSeries() {
-       return (SeriesCollection) json.get("propName");
+       return series;
     }
     
     public void setSeriesSettings(SeriesSettings value) {
         json.put("seriesSettings", super.json(value));
+        this.seriesSettings = value;
     }
 
     public SeriesSettings getSeriesSettings() {
-       return (SeriesSettings) json.get("propName");
+       return seriesSettings;
     }
     
     public void setEnableDeferredUpdate(boolean value) {
@@ -134,7 +159,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public boolean getEnableDeferredUpdate() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("enableDeferredUpdate");
     }
     
     public void setEnableScrollbar(boolean value) {
@@ -142,7 +167,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public boolean getEnableScrollbar() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("enableScrollbar");
     }
     
     public void setEnableAutoResizing(boolean value) {
@@ -150,7 +175,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public boolean getEnableAutoResizing() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("enableAutoResizing");
     }
     
     public void setEnableRTL(boolean value) {
@@ -158,7 +183,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public boolean getEnableRTL() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("enableRTL");
     }
     
     public void setIsResponsive(boolean value) {
@@ -166,15 +191,16 @@ public class RangeNavigator extends ControlBase {
     }
 
     public boolean getIsResponsive() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("isResponsive");
     }
     
     public void setLabelSettings(LabelSettings value) {
         json.put("labelSettings", super.json(value));
+        this.labelSettings = value;
     }
 
     public LabelSettings getLabelSettings() {
-       return (LabelSettings) json.get("propName");
+       return labelSettings;
     }
     
     public void setLocale(String value) {
@@ -182,15 +208,16 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getLocale() {
-       return (String) json.get("propName");
+       return (String) json.get("locale");
     }
     
     public void setNavigatorStyleSettings(NavigatorStyleSettings value) {
         json.put("navigatorStyleSettings", super.json(value));
+        this.navigatorStyleSettings = value;
     }
 
     public NavigatorStyleSettings getNavigatorStyleSettings() {
-       return (NavigatorStyleSettings) json.get("propName");
+       return navigatorStyleSettings;
     }
     
     /**
@@ -201,7 +228,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getPadding() {
-       return (String) json.get("propName");
+       return (String) json.get("padding");
     }
     
     public void setRangePadding(String value) {
@@ -209,15 +236,16 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getRangePadding() {
-       return (String) json.get("propName");
+       return (String) json.get("rangePadding");
     }
     
     public void setRangeSettings(RangeSettings value) {
         json.put("rangeSettings", super.json(value));
+        this.rangeSettings = value;
     }
 
     public RangeSettings getRangeSettings() {
-       return (RangeSettings) json.get("propName");
+       return rangeSettings;
     }
     
     public void setSelectedData(Object value) {
@@ -225,31 +253,34 @@ public class RangeNavigator extends ControlBase {
     }
 
     public Object getSelectedData() {
-       return json.get("propName");
+       return json.get("selectedData");
     }
     
     public void setSelectedRangeSettings(SelectedRangeSettings value) {
         json.put("selectedRangeSettings", super.json(value));
+        this.selectedRangeSettings = value;
     }
 
     public SelectedRangeSettings getSelectedRangeSettings() {
-       return (SelectedRangeSettings) json.get("propName");
+       return selectedRangeSettings;
     }
     
     public void setScrollRangeSettings(ScrollRangeSettings value) {
         json.put("scrollRangeSettings", super.json(value));
+        this.scrollRangeSettings = value;
     }
 
     public ScrollRangeSettings getScrollRangeSettings() {
-       return (ScrollRangeSettings) json.get("propName");
+       return scrollRangeSettings;
     }
     
     public void setSizeSettings(SizeSettings value) {
         json.put("sizeSettings", super.json(value));
+        this.sizeSettings = value;
     }
 
     public SizeSettings getSizeSettings() {
-       return (SizeSettings) json.get("propName");
+       return sizeSettings;
     }
     
     public void setTheme(String value) {
@@ -257,23 +288,25 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getTheme() {
-       return (String) json.get("propName");
+       return (String) json.get("theme");
     }
     
     public void setTooltipSettings(TooltipSettings value) {
         json.put("tooltipSettings", super.json(value));
+        this.tooltipSettings = value;
     }
 
     public TooltipSettings getTooltipSettings() {
-       return (TooltipSettings) json.get("propName");
+       return tooltipSettings;
     }
     
     public void setValueAxisSettings(ValueAxisSettings value) {
         json.put("valueAxisSettings", super.json(value));
+        this.valueAxisSettings = value;
     }
 
     public ValueAxisSettings getValueAxisSettings() {
-       return (ValueAxisSettings) json.get("propName");
+       return valueAxisSettings;
     }
     
     public void setValueType(String value) {
@@ -281,7 +314,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getValueType() {
-       return (String) json.get("propName");
+       return (String) json.get("valueType");
     }
     
     public void setxName(Object value) {
@@ -289,7 +322,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public Object getxName() {
-       return json.get("propName");
+       return json.get("xName");
     }
     
     public void setyName(Object value) {
@@ -297,7 +330,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public Object getyName() {
-       return json.get("propName");
+       return json.get("yName");
     }
     
     /**
@@ -308,7 +341,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getLoad() {
-       return (String) json.get("propName");
+       return (String) json.get("load");
     }
     
     public void setLoaded(String value) {
@@ -316,7 +349,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getLoaded() {
-       return (String) json.get("propName");
+       return (String) json.get("loaded");
     }
     
     public void setRangeChanged(String value) {
@@ -324,7 +357,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getRangeChanged() {
-       return (String) json.get("propName");
+       return (String) json.get("rangeChanged");
     }
     
     public void setScrollChanged(String value) {
@@ -332,7 +365,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getScrollChanged() {
-       return (String) json.get("propName");
+       return (String) json.get("scrollChanged");
     }
     
     public void setScrollStart(String value) {
@@ -340,7 +373,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getScrollStart() {
-       return (String) json.get("propName");
+       return (String) json.get("scrollStart");
     }
     
     public void setSelectedRangeStart(String value) {
@@ -348,7 +381,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getSelectedRangeStart() {
-       return (String) json.get("propName");
+       return (String) json.get("selectedRangeStart");
     }
     
     public void setSelectedRangeEnd(String value) {
@@ -356,7 +389,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getSelectedRangeEnd() {
-       return (String) json.get("propName");
+       return (String) json.get("selectedRangeEnd");
     }
     
     public void setScrollEnd(String value) {
@@ -364,7 +397,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getScrollEnd() {
-       return (String) json.get("propName");
+       return (String) json.get("scrollEnd");
     }
     
     public void setClick(String value) {
@@ -372,7 +405,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getClick() {
-       return (String) json.get("propName");
+       return (String) json.get("click");
     }
     
     public void setDoubleClick(String value) {
@@ -380,7 +413,7 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getDoubleClick() {
-       return (String) json.get("propName");
+       return (String) json.get("doubleClick");
     }
     
     public void setRightClick(String value) {
@@ -388,6 +421,6 @@ public class RangeNavigator extends ControlBase {
     }
 
     public String getRightClick() {
-       return (String) json.get("propName");
+       return (String) json.get("rightClick");
     }
 }

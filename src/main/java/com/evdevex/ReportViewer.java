@@ -50,6 +50,10 @@ public class ReportViewer extends ControlBase {
 	 * again on the same key replaces the earlier value, and a null value is kept as an entry.
 	 */
 	private HashMap<String, Object> json;
+	private ExportSettings exportSettings;
+	private PageSettings pageSettings;
+	private ParameterSettings parameterSettings;
+	private ToolbarSettings toolbarSettings;
 
 	/**
 	 * Swaps in an empty map before the base cleanup, so options set during one use of the tag do
@@ -58,6 +62,10 @@ public class ReportViewer extends ControlBase {
 	@Override
 	public void destroy() {
 		json=new HashMap<String, Object>();
+		exportSettings = null;
+		pageSettings = null;
+		parameterSettings = null;
+		toolbarSettings = null;
 		super.destroy();
 	}
 
@@ -79,7 +87,7 @@ public class ReportViewer extends ControlBase {
 
 
     public String getId() {
-        return (String)json.get("propName");
+        return (String)json.get("id");
     };
 
 //    DataSources
@@ -105,7 +113,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public boolean getEnablePageCache() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("enablePageCache");
     };
 
 //    Export settings
@@ -116,12 +124,13 @@ public class ReportViewer extends ControlBase {
         // ExportSettings parameter must stay exactly as they are. A second nested ExportSettings
         // tag replaces the first.
         json.put("exportSettings", this.json(obj));
+        this.exportSettings = obj;
 
     }
 
     public ExportSettings getExportSettings()
     {
-        return (ExportSettings)this.json.get("propName");
+        return exportSettings;
     }
 
     public void setIsResponsive(boolean isResponsive) {
@@ -129,7 +138,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public boolean getIsResponsive() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("isResponsive");
     };
 
     public void setLocale(String locale) {
@@ -137,7 +146,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getLocale() {
-        return (String)json.get("propName");
+        return (String)json.get("locale");
     };
 
 //    PageSettings
@@ -145,12 +154,13 @@ public class ReportViewer extends ControlBase {
     {
         // Found the same way by PageSettings.doEndTag, matching the exact name and parameter type.
         json.put("pageSettings", this.json(obj));
+        this.pageSettings = obj;
 
     }
 
     public PageSettings getPageSettings()
     {
-        return (PageSettings)this.json.get("propName");
+        return pageSettings;
     }
 //    Parameters
 
@@ -171,12 +181,13 @@ public class ReportViewer extends ControlBase {
 		{
 			// Found by name and exact parameter type from ParameterSettings.doEndTag.
 			json.put("parameterSettings", this.json(obj));
+			this.parameterSettings = obj;
 
 		}
 
 		public ParameterSettings getParameterSettings()
 		{
-			return (ParameterSettings)this.json.get("propName");
+			return parameterSettings;
 		}
 
     public void setPrintMode(boolean printMode) {
@@ -184,7 +195,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public boolean getPrintMode() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("printMode");
     };
 
     public void setPrintOption(String printOption) {
@@ -192,7 +203,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getPrintOption() {
-        return (String)json.get("propName");
+        return (String)json.get("printOption");
     };
 
     public void setProcessingMode(String processingMode) {
@@ -200,7 +211,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getProcessingMode() {
-        return (String)json.get("propName");
+        return (String)json.get("processingMode");
     };
 
     public void setRenderMode(String renderMode) {
@@ -208,7 +219,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getRenderMode() {
-        return (String)json.get("propName");
+        return (String)json.get("renderMode");
     };
 
     public void setReportPath(String reportPath) {
@@ -216,7 +227,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getReportPath() {
-        return (String)json.get("propName");
+        return (String)json.get("reportPath");
     };
 
     public void setReportServerUrl(String reportServerUrl) {
@@ -224,7 +235,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getReportServerUrl() {
-        return (String)json.get("propName");
+        return (String)json.get("reportServerUrl");
     };
 
     public void setReportServiceUrl(String reportServiceUrl) {
@@ -232,7 +243,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getReportServiceUrl() {
-        return (String)json.get("propName");
+        return (String)json.get("reportServiceUrl");
     };
 
 //    ToolbarSettings
@@ -240,12 +251,13 @@ public class ReportViewer extends ControlBase {
     {
         // Found by name and exact parameter type from ToolbarSettings.doEndTag.
         json.put("toolbarSettings", this.json(obj));
+        this.toolbarSettings = obj;
 
     }
 
     public ToolbarSettings getToolbarSettings()
     {
-        return (ToolbarSettings)this.json.get("propName");
+        return toolbarSettings;
     }
 
     /**
@@ -256,7 +268,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public int getZoomFactor() {
-        return (Integer)json.get("propName");
+        return (Integer)json.get("zoomFactor");
     };
 
     public void setServiceAuthorizationToken(String serviceAuthorizationToken) {
@@ -264,7 +276,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getServiceAuthorizationToken() {
-        return (String)json.get("propName");
+        return (String)json.get("serviceAuthorizationToken");
     };
 
     public void setEnableParameterBlockScroller(boolean enableParameterBlockScroller) {
@@ -272,7 +284,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public boolean getEnableParameterBlockScroller() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("enableParameterBlockScroller");
     };
 
     public void setEnableDatasourceBlockScroller(boolean enableDatasourceBlockScroller) {
@@ -280,7 +292,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public boolean getEnableDatasourceBlockScroller() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("enableDatasourceBlockScroller");
     };
 
     public void setSizeToReportContent(boolean sizeToReportContent) {
@@ -288,7 +300,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public boolean getSizeToReportContent() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("sizeToReportContent");
     };
 
     public void setAutoRender(boolean autoRender) {
@@ -296,7 +308,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public boolean getAutoRender() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("autoRender");
     };
 
     public void setEnableNotificationBar(boolean enableNotificationBar) {
@@ -304,7 +316,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public boolean getEnableNotificationBar() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("enableNotificationBar");
     };
 
     public void setEnableDropDownSearch(boolean enableDropDownSearch) {
@@ -312,7 +324,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public boolean getEnableDropDownSearch() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("enableDropDownSearch");
     };
 
     public void setEnablePageVirtualization(boolean enablePageVirtualization) {
@@ -320,7 +332,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public boolean getEnablePageVirtualization() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("enablePageVirtualization");
     };
 
     public void setShowExceptionsInDialog(boolean showExceptionsInDialog) {
@@ -328,7 +340,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public boolean getShowExceptionsInDialog() {
-        return (Boolean)json.get("propName");
+        return (Boolean)json.get("showExceptionsInDialog");
     };
 
 //	Client-side events
@@ -339,7 +351,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getDestroy() {
-        return (String)json.get("propName");
+        return (String)json.get("destroy");
     };
 
     public void setDrillThrough(String drillThrough) {
@@ -347,7 +359,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getDrillThrough() {
-        return (String)json.get("propName");
+        return (String)json.get("drillThrough");
     };
 
     public void setRenderingBegin(String renderingBegin) {
@@ -355,7 +367,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getRenderingBegin() {
-        return (String)json.get("propName");
+        return (String)json.get("renderingBegin");
     };
 
     public void setRenderingComplete(String renderingComplete) {
@@ -363,7 +375,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getRenderingComplete() {
-        return (String)json.get("propName");
+        return (String)json.get("renderingComplete");
     };
 
     public void setReportError(String reportError) {
@@ -371,7 +383,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getReportError() {
-        return (String)json.get("propName");
+        return (String)json.get("reportError");
     };
 
     public void setReportExport(String reportExport) {
@@ -379,7 +391,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getReportExport() {
-        return (String)json.get("propName");
+        return (String)json.get("reportExport");
     };
 
     public void setReportLoaded(String reportLoaded) {
@@ -387,7 +399,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getReportLoaded() {
-        return (String)json.get("propName");
+        return (String)json.get("reportLoaded");
     };
 
     public void setShowError(String showError) {
@@ -395,7 +407,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getShowError() {
-        return (String)json.get("propName");
+        return (String)json.get("showError");
     };
 
     public void setViewReportClick(String viewReportClick) {
@@ -403,7 +415,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getViewReportClick() {
-        return (String)json.get("propName");
+        return (String)json.get("viewReportClick");
     };
 
     public void setExportProgressChanged(String exportProgressChanged) {
@@ -411,7 +423,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getExportProgressChanged() {
-        return (String)json.get("propName");
+        return (String)json.get("exportProgressChanged");
     };
 
     public void setPrintProgressChanged(String printProgressChanged) {
@@ -419,7 +431,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getPrintProgressChanged() {
-        return (String)json.get("propName");
+        return (String)json.get("printProgressChanged");
     };
 
     public void setExportItemClick(String exportItemClick) {
@@ -427,7 +439,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getExportItemClick() {
-        return (String)json.get("propName");
+        return (String)json.get("exportItemClick");
     };
 
     public void setToolbarRendering(String toolbarRendering) {
@@ -435,7 +447,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getToolbarRendering() {
-        return (String)json.get("propName");
+        return (String)json.get("toolbarRendering");
     };
 
     public void setToolBarItemClick(String toolBarItemClick) {
@@ -443,7 +455,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getToolBarItemClick() {
-        return (String)json.get("propName");
+        return (String)json.get("toolBarItemClick");
     };
 
     public void setHyperlink(String hyperlink) {
@@ -451,7 +463,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getHyperlink() {
-        return (String)json.get("propName");
+        return (String)json.get("hyperlink");
     };
 
     public void setReportPrint(String reportPrint) {
@@ -459,7 +471,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getReportPrint() {
-        return (String)json.get("propName");
+        return (String)json.get("reportPrint");
     };
 
 //	Ajax-specific events
@@ -469,7 +481,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getAjaxBeforeLoad() {
-        return (String)json.get("propName");
+        return (String)json.get("ajaxBeforeLoad");
     };
 
     public void setAjaxSuccess(String ajaxSuccess) {
@@ -477,7 +489,7 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getAjaxSuccess() {
-        return (String)json.get("propName");
+        return (String)json.get("ajaxSuccess");
     };
 
     public void setAjaxError(String ajaxError) {
@@ -485,14 +497,14 @@ public class ReportViewer extends ControlBase {
     };
 
     public String getAjaxError() {
-        return (String)json.get("propName");
+        return (String)json.get("ajaxError");
     };
     public void setParameterUpdateStateChange(String parameterUpdateStateChange) {
         json.put("parameterUpdateStateChange", parameterUpdateStateChange);
     };
 
     public String getParameterUpdateStateChange() {
-        return (String)json.get("propName");
+        return (String)json.get("parameterUpdateStateChange");
     };
 
 }

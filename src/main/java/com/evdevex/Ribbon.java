@@ -21,6 +21,11 @@ public class Ribbon extends ControlBase {
      * One map per instance. put replaces earlier values, so the last setter call for a key wins.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private CollapsePinSettings collapsePinSettings;
+    private ExpandPinSettings expandPinSettings;
+    private ApplicationTab applicationTab;
+    private ContextualTabs contextualTabs;
+    private Tabs tabs;
     @Override
     protected HashMap<String, Object> getJsonProperty() {
         return json;
@@ -42,6 +47,11 @@ public class Ribbon extends ControlBase {
      */
     public void destroy() {
         json = new HashMap<String, Object>();
+        collapsePinSettings = null;
+        expandPinSettings = null;
+        applicationTab = null;
+        contextualTabs = null;
+        tabs = null;
         super.destroy();
     }
 
@@ -58,7 +68,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getId() {
-       return (String) json.get("propName");
+       return (String) json.get("id");
     }
     
     public void setAllowResizing(boolean value) {
@@ -66,7 +76,7 @@ public class Ribbon extends ControlBase {
     }
 
     public boolean getAllowResizing() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("allowResizing");
     }
     
     public void setIsResponsive(boolean value) {
@@ -74,7 +84,7 @@ public class Ribbon extends ControlBase {
     }
 
     public boolean getIsResponsive() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("isResponsive");
     }
     
     /**
@@ -85,7 +95,7 @@ public class Ribbon extends ControlBase {
     }
 
     public Object getButtonDefaults() {
-       return json.get("propName");
+       return json.get("buttonDefaults");
     }
     
     public void setShowQAT(boolean value) {
@@ -93,7 +103,7 @@ public class Ribbon extends ControlBase {
     }
 
     public boolean getShowQAT() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("showQAT");
     }
     
     public void setCssClass(String value) {
@@ -101,7 +111,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getCssClass() {
-       return (String) json.get("propName");
+       return (String) json.get("cssClass");
     }
     
     /**
@@ -110,10 +120,11 @@ public class Ribbon extends ControlBase {
      */
     public void setCollapsePinSettings(CollapsePinSettings value) {
         json.put("collapsePinSettings", super.json(value));
+        this.collapsePinSettings = value;
     }
 
     public CollapsePinSettings getCollapsePinSettings() {
-       return (CollapsePinSettings) json.get("propName");
+       return collapsePinSettings;
     }
     
     public void setEnableOnDemand(boolean value) {
@@ -121,7 +132,7 @@ public class Ribbon extends ControlBase {
     }
 
     public boolean getEnableOnDemand() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("enableOnDemand");
     }
     
     public void setCollapsible(boolean value) {
@@ -129,7 +140,7 @@ public class Ribbon extends ControlBase {
     }
 
     public boolean getCollapsible() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("collapsible");
     }
     
     public void setEnableRTL(boolean value) {
@@ -137,31 +148,34 @@ public class Ribbon extends ControlBase {
     }
 
     public boolean getEnableRTL() {
-       return (Boolean) json.get("propName");
+       return (Boolean) json.get("enableRTL");
     }
     
     public void setExpandPinSettings(ExpandPinSettings value) {
         json.put("expandPinSettings", super.json(value));
+        this.expandPinSettings = value;
     }
 
     public ExpandPinSettings getExpandPinSettings() {
-       return (ExpandPinSettings) json.get("propName");
+       return expandPinSettings;
     }
     
     public void setApplicationTab(ApplicationTab value) {
         json.put("applicationTab", super.json(value));
+        this.applicationTab = value;
     }
 
     public ApplicationTab getApplicationTab() {
-       return (ApplicationTab) json.get("propName");
+       return applicationTab;
     }
     
     public void setContextualTabs(ContextualTabs value) {
         json.put("contextualTabs", super.json(value));
+        this.contextualTabs = value;
     }
 
     public ContextualTabs getContextualTabs() {
-       return (ContextualTabs) json.get("propName");
+       return contextualTabs;
     }
     
     /**
@@ -173,7 +187,7 @@ public class Ribbon extends ControlBase {
     }
 
     public Object getDisabledItemIndex() {
-       return json.get("propName");
+       return json.get("disabledItemIndex");
     }
     
     public void setEnabledItemIndex(Object value) {
@@ -181,7 +195,7 @@ public class Ribbon extends ControlBase {
     }
 
     public Object getEnabledItemIndex() {
-       return json.get("propName");
+       return json.get("enabledItemIndex");
     }
     
     /**
@@ -197,15 +211,16 @@ public class Ribbon extends ControlBase {
      * boolean getters fail the same way.
      */
     public int getSelectedItemIndex() {
-       return (Integer) json.get("propName");
+       return (Integer) json.get("selectedItemIndex");
     }
     
     public void setTabs(Tabs value) {
         json.put("tabs", super.json(value));
+        this.tabs = value;
     }
 
     public Tabs getTabs() {
-       return (Tabs) json.get("propName");
+       return tabs;
     }
     
     public void setLocale(String value) {
@@ -213,7 +228,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getLocale() {
-       return (String) json.get("propName");
+       return (String) json.get("locale");
     }
     
     /**
@@ -225,7 +240,7 @@ public class Ribbon extends ControlBase {
     }
 
     public Object getWidth() {
-       return json.get("propName");
+       return json.get("width");
     }
     
     /**
@@ -236,7 +251,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getBeforeTabRemove() {
-       return (String) json.get("propName");
+       return (String) json.get("beforeTabRemove");
     }
     
     public void setCreate(String value) {
@@ -244,7 +259,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getCreate() {
-       return (String) json.get("propName");
+       return (String) json.get("create");
     }
     
     public void setDestroy(String value) {
@@ -252,7 +267,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getDestroy() {
-       return (String) json.get("propName");
+       return (String) json.get("destroy");
     }
     
     public void setGroupClick(String value) {
@@ -260,7 +275,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getGroupClick() {
-       return (String) json.get("propName");
+       return (String) json.get("groupClick");
     }
     
     public void setGroupExpand(String value) {
@@ -268,7 +283,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getGroupExpand() {
-       return (String) json.get("propName");
+       return (String) json.get("groupExpand");
     }
     
     public void setGalleryItemClick(String value) {
@@ -276,7 +291,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getGalleryItemClick() {
-       return (String) json.get("propName");
+       return (String) json.get("galleryItemClick");
     }
     
     public void setBackstageItemClick(String value) {
@@ -284,7 +299,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getBackstageItemClick() {
-       return (String) json.get("propName");
+       return (String) json.get("backstageItemClick");
     }
     
     public void setCollapse(String value) {
@@ -292,7 +307,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getCollapse() {
-       return (String) json.get("propName");
+       return (String) json.get("collapse");
     }
     
     public void setExpand(String value) {
@@ -300,7 +315,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getExpand() {
-       return (String) json.get("propName");
+       return (String) json.get("expand");
     }
     
     public void setLoad(String value) {
@@ -308,7 +323,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getLoad() {
-       return (String) json.get("propName");
+       return (String) json.get("load");
     }
     
     public void setTabAdd(String value) {
@@ -316,7 +331,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getTabAdd() {
-       return (String) json.get("propName");
+       return (String) json.get("tabAdd");
     }
     
     public void setTabClick(String value) {
@@ -324,7 +339,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getTabClick() {
-       return (String) json.get("propName");
+       return (String) json.get("tabClick");
     }
     
     public void setTabCreate(String value) {
@@ -332,7 +347,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getTabCreate() {
-       return (String) json.get("propName");
+       return (String) json.get("tabCreate");
     }
     
     public void setTabRemove(String value) {
@@ -340,7 +355,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getTabRemove() {
-       return (String) json.get("propName");
+       return (String) json.get("tabRemove");
     }
     
     public void setTabSelect(String value) {
@@ -348,7 +363,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getTabSelect() {
-       return (String) json.get("propName");
+       return (String) json.get("tabSelect");
     }
     
     public void setToggleButtonClick(String value) {
@@ -356,7 +371,7 @@ public class Ribbon extends ControlBase {
     }
 
     public String getToggleButtonClick() {
-       return (String) json.get("propName");
+       return (String) json.get("toggleButtonClick");
     }
     
     public void setQatMenuItemClick(String value) {
@@ -364,6 +379,6 @@ public class Ribbon extends ControlBase {
     }
 
     public String getQatMenuItemClick() {
-       return (String) json.get("propName");
+       return (String) json.get("qatMenuItemClick");
     }
 }

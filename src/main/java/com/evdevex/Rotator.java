@@ -15,6 +15,7 @@ public class Rotator extends ControlBase {
 
     //#region Fields
     private HashMap<String, Object> json = new HashMap<String, Object>(); 
+    private Fields fields;
 
     // #endregion 
 
@@ -56,6 +57,7 @@ public class Rotator extends ControlBase {
         // runs before super.destroy, so it has already happened even if the base class call
         // throws.
         this.json = new HashMap<String, Object>();
+        fields = null;
         super.destroy();
     }
     /**
@@ -260,9 +262,10 @@ public class Rotator extends ControlBase {
         // The map holds whatever the base class's json conversion returns for the Fields object,
         // not the Fields instance itself.
         this.json.put("fields", super.json(obj));
+        this.fields = obj;
     }
     public Fields getFields(){
-        return (Fields) this.json.get("propName");
+        return fields;
     }
 
 

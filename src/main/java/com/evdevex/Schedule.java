@@ -28,6 +28,20 @@ public class Schedule extends ControlBase {
 
     //#region Fields
     private HashMap<String, Object> json = new HashMap<String, Object>(); 
+    private AppointmentSettings appointmentSettings;
+    private CategorizeSettings categorizeSettings;
+    private ContextMenuSettings contextMenuSettings;
+    private Group group;
+    private WorkHours workHours;
+    private PrioritySettings prioritySettings;
+    private ReminderSettings reminderSettings;
+    private RenderDates renderDates;
+    private Resources resources;
+    private TimeZoneCollection timeZoneCollection;
+    private AgendaViewSettings agendaViewSettings;
+    private TooltipSettings tooltipSettings;
+    private TimeScale timeScale;
+    private BlockoutSettings blockoutSettings;
 
     // #endregion 
 
@@ -69,6 +83,20 @@ public class Schedule extends ControlBase {
         // getJsonProperty keeps the old entries. The reset comes before super.destroy, so it holds
         // even if that call throws.
         this.json = new HashMap<String, Object>();
+        appointmentSettings = null;
+        categorizeSettings = null;
+        contextMenuSettings = null;
+        group = null;
+        workHours = null;
+        prioritySettings = null;
+        reminderSettings = null;
+        renderDates = null;
+        resources = null;
+        timeZoneCollection = null;
+        agendaViewSettings = null;
+        tooltipSettings = null;
+        timeScale = null;
+        blockoutSettings = null;
         super.destroy();
     }
     /**
@@ -93,7 +121,7 @@ public class Schedule extends ControlBase {
         this.json.put("id", obj);
     }
     public String getId() {
-        return (String) this.json.get("propName");
+        return (String) this.json.get("id");
     }
 
 
@@ -108,7 +136,7 @@ public class Schedule extends ControlBase {
         this.json.put("allowDragAndDrop", obj);
     }
     public boolean getAllowDragAndDrop(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("allowDragAndDrop");
     }
 
 
@@ -123,7 +151,7 @@ public class Schedule extends ControlBase {
         this.json.put("allowInline", obj);
     }
     public boolean getAllowInline(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("allowInline");
     }
 
 
@@ -138,7 +166,7 @@ public class Schedule extends ControlBase {
         this.json.put("allowDelete", obj);
     }
     public boolean getAllowDelete(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("allowDelete");
     }
 
 
@@ -151,7 +179,7 @@ public class Schedule extends ControlBase {
         this.json.put("allowKeyboardNavigation", obj);
     }
     public boolean getAllowKeyboardNavigation(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("allowKeyboardNavigation");
     }
 
 
@@ -167,9 +195,10 @@ public class Schedule extends ControlBase {
         // AppointmentSettings instance. Later changes to the passed object are reflected only as
         // far as that conversion keeps a link to it.
         this.json.put("appointmentSettings", super.json(obj));
+        this.appointmentSettings = obj;
     }
     public AppointmentSettings getAppointmentSettings(){
-        return (AppointmentSettings) this.json.get("propName");
+        return appointmentSettings;
     }
 
 
@@ -186,7 +215,7 @@ public class Schedule extends ControlBase {
         this.json.put("appointmentTemplateId", obj);
     }
     public String getAppointmentTemplateId(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("appointmentTemplateId");
     }
 
 
@@ -200,7 +229,7 @@ public class Schedule extends ControlBase {
         this.json.put("cssClass", obj);
     }
     public String getCssClass(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("cssClass");
     }
 
 
@@ -215,9 +244,10 @@ public class Schedule extends ControlBase {
         // Like the other settings setters, this stores the converted form from super.json rather
         // than the object passed in.
         this.json.put("categorizeSettings", super.json(obj));
+        this.categorizeSettings = obj;
     }
     public CategorizeSettings getCategorizeSettings(){
-        return (CategorizeSettings) this.json.get("propName");
+        return categorizeSettings;
     }
 
 
@@ -234,7 +264,7 @@ public class Schedule extends ControlBase {
         this.json.put("cellHeight", obj);
     }
     public String getCellHeight(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("cellHeight");
     }
 
 
@@ -250,7 +280,7 @@ public class Schedule extends ControlBase {
         this.json.put("cellWidth", obj);
     }
     public String getCellWidth(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("cellWidth");
     }
 
 
@@ -263,9 +293,10 @@ public class Schedule extends ControlBase {
     */
     public void setContextMenuSettings(ContextMenuSettings obj){  
         this.json.put("contextMenuSettings", super.json(obj));
+        this.contextMenuSettings = obj;
     }
     public ContextMenuSettings getContextMenuSettings(){
-        return (ContextMenuSettings) this.json.get("propName");
+        return contextMenuSettings;
     }
 
 
@@ -280,7 +311,7 @@ public class Schedule extends ControlBase {
         this.json.put("currentDate", obj);
     }
     public Object getCurrentDate(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("currentDate");
     }
 
 
@@ -295,7 +326,7 @@ public class Schedule extends ControlBase {
         this.json.put("currentView", obj);
     }
     public String getCurrentView(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("currentView");
     }
 
 
@@ -309,7 +340,7 @@ public class Schedule extends ControlBase {
         this.json.put("dateFormat", obj);
     }
     public String getDateFormat(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("dateFormat");
     }
 
 
@@ -322,7 +353,7 @@ public class Schedule extends ControlBase {
         this.json.put("showAppointmentNavigator", obj);
     }
     public boolean getShowAppointmentNavigator(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showAppointmentNavigator");
     }
 
 
@@ -335,7 +366,7 @@ public class Schedule extends ControlBase {
         this.json.put("enableAppointmentResize", obj);
     }
     public boolean getEnableAppointmentResize(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("enableAppointmentResize");
     }
 
 
@@ -350,7 +381,7 @@ public class Schedule extends ControlBase {
         this.json.put("enableLoadOnDemand", obj);
     }
     public boolean getEnableLoadOnDemand(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("enableLoadOnDemand");
     }
 
 
@@ -363,7 +394,7 @@ public class Schedule extends ControlBase {
         this.json.put("enablePersistence", obj);
     }
     public boolean getEnablePersistence(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("enablePersistence");
     }
 
 
@@ -376,7 +407,7 @@ public class Schedule extends ControlBase {
         this.json.put("enableRTL", obj);
     }
     public boolean getEnableRTL(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("enableRTL");
     }
 
 
@@ -392,7 +423,7 @@ public class Schedule extends ControlBase {
         this.json.put("endHour", obj);
     }
     public int getEndHour(){
-        return (int) this.json.get("propName");
+        return (int) this.json.get("endHour");
     }
 
 
@@ -406,9 +437,10 @@ public class Schedule extends ControlBase {
     public void setGroup(Group obj){  
         // The map holds the converted form from super.json, not the Group instance.
         this.json.put("group", super.json(obj));
+        this.group = obj;
     }
     public Group getGroup(){
-        return (Group) this.json.get("propName");
+        return group;
     }
 
 
@@ -423,7 +455,7 @@ public class Schedule extends ControlBase {
         this.json.put("height", obj);
     }
     public String getHeight(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("height");
     }
 
 
@@ -437,9 +469,10 @@ public class Schedule extends ControlBase {
     public void setWorkHours(WorkHours obj){  
         // The map holds the converted form from super.json, not the WorkHours instance.
         this.json.put("workHours", super.json(obj));
+        this.workHours = obj;
     }
     public WorkHours getWorkHours(){
-        return (WorkHours) this.json.get("propName");
+        return workHours;
     }
 
 
@@ -455,7 +488,7 @@ public class Schedule extends ControlBase {
         this.json.put("isDST", obj);
     }
     public boolean getIsDST(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("isDST");
     }
 
 
@@ -469,7 +502,7 @@ public class Schedule extends ControlBase {
         this.json.put("isResponsive", obj);
     }
     public boolean getIsResponsive(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("isResponsive");
     }
 
 
@@ -484,7 +517,7 @@ public class Schedule extends ControlBase {
         this.json.put("locale", obj);
     }
     public String getLocale(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("locale");
     }
 
 
@@ -500,7 +533,7 @@ public class Schedule extends ControlBase {
         this.json.put("maxDate", obj);
     }
     public Object getMaxDate(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("maxDate");
     }
 
 
@@ -515,7 +548,7 @@ public class Schedule extends ControlBase {
         this.json.put("minDate", obj);
     }
     public Object getMinDate(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("minDate");
     }
 
 
@@ -531,7 +564,7 @@ public class Schedule extends ControlBase {
         this.json.put("orientation", obj);
     }
     public String getOrientation(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("orientation");
     }
 
 
@@ -545,9 +578,10 @@ public class Schedule extends ControlBase {
     public void setPrioritySettings(PrioritySettings obj){  
         // The map holds the converted form from super.json, not the PrioritySettings instance.
         this.json.put("prioritySettings", super.json(obj));
+        this.prioritySettings = obj;
     }
     public PrioritySettings getPrioritySettings(){
-        return (PrioritySettings) this.json.get("propName");
+        return prioritySettings;
     }
 
 
@@ -560,7 +594,7 @@ public class Schedule extends ControlBase {
         this.json.put("readOnly", obj);
     }
     public boolean getReadOnly(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("readOnly");
     }
 
 
@@ -574,9 +608,10 @@ public class Schedule extends ControlBase {
     public void setReminderSettings(ReminderSettings obj){  
         // The map holds the converted form from super.json, not the ReminderSettings instance.
         this.json.put("reminderSettings", super.json(obj));
+        this.reminderSettings = obj;
     }
     public ReminderSettings getReminderSettings(){
-        return (ReminderSettings) this.json.get("propName");
+        return reminderSettings;
     }
 
 
@@ -589,9 +624,10 @@ public class Schedule extends ControlBase {
     public void setRenderDates(RenderDates obj){  
         // The map holds the converted form from super.json, not the RenderDates instance.
         this.json.put("renderDates", super.json(obj));
+        this.renderDates = obj;
     }
     public RenderDates getRenderDates(){
-        return (RenderDates) this.json.get("propName");
+        return renderDates;
     }
 
 
@@ -605,7 +641,7 @@ public class Schedule extends ControlBase {
         this.json.put("resourceHeaderTemplateId", obj);
     }
     public String getResourceHeaderTemplateId(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("resourceHeaderTemplateId");
     }
 
 
@@ -619,9 +655,10 @@ public class Schedule extends ControlBase {
     public void setResources(Resources obj){  
         // The map holds the converted form from super.json, not the Resources instance.
         this.json.put("resources", super.json(obj));
+        this.resources = obj;
     }
     public Resources getResources(){
-        return (Resources) this.json.get("propName");
+        return resources;
     }
 
 
@@ -635,7 +672,7 @@ public class Schedule extends ControlBase {
         this.json.put("showAllDayRow", obj);
     }
     public boolean getShowAllDayRow(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showAllDayRow");
     }
 
 
@@ -649,7 +686,7 @@ public class Schedule extends ControlBase {
         this.json.put("showWeekend", obj);
     }
     public boolean getShowWeekend(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showWeekend");
     }
 
 
@@ -663,7 +700,7 @@ public class Schedule extends ControlBase {
         this.json.put("showCurrentTimeIndicator", obj);
     }
     public boolean getShowCurrentTimeIndicator(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showCurrentTimeIndicator");
     }
 
 
@@ -677,7 +714,7 @@ public class Schedule extends ControlBase {
         this.json.put("showHeaderBar", obj);
     }
     public boolean getShowHeaderBar(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showHeaderBar");
     }
 
 
@@ -691,7 +728,7 @@ public class Schedule extends ControlBase {
         this.json.put("showLocationField", obj);
     }
     public boolean getShowLocationField(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showLocationField");
     }
 
 
@@ -705,7 +742,7 @@ public class Schedule extends ControlBase {
         this.json.put("showTimeZoneFields", obj);
     }
     public boolean getShowTimeZoneFields(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showTimeZoneFields");
     }
 
 
@@ -718,7 +755,7 @@ public class Schedule extends ControlBase {
         this.json.put("showQuickWindow", obj);
     }
     public boolean getShowQuickWindow(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showQuickWindow");
     }
 
 
@@ -733,7 +770,7 @@ public class Schedule extends ControlBase {
         this.json.put("startHour", obj);
     }
     public int getStartHour(){
-        return (int) this.json.get("propName");
+        return (int) this.json.get("startHour");
     }
 
 
@@ -748,7 +785,7 @@ public class Schedule extends ControlBase {
         this.json.put("timeMode", obj);
     }
     public String getTimeMode(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("timeMode");
     }
 
 
@@ -763,7 +800,7 @@ public class Schedule extends ControlBase {
         this.json.put("timeZone", obj);
     }
     public String getTimeZone(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("timeZone");
     }
 
 
@@ -777,9 +814,10 @@ public class Schedule extends ControlBase {
     public void setTimeZoneCollection(TimeZoneCollection obj){  
         // The map holds the converted form from super.json, not the TimeZoneCollection instance.
         this.json.put("timeZoneCollection", super.json(obj));
+        this.timeZoneCollection = obj;
     }
     public TimeZoneCollection getTimeZoneCollection(){
-        return (TimeZoneCollection) this.json.get("propName");
+        return timeZoneCollection;
     }
 
 
@@ -794,7 +832,7 @@ public class Schedule extends ControlBase {
         this.json.put("views", obj);
     }
     public Object getViews(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("views");
     }
 
 
@@ -808,7 +846,7 @@ public class Schedule extends ControlBase {
         this.json.put("width", obj);
     }
     public String getWidth(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("width");
     }
 
 
@@ -823,7 +861,7 @@ public class Schedule extends ControlBase {
         this.json.put("enableRecurrenceValidation", obj);
     }
     public boolean getEnableRecurrenceValidation(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("enableRecurrenceValidation");
     }
 
 
@@ -836,9 +874,10 @@ public class Schedule extends ControlBase {
     */
     public void setAgendaViewSettings(AgendaViewSettings obj){  
         this.json.put("agendaViewSettings", super.json(obj));
+        this.agendaViewSettings = obj;
     }
     public AgendaViewSettings getAgendaViewSettings(){
-        return (AgendaViewSettings) this.json.get("propName");
+        return agendaViewSettings;
     }
 
 
@@ -854,7 +893,7 @@ public class Schedule extends ControlBase {
         this.json.put("firstDayOfWeek", obj);
     }
     public String getFirstDayOfWeek(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("firstDayOfWeek");
     }
 
 
@@ -868,7 +907,7 @@ public class Schedule extends ControlBase {
         this.json.put("workWeek", obj);
     }
     public Object getWorkWeek(){
-        return (Object) this.json.get("propName");
+        return (Object) this.json.get("workWeek");
     }
 
 
@@ -882,9 +921,10 @@ public class Schedule extends ControlBase {
     public void setTooltipSettings(TooltipSettings obj){  
         // The map holds the converted form from super.json, not the TooltipSettings instance.
         this.json.put("tooltipSettings", super.json(obj));
+        this.tooltipSettings = obj;
     }
     public TooltipSettings getTooltipSettings(){
-        return (TooltipSettings) this.json.get("propName");
+        return tooltipSettings;
     }
 
 
@@ -898,9 +938,10 @@ public class Schedule extends ControlBase {
     public void setTimeScale(TimeScale obj){  
         // The map holds the converted form from super.json, not the TimeScale instance.
         this.json.put("timeScale", super.json(obj));
+        this.timeScale = obj;
     }
     public TimeScale getTimeScale(){
-        return (TimeScale) this.json.get("propName");
+        return timeScale;
     }
 
 
@@ -914,7 +955,7 @@ public class Schedule extends ControlBase {
         this.json.put("showDeleteConfirmationDialog", obj);
     }
     public boolean getShowDeleteConfirmationDialog(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showDeleteConfirmationDialog");
     }
 
 
@@ -929,7 +970,7 @@ public class Schedule extends ControlBase {
         this.json.put("allDayCellsTemplateId", obj);
     }
     public String getAllDayCellsTemplateId(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("allDayCellsTemplateId");
     }
 
 
@@ -944,7 +985,7 @@ public class Schedule extends ControlBase {
         this.json.put("workCellsTemplateId", obj);
     }
     public String getWorkCellsTemplateId(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("workCellsTemplateId");
     }
 
 
@@ -958,7 +999,7 @@ public class Schedule extends ControlBase {
         this.json.put("dateHeaderTemplateId", obj);
     }
     public String getDateHeaderTemplateId(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("dateHeaderTemplateId");
     }
 
 
@@ -972,7 +1013,7 @@ public class Schedule extends ControlBase {
         this.json.put("showOverflowButton", obj);
     }
     public boolean getShowOverflowButton(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showOverflowButton");
     }
 
 
@@ -987,7 +1028,7 @@ public class Schedule extends ControlBase {
         this.json.put("appointmentDragArea", obj);
     }
     public String getAppointmentDragArea(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("appointmentDragArea");
     }
 
 
@@ -1001,7 +1042,7 @@ public class Schedule extends ControlBase {
         this.json.put("showNextPrevMonth", obj);
     }
     public boolean getShowNextPrevMonth(){
-        return (boolean) this.json.get("propName");
+        return (boolean) this.json.get("showNextPrevMonth");
     }
 
 
@@ -1015,9 +1056,10 @@ public class Schedule extends ControlBase {
     public void setBlockoutSettings(BlockoutSettings obj){  
         // The map holds the converted form from super.json, not the BlockoutSettings instance.
         this.json.put("blockoutSettings", super.json(obj));
+        this.blockoutSettings = obj;
     }
     public BlockoutSettings getBlockoutSettings(){
-        return (BlockoutSettings) this.json.get("propName");
+        return blockoutSettings;
     }
 
 
@@ -1034,7 +1076,7 @@ public class Schedule extends ControlBase {
         this.json.put("actionBegin", obj);
     }
     public String getActionBegin(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("actionBegin");
     }
 
 
@@ -1049,7 +1091,7 @@ public class Schedule extends ControlBase {
         this.json.put("actionComplete", obj);
     }
     public String getActionComplete(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("actionComplete");
     }
 
 
@@ -1064,7 +1106,7 @@ public class Schedule extends ControlBase {
         this.json.put("appointmentClick", obj);
     }
     public String getAppointmentClick(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("appointmentClick");
     }
 
 
@@ -1081,7 +1123,7 @@ public class Schedule extends ControlBase {
         this.json.put("beforeAppointmentRemove", obj);
     }
     public String getBeforeAppointmentRemove(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("beforeAppointmentRemove");
     }
 
 
@@ -1097,7 +1139,7 @@ public class Schedule extends ControlBase {
         this.json.put("beforeAppointmentChange", obj);
     }
     public String getBeforeAppointmentChange(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("beforeAppointmentChange");
     }
 
 
@@ -1110,7 +1152,7 @@ public class Schedule extends ControlBase {
         this.json.put("appointmentHover", obj);
     }
     public String getAppointmentHover(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("appointmentHover");
     }
 
 
@@ -1123,7 +1165,7 @@ public class Schedule extends ControlBase {
         this.json.put("beforeAppointmentCreate", obj);
     }
     public String getBeforeAppointmentCreate(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("beforeAppointmentCreate");
     }
 
 
@@ -1136,7 +1178,7 @@ public class Schedule extends ControlBase {
         this.json.put("appointmentWindowOpen", obj);
     }
     public String getAppointmentWindowOpen(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("appointmentWindowOpen");
     }
 
 
@@ -1151,7 +1193,7 @@ public class Schedule extends ControlBase {
         this.json.put("beforeContextMenuOpen", obj);
     }
     public String getBeforeContextMenuOpen(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("beforeContextMenuOpen");
     }
 
 
@@ -1166,7 +1208,7 @@ public class Schedule extends ControlBase {
         this.json.put("cellClick", obj);
     }
     public String getCellClick(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("cellClick");
     }
 
 
@@ -1181,7 +1223,7 @@ public class Schedule extends ControlBase {
         this.json.put("cellDoubleClick", obj);
     }
     public String getCellDoubleClick(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("cellDoubleClick");
     }
 
 
@@ -1194,7 +1236,7 @@ public class Schedule extends ControlBase {
         this.json.put("cellHover", obj);
     }
     public String getCellHover(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("cellHover");
     }
 
 
@@ -1210,7 +1252,7 @@ public class Schedule extends ControlBase {
         this.json.put("create", obj);
     }
     public String getCreate(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("create");
     }
 
 
@@ -1226,7 +1268,7 @@ public class Schedule extends ControlBase {
         this.json.put("destroy", obj);
     }
     public String getDestroy(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("destroy");
     }
 
 
@@ -1242,7 +1284,7 @@ public class Schedule extends ControlBase {
         this.json.put("drag", obj);
     }
     public String getDrag(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("drag");
     }
 
 
@@ -1257,7 +1299,7 @@ public class Schedule extends ControlBase {
         this.json.put("dragStart", obj);
     }
     public String getDragStart(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("dragStart");
     }
 
 
@@ -1272,7 +1314,7 @@ public class Schedule extends ControlBase {
         this.json.put("dragStop", obj);
     }
     public String getDragStop(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("dragStop");
     }
 
 
@@ -1287,7 +1329,7 @@ public class Schedule extends ControlBase {
         this.json.put("menuItemClick", obj);
     }
     public String getMenuItemClick(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("menuItemClick");
     }
 
 
@@ -1302,7 +1344,7 @@ public class Schedule extends ControlBase {
         this.json.put("navigation", obj);
     }
     public String getNavigation(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("navigation");
     }
 
 
@@ -1317,7 +1359,7 @@ public class Schedule extends ControlBase {
         this.json.put("queryCellInfo", obj);
     }
     public String getQueryCellInfo(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("queryCellInfo");
     }
 
 
@@ -1330,7 +1372,7 @@ public class Schedule extends ControlBase {
         this.json.put("reminder", obj);
     }
     public String getReminder(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("reminder");
     }
 
 
@@ -1347,7 +1389,7 @@ public class Schedule extends ControlBase {
         this.json.put("resize", obj);
     }
     public String getResize(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("resize");
     }
 
 
@@ -1362,7 +1404,7 @@ public class Schedule extends ControlBase {
         this.json.put("resizeStart", obj);
     }
     public String getResizeStart(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("resizeStart");
     }
 
 
@@ -1375,7 +1417,7 @@ public class Schedule extends ControlBase {
         this.json.put("resizeStop", obj);
     }
     public String getResizeStop(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("resizeStop");
     }
 
 
@@ -1388,7 +1430,7 @@ public class Schedule extends ControlBase {
         this.json.put("overflowButtonClick", obj);
     }
     public String getOverflowButtonClick(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("overflowButtonClick");
     }
 
 
@@ -1403,7 +1445,7 @@ public class Schedule extends ControlBase {
         this.json.put("overflowButtonHover", obj);
     }
     public String getOverflowButtonHover(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("overflowButtonHover");
     }
 
 
@@ -1418,7 +1460,7 @@ public class Schedule extends ControlBase {
         this.json.put("keyDown", obj);
     }
     public String getKeyDown(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("keyDown");
     }
 
 
@@ -1435,7 +1477,7 @@ public class Schedule extends ControlBase {
         this.json.put("appointmentCreated", obj);
     }
     public String getAppointmentCreated(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("appointmentCreated");
     }
 
 
@@ -1450,7 +1492,7 @@ public class Schedule extends ControlBase {
         this.json.put("appointmentChanged", obj);
     }
     public String getAppointmentChanged(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("appointmentChanged");
     }
 
 
@@ -1465,7 +1507,7 @@ public class Schedule extends ControlBase {
         this.json.put("appointmentRemoved", obj);
     }
     public String getAppointmentRemoved(){
-        return (String) this.json.get("propName");
+        return (String) this.json.get("appointmentRemoved");
     }
 
     // #endregion

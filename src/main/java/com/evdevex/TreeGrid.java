@@ -34,6 +34,21 @@ public class TreeGrid extends ControlBase {
    * setter stores a null entry instead of removing the key.
    */
   private HashMap<String, Object> json = new HashMap<String, Object>();
+  private ColumnResizeSettings columnResizeSettings;
+  private Columns columns;
+  private ContextMenuSettings contextMenuSettings;
+  private DragTooltip dragTooltip;
+  private EditSettings editSettings;
+  private FilterSettings filterSettings;
+  private PageSettings pageSettings;
+  private SearchSettings searchSettings;
+  private SelectedCellIndexes selectedCellIndexes;
+  private SelectionSettings selectionSettings;
+  private SizeSettings sizeSettings;
+  private SortSettings sortSettings;
+  private StackedHeaderRows stackedHeaderRows;
+  private SummaryRows summaryRows;
+  private ToolbarSettings toolbarSettings;
 
   /**
    * Returns the live map, not a copy. Anything the caller puts in or removes changes what this tag
@@ -64,6 +79,21 @@ public class TreeGrid extends ControlBase {
     // carry over to the next use of the same object. Any reference already taken through
     // getJsonProperty still points at the old map.
     json = new HashMap<String, Object>();
+    columnResizeSettings = null;
+    columns = null;
+    contextMenuSettings = null;
+    dragTooltip = null;
+    editSettings = null;
+    filterSettings = null;
+    pageSettings = null;
+    searchSettings = null;
+    selectedCellIndexes = null;
+    selectionSettings = null;
+    sizeSettings = null;
+    sortSettings = null;
+    stackedHeaderRows = null;
+    summaryRows = null;
+    toolbarSettings = null;
     super.destroy();
   }
 
@@ -86,7 +116,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getId() {
-        return (String) json.get("propName");
+        return (String) json.get("id");
     }
 
 /**
@@ -103,7 +133,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getAllowColumnReordering() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("allowColumnReordering");
     }
 
 /**
@@ -117,7 +147,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getAllowColumnResize() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("allowColumnResize");
     }
 
 /**
@@ -131,7 +161,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getAllowDragAndDrop() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("allowDragAndDrop");
     }
 
 /**
@@ -147,7 +177,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getAllowFiltering() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("allowFiltering");
     }
 
 /**
@@ -161,7 +191,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getAllowKeyboardNavigation() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("allowKeyboardNavigation");
     }
 
 /**
@@ -175,7 +205,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getAllowMultiSorting() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("allowMultiSorting");
     }
 
 /**
@@ -191,7 +221,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getAllowPaging() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("allowPaging");
     }
 
 /**
@@ -207,7 +237,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getAllowSearching() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("allowSearching");
     }
 
 /**
@@ -221,7 +251,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getAllowSelection() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("allowSelection");
     }
 
 /**
@@ -237,7 +267,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getAllowSorting() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("allowSorting");
     }
 
 /**
@@ -251,7 +281,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getAllowTextWrap() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("allowTextWrap");
     }
 
 /**
@@ -267,7 +297,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getAltRowTemplateID() {
-        return (String) json.get("propName");
+        return (String) json.get("altRowTemplateID");
     }
 
 /**
@@ -281,7 +311,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getCellTooltipTemplate() {
-        return (String) json.get("propName");
+        return (String) json.get("cellTooltipTemplate");
     }
 
 /**
@@ -297,7 +327,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getChildMapping() {
-        return (String) json.get("propName");
+        return (String) json.get("childMapping");
     }
 
 /**
@@ -311,7 +341,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getCollapsibleTotalSummary() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("collapsibleTotalSummary");
     }
 
 /**
@@ -327,7 +357,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public Object getColumnDialogFields() {
-        return (Object) json.get("propName");
+        return (Object) json.get("columnDialogFields");
     }
 
 /**
@@ -339,10 +369,11 @@ public class TreeGrid extends ControlBase {
         // plain values. The map therefore holds the converted result, not the ColumnResizeSettings
         // instance itself.
         json.put("columnResizeSettings", super.json(settings));
+        this.columnResizeSettings = settings;
     }
 
     public ColumnResizeSettings getColumnResizeSettings() {
-        return (ColumnResizeSettings) json.get("propName");
+        return columnResizeSettings;
     }
 
 /**
@@ -353,10 +384,11 @@ public class TreeGrid extends ControlBase {
         // Converted through super.json like the other nested settings. The stored entry is the
         // converted result, not the Columns instance.
         json.put("columns", super.json(columns));
+        this.columns = columns;
     }
 
     public Columns getColumns() {
-        return (Columns) json.get("propName");
+        return columns;
     }
 
 /**
@@ -372,7 +404,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public int getCommonWidth() {
-        return (int) json.get("propName");
+        return (int) json.get("commonWidth");
     }
 
 /**
@@ -382,10 +414,11 @@ public class TreeGrid extends ControlBase {
     public void setContextMenuSettings(ContextMenuSettings settings) {
         // Converted through super.json before storing, like the other typed settings.
         json.put("contextMenuSettings", super.json(settings));
+        this.contextMenuSettings = settings;
     }
 
     public ContextMenuSettings getContextMenuSettings() {
-        return (ContextMenuSettings) json.get("propName");
+        return contextMenuSettings;
     }
 
 /**
@@ -400,7 +433,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getCssClass() {
-        return (String) json.get("propName");
+        return (String) json.get("cssClass");
     }
 
 /**
@@ -416,7 +449,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public Object getDataSource() {
-        return (Object) json.get("propName");
+        return (Object) json.get("dataSource");
     }
 
 /**
@@ -432,7 +465,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getDetailsTemplate() {
-        return (String) json.get("propName");
+        return (String) json.get("detailsTemplate");
     }
 
 /**
@@ -447,7 +480,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public int getDetailsRowHeight() {
-        return (int) json.get("propName");
+        return (int) json.get("detailsRowHeight");
     }
 
 /**
@@ -457,10 +490,11 @@ public class TreeGrid extends ControlBase {
     public void setDragTooltip(DragTooltip tooltip) {
         // Converted through super.json before storing, under the key "dragTooltip".
         json.put("dragTooltip", super.json(tooltip));
+        this.dragTooltip = tooltip;
     }
 
     public DragTooltip getDragTooltip() {
-        return (DragTooltip) json.get("propName");
+        return dragTooltip;
     }
 
 /**
@@ -470,10 +504,11 @@ public class TreeGrid extends ControlBase {
     public void setEditSettings(EditSettings settings) {
         // Converted through super.json before storing; the map holds the converted result.
         json.put("editSettings", super.json(settings));
+        this.editSettings = settings;
     }
 
     public EditSettings getEditSettings() {
-        return (EditSettings) json.get("propName");
+        return editSettings;
     }
 
 /**
@@ -487,7 +522,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getEnableAltRow() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("enableAltRow");
     }
 
 /**
@@ -501,7 +536,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getEnableCollapseAll() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("enableCollapseAll");
     }
 
 /**
@@ -515,7 +550,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getEnableLoadOnDemand() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("enableLoadOnDemand");
     }
 
 /**
@@ -529,7 +564,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getEnableResize() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("enableResize");
     }
 
 /**
@@ -543,7 +578,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getEnableVirtualization() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("enableVirtualization");
     }
 
 /**
@@ -558,7 +593,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getExpandStateMapping() {
-        return (String) json.get("propName");
+        return (String) json.get("expandStateMapping");
     }
 
 /**
@@ -568,10 +603,11 @@ public class TreeGrid extends ControlBase {
     public void setFilterSettings(FilterSettings settings) {
         // Converted through super.json before storing, independent of the allowFiltering flag.
         json.put("filterSettings", super.json(settings));
+        this.filterSettings = settings;
     }
 
     public FilterSettings getFilterSettings() {
-        return (FilterSettings) json.get("propName");
+        return filterSettings;
     }
 
 /**
@@ -586,7 +622,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getHeaderTextOverflow() {
-        return (String) json.get("propName");
+        return (String) json.get("headerTextOverflow");
     }
 
 /**
@@ -601,7 +637,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getIdMapping() {
-        return (String) json.get("propName");
+        return (String) json.get("idMapping");
     }
 
 /**
@@ -615,7 +651,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getIsResponsive() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("isResponsive");
     }
 
 /**
@@ -630,7 +666,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getLocale() {
-        return (String) json.get("propName");
+        return (String) json.get("locale");
     }
 
 /**
@@ -640,10 +676,11 @@ public class TreeGrid extends ControlBase {
     public void setPageSettings(PageSettings settings) {
         // Converted through super.json before storing, independent of the allowPaging flag.
         json.put("pageSettings", super.json(settings));
+        this.pageSettings = settings;
     }
 
     public PageSettings getPageSettings() {
-        return (PageSettings) json.get("propName");
+        return pageSettings;
     }
 
 /**
@@ -658,7 +695,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getParentIdMapping() {
-        return (String) json.get("propName");
+        return (String) json.get("parentIdMapping");
     }
 
 /**
@@ -672,7 +709,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getParseRowTemplate() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("parseRowTemplate");
     }
 
 /**
@@ -687,7 +724,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public Object getQuery() {
-        return (Object) json.get("propName");
+        return (Object) json.get("query");
     }
 
 /**
@@ -702,7 +739,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public int getRowHeight() {
-        return (int) json.get("propName");
+        return (int) json.get("rowHeight");
     }
 
 /**
@@ -718,7 +755,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getRowTemplateID() {
-        return (String) json.get("propName");
+        return (String) json.get("rowTemplateID");
     }
 
 /**
@@ -728,10 +765,11 @@ public class TreeGrid extends ControlBase {
     public void setSearchSettings(SearchSettings settings) {
         // Converted through super.json before storing, independent of allowSearching.
         json.put("searchSettings", super.json(settings));
+        this.searchSettings = settings;
     }
 
     public SearchSettings getSearchSettings() {
-        return (SearchSettings) json.get("propName");
+        return searchSettings;
     }
 
 /**
@@ -741,10 +779,11 @@ public class TreeGrid extends ControlBase {
     public void setSelectedCellIndexes(SelectedCellIndexes indexes) {
         // Converted through super.json before storing, under the key "selectedCellIndexes".
         json.put("selectedCellIndexes", super.json(indexes));
+        this.selectedCellIndexes = indexes;
     }
 
     public SelectedCellIndexes getSelectedCellIndexes() {
-        return (SelectedCellIndexes) json.get("propName");
+        return selectedCellIndexes;
     }
 
 /**
@@ -760,7 +799,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public int getSelectedRowIndex() {
-        return (int) json.get("propName");
+        return (int) json.get("selectedRowIndex");
     }
 
 /**
@@ -770,10 +809,11 @@ public class TreeGrid extends ControlBase {
     public void setSelectionSettings(SelectionSettings settings) {
         // Converted through super.json before storing, independent of allowSelection.
         json.put("selectionSettings", super.json(settings));
+        this.selectionSettings = settings;
     }
 
     public SelectionSettings getSelectionSettings() {
-        return (SelectionSettings) json.get("propName");
+        return selectionSettings;
     }
 
 /**
@@ -787,7 +827,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getShowColumnChooser() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("showColumnChooser");
     }
 
 /**
@@ -801,7 +841,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getShowColumnOptions() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("showColumnOptions");
     }
 
 /**
@@ -815,7 +855,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getShowDetailsRow() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("showDetailsRow");
     }
 
 /**
@@ -829,7 +869,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getShowDetailsRowInfoColumn() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("showDetailsRowInfoColumn");
     }
 
 /**
@@ -843,7 +883,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getShowGridCellTooltip() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("showGridCellTooltip");
     }
 
 /**
@@ -857,7 +897,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getShowGridExpandCellTooltip() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("showGridExpandCellTooltip");
     }
 
 /**
@@ -871,7 +911,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getShowStackedHeader() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("showStackedHeader");
     }
 
 /**
@@ -885,7 +925,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getShowSummaryRow() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("showSummaryRow");
     }
 
 /**
@@ -899,7 +939,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public boolean getShowTotalSummary() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("showTotalSummary");
     }
 
 /**
@@ -909,10 +949,11 @@ public class TreeGrid extends ControlBase {
     public void setSizeSettings(SizeSettings settings) {
         // Converted through super.json before storing, under the key "sizeSettings".
         json.put("sizeSettings", super.json(settings));
+        this.sizeSettings = settings;
     }
 
     public SizeSettings getSizeSettings() {
-        return (SizeSettings) json.get("propName");
+        return sizeSettings;
     }
 
 /**
@@ -923,10 +964,11 @@ public class TreeGrid extends ControlBase {
         // Converted through super.json before storing, independent of allowSorting and
         // allowMultiSorting.
         json.put("sortSettings", super.json(settings));
+        this.sortSettings = settings;
     }
 
     public SortSettings getSortSettings() {
-        return (SortSettings) json.get("propName");
+        return sortSettings;
     }
 
 /**
@@ -937,10 +979,11 @@ public class TreeGrid extends ControlBase {
         // Converted through super.json before storing. Nothing here checks that showStackedHeader
         // is also set.
         json.put("stackedHeaderRows", super.json(rows));
+        this.stackedHeaderRows = rows;
     }
 
     public StackedHeaderRows getStackedHeaderRows() {
-        return (StackedHeaderRows) json.get("propName");
+        return stackedHeaderRows;
     }
 
 /**
@@ -951,10 +994,11 @@ public class TreeGrid extends ControlBase {
         // Converted through super.json before storing. Nothing here checks that showSummaryRow is
         // also set.
         json.put("summaryRows", super.json(rows));
+        this.summaryRows = rows;
     }
 
     public SummaryRows getSummaryRows() {
-        return (SummaryRows) json.get("propName");
+        return summaryRows;
     }
 
 /**
@@ -964,10 +1008,11 @@ public class TreeGrid extends ControlBase {
     public void setToolbarSettings(ToolbarSettings settings) {
         // Converted through super.json before storing, under the key "toolbarSettings".
         json.put("toolbarSettings", super.json(settings));
+        this.toolbarSettings = settings;
     }
 
     public ToolbarSettings getToolbarSettings() {
-        return (ToolbarSettings) json.get("propName");
+        return toolbarSettings;
     }
 
 /**
@@ -982,7 +1027,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public int getTotalSummaryHeight() {
-        return (int) json.get("propName");
+        return (int) json.get("totalSummaryHeight");
     }
 
 /**
@@ -998,7 +1043,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public int getTreeColumnIndex() {
-        return (int) json.get("propName");
+        return (int) json.get("treeColumnIndex");
     }
 
 /**
@@ -1012,7 +1057,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getActionBegin() {
-        return (String) json.get("propName");
+        return (String) json.get("actionBegin");
     }
 
 /**
@@ -1024,7 +1069,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getActionComplete() {
-        return (String) json.get("propName");
+        return (String) json.get("actionComplete");
     }
 
     /**
@@ -1035,7 +1080,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getBeforePrint() {
-        return (String) json.get("propName");
+        return (String) json.get("beforePrint");
     }
 
 /**
@@ -1047,7 +1092,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getBeginEdit() {
-        return (String) json.get("propName");
+        return (String) json.get("beginEdit");
     }
 
 /**
@@ -1059,7 +1104,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getCellSelected() {
-        return (String) json.get("propName");
+        return (String) json.get("cellSelected");
     }
 
 /**
@@ -1071,7 +1116,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getCellSelecting() {
-        return (String) json.get("propName");
+        return (String) json.get("cellSelecting");
     }
 
 /**
@@ -1085,7 +1130,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getCollapsed() {
-        return (String) json.get("propName");
+        return (String) json.get("collapsed");
     }
 
 /**
@@ -1097,7 +1142,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getCollapsing() {
-        return (String) json.get("propName");
+        return (String) json.get("collapsing");
     }
 
 /**
@@ -1109,7 +1154,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getColumnDrag() {
-        return (String) json.get("propName");
+        return (String) json.get("columnDrag");
     }
 
 /**
@@ -1121,7 +1166,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getColumnDragStart() {
-        return (String) json.get("propName");
+        return (String) json.get("columnDragStart");
     }
 
 /**
@@ -1133,7 +1178,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getColumnDrop() {
-        return (String) json.get("propName");
+        return (String) json.get("columnDrop");
     }
 
 /**
@@ -1145,7 +1190,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getColumnResizeEnd() {
-        return (String) json.get("propName");
+        return (String) json.get("columnResizeEnd");
     }
 
 /**
@@ -1157,7 +1202,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getColumnResizeStart() {
-        return (String) json.get("propName");
+        return (String) json.get("columnResizeStart");
     }
 
 /**
@@ -1169,7 +1214,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getColumnResized() {
-        return (String) json.get("propName");
+        return (String) json.get("columnResized");
     }
 
 /**
@@ -1181,7 +1226,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getContextMenuOpen() {
-        return (String) json.get("propName");
+        return (String) json.get("contextMenuOpen");
     }
 
 /**
@@ -1193,7 +1238,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getCreate() {
-        return (String) json.get("propName");
+        return (String) json.get("create");
     }
 
 /**
@@ -1205,7 +1250,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getDetailsDataBound() {
-        return (String) json.get("propName");
+        return (String) json.get("detailsDataBound");
     }
 
 /**
@@ -1217,7 +1262,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getDetailsHidden() {
-        return (String) json.get("propName");
+        return (String) json.get("detailsHidden");
     }
 
 /**
@@ -1229,7 +1274,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getDetailsShown() {
-        return (String) json.get("propName");
+        return (String) json.get("detailsShown");
     }
 
 /**
@@ -1241,7 +1286,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getEndEdit() {
-        return (String) json.get("propName");
+        return (String) json.get("endEdit");
     }
 
 /**
@@ -1255,7 +1300,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getExpanded() {
-        return (String) json.get("propName");
+        return (String) json.get("expanded");
     }
 
 /**
@@ -1267,7 +1312,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getExpanding() {
-        return (String) json.get("propName");
+        return (String) json.get("expanding");
     }
 
     /**
@@ -1278,7 +1323,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getLoad() {
-        return (String) json.get("propName");
+        return (String) json.get("load");
     }
 
     /**
@@ -1289,7 +1334,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getQueryCellInfo() {
-        return (String) json.get("propName");
+        return (String) json.get("queryCellInfo");
     }
 
 /**
@@ -1301,7 +1346,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getRecordClick() {
-        return (String) json.get("propName");
+        return (String) json.get("recordClick");
     }
 
 /**
@@ -1313,7 +1358,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getRecordDoubleClick() {
-        return (String) json.get("propName");
+        return (String) json.get("recordDoubleClick");
     }
 
 /**
@@ -1325,7 +1370,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getRowDataBound() {
-        return (String) json.get("propName");
+        return (String) json.get("rowDataBound");
     }
 
 /**
@@ -1337,7 +1382,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getRowDrag() {
-        return (String) json.get("propName");
+        return (String) json.get("rowDrag");
     }
 
 /**
@@ -1351,7 +1396,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getRowDragStart() {
-        return (String) json.get("propName");
+        return (String) json.get("rowDragStart");
     }
 
 /**
@@ -1363,7 +1408,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getRowDragStop() {
-        return (String) json.get("propName");
+        return (String) json.get("rowDragStop");
     }
 
 /**
@@ -1377,7 +1422,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getRowDropActionBegin() {
-        return (String) json.get("propName");
+        return (String) json.get("rowDropActionBegin");
     }
 
 /**
@@ -1389,7 +1434,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getRowSelected() {
-        return (String) json.get("propName");
+        return (String) json.get("rowSelected");
     }
 
 /**
@@ -1403,7 +1448,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getRowSelecting() {
-        return (String) json.get("propName");
+        return (String) json.get("rowSelecting");
     }
 
 /**
@@ -1415,7 +1460,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public String getToolbarClick() {
-        return (String) json.get("propName");
+        return (String) json.get("toolbarClick");
     }
 
 }

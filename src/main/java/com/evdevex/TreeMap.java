@@ -25,6 +25,14 @@ public class TreeMap extends ControlBase {
      * replaces the earlier value, because a HashMap keeps one value per key.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private UniColorMapping uniColorMapping;
+    private DesaturationColorMapping desaturationColorMapping;
+    private PaletteColorMapping paletteColorMapping;
+    private GroupColorMappingCollection groupColorMapping;
+    private LegendSettings legendSettings;
+    private LeafItemSettings leafItemSettings;
+    private RangeColorMappingCollection rangeColorMapping;
+    private LevelCollection levels;
     
 	@Override
 	protected HashMap<String, Object> getJsonProperty() {
@@ -47,6 +55,14 @@ public class TreeMap extends ControlBase {
     @Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		uniColorMapping = null;
+		desaturationColorMapping = null;
+		paletteColorMapping = null;
+		groupColorMapping = null;
+		legendSettings = null;
+		leafItemSettings = null;
+		rangeColorMapping = null;
+		levels = null;
 		// The reset runs first, so anything super.destroy reads through getJsonProperty already
 		// sees the empty map.
 		super.destroy();
@@ -94,24 +110,27 @@ public class TreeMap extends ControlBase {
 	     */
 	    public void setUniColorMapping(UniColorMapping uniColorMapping){
     		json.put("uniColorMapping", super.json(uniColorMapping));
+    		this.uniColorMapping = uniColorMapping;
     	}
     	   
     	public UniColorMapping getUniColorMapping(){
-    		return (UniColorMapping) json.get("propName");    		
+    		return uniColorMapping;    		
     	}
 	    public void setDesaturationColorMapping(DesaturationColorMapping desaturationColorMapping){
     		json.put("desaturationColorMapping", super.json(desaturationColorMapping));
+    		this.desaturationColorMapping = desaturationColorMapping;
     	}
     	   
     	public DesaturationColorMapping getDesaturationColorMapping(){
-    		return (DesaturationColorMapping) json.get("propName");    		
+    		return desaturationColorMapping;    		
     	}
 	    public void setPaletteColorMapping(PaletteColorMapping paletteColorMapping){
     		json.put("paletteColorMapping", super.json(paletteColorMapping));
+    		this.paletteColorMapping = paletteColorMapping;
     	}
     	   
     	public PaletteColorMapping getPaletteColorMapping(){
-    		return (PaletteColorMapping) json.get("propName");    		
+    		return paletteColorMapping;    		
     	}
 	    public void setColorValuePath(java.lang.String colorValuePath){
     		json.put("colorValuePath", colorValuePath);
@@ -231,17 +250,19 @@ public class TreeMap extends ControlBase {
 	     */
 	    public void setGroupColorMapping(GroupColorMappingCollection groupColorMapping){
     		json.put("groupColorMapping", super.json(groupColorMapping));
+    		this.groupColorMapping = groupColorMapping;
     	}
     	   
     	public GroupColorMappingCollection getGroupColorMapping(){
-    		return (GroupColorMappingCollection) json.get("propName");    		
+    		return groupColorMapping;    		
     	}
 	    public void setLegendSettings(LegendSettings legendSettings){
     		json.put("legendSettings", super.json(legendSettings));
+    		this.legendSettings = legendSettings;
     	}
     	   
     	public LegendSettings getLegendSettings(){
-    		return (LegendSettings) json.get("propName");    		
+    		return legendSettings;    		
     	}
 	    public void setHighlightBorderBrush(java.lang.String highlightBorderBrush){
     		json.put("highlightBorderBrush", highlightBorderBrush);
@@ -308,17 +329,19 @@ public class TreeMap extends ControlBase {
     	}
 	    public void setLeafItemSettings(LeafItemSettings leafItemSettings){
     		json.put("leafItemSettings", super.json(leafItemSettings));
+    		this.leafItemSettings = leafItemSettings;
     	}
     	   
     	public LeafItemSettings getLeafItemSettings(){
-    		return (LeafItemSettings) json.get("propName");    		
+    		return leafItemSettings;    		
     	}
 	    public void setRangeColorMapping(RangeColorMappingCollection rangeColorMapping){
     		json.put("rangeColorMapping", super.json(rangeColorMapping));
+    		this.rangeColorMapping = rangeColorMapping;
     	}
     	   
     	public RangeColorMappingCollection getRangeColorMapping(){
-    		return (RangeColorMappingCollection) json.get("propName");    		
+    		return rangeColorMapping;    		
     	}
 	    public void setSelectionMode(java.lang.String selectionMode){
     		json.put("selectionMode", selectionMode);
@@ -374,10 +397,11 @@ public class TreeMap extends ControlBase {
     	}
 	    public void setLevels(LevelCollection levels){
     		json.put("levels", super.json(levels));
+    		this.levels = levels;
     	}
     	   
     	public LevelCollection getLevels(){
-    		return (LevelCollection) json.get("propName");    		
+    		return levels;    		
     	}
 	    public void setWeightValuePath(java.lang.String weightValuePath){
     		json.put("weightValuePath", weightValuePath);

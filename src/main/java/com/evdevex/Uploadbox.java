@@ -21,6 +21,10 @@ public class Uploadbox extends ControlBase {
 	 * key at all.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private ButtonText buttonText;
+	private CustomFileDetails customFileDetails;
+	private DialogAction dialogAction;
+	private DialogText dialogText;
 
 	/**
 	 * Returns the live map, not a copy, so callers see the stored options and can change them.
@@ -43,6 +47,10 @@ public class Uploadbox extends ControlBase {
 		// getJsonProperty keeps its entries, while this tag starts empty. This happens before the
 		// base class teardown.
 		json = new HashMap<String, Object>();
+		buttonText = null;
+		customFileDetails = null;
+		dialogAction = null;
+		dialogText = null;
 		super.destroy();
 	}
 
@@ -76,7 +84,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public boolean getAsyncUpload() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("asyncUpload");
 	}
 
 	public void setAutoUpload(boolean autoupload) {
@@ -84,17 +92,18 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public boolean getAutoUpload() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("autoUpload");
 	}
 
 	public void setButtonText(ButtonText buttonText) {
 		// Nested settings objects go through json(...) before they are stored, unlike scalar
 		// attributes.
 		json.put("buttonText", json(buttonText));
+		this.buttonText = buttonText;
 	}
 
 	public ButtonText getButtonText() {
-		return (ButtonText) json.get("propName");
+		return buttonText;
 	}
 
 	public void setCssClass(String cssClass) {
@@ -102,23 +111,25 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getCssClass() {
-		return (String) json.get("propName");
+		return (String) json.get("cssClass");
 	}
 
 	public void setCustomFileDetails(CustomFileDetails customFileDetails) {
 		json.put("customFileDetails", json(customFileDetails));
+		this.customFileDetails = customFileDetails;
 	}
 
 	public CustomFileDetails getCustomFileDetails() {
-		return (CustomFileDetails) json.get("propName");
+		return customFileDetails;
 	}
 
 	public void setDialogAction(DialogAction dialogAction) {
 		json.put("dialogAction", json(dialogAction));
+		this.dialogAction = dialogAction;
 	}
 
 	public DialogAction getDialogAction() {
-		return (DialogAction) json.get("propName");
+		return dialogAction;
 	}
 
 	/**
@@ -129,15 +140,16 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public Object getDialogPosition() {
-		return json.get("propName");
+		return json.get("dialogPosition");
 	}
 
 	public void setDialogText(DialogText dialogText) {
 		json.put("dialogText", json(dialogText));
+		this.dialogText = dialogText;
 	}
 
 	public DialogText getDialogText() {
-		return (DialogText) json.get("propName");
+		return dialogText;
 	}
 
 	public void setDropAreaText(String dropAreaText) {
@@ -145,7 +157,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getDropAreaText() {
-		return (String) json.get("propName");
+		return (String) json.get("dropAreaText");
 	}
 
 	public void setDropAreaHeight(Object dropAreaHeight) {
@@ -153,7 +165,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public Object getDropAreaHeight() {
-		return json.get("propName");
+		return json.get("dropAreaHeight");
 	}
 
 	public void setDropAreaWidth(Object dropAreaWidth) {
@@ -161,7 +173,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public Object getDropAreaWidth() {
-		return json.get("propName");
+		return json.get("dropAreaWidth");
 	}
 
 	public void setEnabled(boolean enabled) {
@@ -177,7 +189,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public boolean getEnableRTL() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableRTL");
 	}
 
 	public void setExtensionsAllow(String extensionsAllow) {
@@ -185,7 +197,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getExtensionsAllow() {
-		return (String) json.get("propName");
+		return (String) json.get("extensionsAllow");
 	}
 
 	public void setExtensionsDeny(String extensionsDeny) {
@@ -193,7 +205,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getExtensionsDeny() {
-		return (String) json.get("propName");
+		return (String) json.get("extensionsDeny");
 	}
 
 	/**
@@ -213,7 +225,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getHeight() {
-		return (String) json.get("propName");
+		return (String) json.get("height");
 	}
 
 	public void setHtmlAttributes(Object htmlAttributes) {
@@ -221,7 +233,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public Object getHtmlAttributes() {
-		return json.get("propName");
+		return json.get("htmlAttributes");
 	}
 
 	public void setLocale(String locale) {
@@ -229,7 +241,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getLocale() {
-		return (String) json.get("propName");
+		return (String) json.get("locale");
 	}
 
 	public void setMultipleFilesSelection(boolean multipleFilesSelection) {
@@ -237,7 +249,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public boolean getMultipleFilesSelection() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("multipleFilesSelection");
 	}
 
 	public void setPushFile(Object pushFile) {
@@ -245,7 +257,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public Object getPushFile() {
-		return json.get("propName");
+		return json.get("pushFile");
 	}
 
 	public void setRemoveUrl(String removeUrl) {
@@ -253,7 +265,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getRemoveUrl() {
-		return (String) json.get("propName");
+		return (String) json.get("removeUrl");
 	}
 
 	public void setSaveUrl(String saveUrl) {
@@ -261,7 +273,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getSaveUrl() {
-		return (String) json.get("propName");
+		return (String) json.get("saveUrl");
 	}
 
 	public void setShowBrowseButton(boolean showBrowseButton) {
@@ -269,7 +281,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public boolean getShowBrowseButton() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showBrowseButton");
 	}
 
 	public void setShowFileDetails(boolean showFileDetails) {
@@ -277,7 +289,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public boolean getShowFileDetails() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showFileDetails");
 	}
 
 	public void setShowRoundedCorner(boolean showRoundedCorner) {
@@ -285,7 +297,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public boolean getShowRoundedCorner() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showRoundedCorner");
 	}
 
 	public void setUploadName(String uploadName) {
@@ -293,7 +305,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getUploadName() {
-		return (String) json.get("propName");
+		return (String) json.get("uploadName");
 	}
 
 	public void setWidth(String width) {
@@ -301,7 +313,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getWidth() {
-		return (String) json.get("propName");
+		return (String) json.get("width");
 	}
 
 	public void setBeforeSend(String beforeSend) {
@@ -309,7 +321,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getBeforeSend() {
-		return (String) json.get("propName");
+		return (String) json.get("beforeSend");
 	}
 
 	public void setBegin(String onBegin) {
@@ -319,7 +331,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getBegin() {
-		return (String) json.get("propName");
+		return (String) json.get("begin");
 	}
 
 	public void setCancel(String onCancel) {
@@ -327,7 +339,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getCancel() {
-		return (String) json.get("propName");
+		return (String) json.get("cancel");
 	}
 
 	public void setComplete(String onComplete) {
@@ -335,7 +347,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getComplete() {
-		return (String) json.get("propName");
+		return (String) json.get("complete");
 	}
 
 	public void setSuccess(String onSuccess) {
@@ -343,7 +355,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getSuccess() {
-		return (String) json.get("propName");
+		return (String) json.get("success");
 	}
 
 	public void setCreate(String onCreate) {
@@ -351,7 +363,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getCreate() {
-		return (String) json.get("propName");
+		return (String) json.get("create");
 	}
 
 	public void setDestroy(String onDestroy) {
@@ -361,7 +373,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getDestroy() {
-		return (String) json.get("propName");
+		return (String) json.get("destroy");
 	}
 
 	public void setError(String onError) {
@@ -369,7 +381,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getError() {
-		return (String) json.get("propName");
+		return (String) json.get("error");
 	}
 
 	public void setFileSelect(String onFileSelect) {
@@ -377,7 +389,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getFileSelect() {
-		return (String) json.get("propName");
+		return (String) json.get("fileSelect");
 	}
 
 	public void setInProgress(String onInProgress) {
@@ -385,7 +397,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getInProgress() {
-		return (String) json.get("propName");
+		return (String) json.get("inProgress");
 	}
 
 	public void setRemove(String onRemove) {
@@ -393,7 +405,7 @@ public class Uploadbox extends ControlBase {
 	}
 
 	public String getRemove() {
-		return (String) json.get("propName");
+		return (String) json.get("remove");
 	}
 
 }

@@ -50,7 +50,7 @@ public class WaitingPopup extends ControlBase {
 	}
 
 	public String getCssClass() {
-		return (String) json.get("propName");
+		return (String) json.get("cssClass");
 	}
 
 	public void setHtmlAttributes(Object htmlAttributes) {
@@ -58,7 +58,7 @@ public class WaitingPopup extends ControlBase {
 	}
 
 	public Object getHtmlAttributes() {
-		return json.get("propName");
+		return json.get("htmlAttributes");
 	}
 
 	public void setShowImage(boolean showImage) {
@@ -74,7 +74,7 @@ public class WaitingPopup extends ControlBase {
 	}
 
 	public boolean getShowOnInit() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showOnInit");
 	}
 
 	public void setTarget(String target) {
@@ -82,7 +82,7 @@ public class WaitingPopup extends ControlBase {
 	}
 
 	public String getTarget() {
-		return (String) json.get("propName");
+		return (String) json.get("target");
 	}
 
 	public void setAppendTo(String appendTo) {
@@ -90,7 +90,7 @@ public class WaitingPopup extends ControlBase {
 	}
 
 	public String getAppendTo() {
-		return (String) json.get("propName");
+		return (String) json.get("appendTo");
 	}
 
 	public void setTemplate(Object template) {
@@ -98,7 +98,7 @@ public class WaitingPopup extends ControlBase {
 	}
 
 	public Object getTemplate() {
-		return json.get("propName");
+		return json.get("template");
 	}
 
 	public void setText(String text) {
@@ -106,7 +106,7 @@ public class WaitingPopup extends ControlBase {
 	}
 
 	public String getText() {
-		return (String) json.get("propName");
+		return (String) json.get("text");
 	}
 
 	public void setCreate(String onCreate) {
@@ -114,7 +114,7 @@ public class WaitingPopup extends ControlBase {
 	}
 
 	public String getCreate() {
-		return (String) json.get("propName");
+		return (String) json.get("create");
 	}
 
 	public void setDestroy(String onDestroy) {
@@ -123,7 +123,7 @@ public class WaitingPopup extends ControlBase {
 	}
 
 	public String getDestroy() {
-		return (String) json.get("propName");
+		return (String) json.get("destroy");
 	}
 
 }

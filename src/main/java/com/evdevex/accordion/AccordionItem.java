@@ -70,7 +70,7 @@ public class AccordionItem extends ControlBase{
 
 	public String getAjaxURL()
 	{
-	return (String)json.get("propName");
+	return (String)json.get("ajaxURL");
 	}
 	public void setHeaderIconClass(String headerIconClass) {
 		json.put("headerIconClass", headerIconClass);
@@ -78,7 +78,7 @@ public class AccordionItem extends ControlBase{
 
 	public String getHeaderIconClass()
 	{
-	return (String)json.get("propName");
+	return (String)json.get("headerIconClass");
 	}
 
 	// Accordion.RenderElement writes it as the item's content block
@@ -88,6 +88,6 @@ public class AccordionItem extends ControlBase{
 
 	public String getContentTemplate()
 	{
-	return (String)json.get("propName");
+	return (String)json.get("contentTemplate");
 	}		
 }

@@ -70,7 +70,7 @@ public class AjaxSettings extends ControlBase{
 
     public boolean getCache()
      {
-       return (Boolean)json.get("propName");
+       return (Boolean)json.get("cache");
     }
     public void setContentType(String contentType) {
         json.put("contentType",contentType);
@@ -89,7 +89,7 @@ public class AjaxSettings extends ControlBase{
 
     public Object getData()
      {
-       return json.get("propName");
+       return json.get("data");
     }
     public void setDataType(String dataType) {
         json.put("dataType",dataType);
@@ -97,7 +97,7 @@ public class AjaxSettings extends ControlBase{
 
     public String getDataType()
      {
-       return (String)json.get("propName");
+       return (String)json.get("dataType");
     }
     public void setType(String type) {
         json.put("type",type);
@@ -105,6 +105,6 @@ public class AjaxSettings extends ControlBase{
 
     public String getType()
      {
-       return (String)json.get("propName");
+       return (String)json.get("type");
     }	
 }

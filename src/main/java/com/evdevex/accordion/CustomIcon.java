@@ -71,6 +71,6 @@ public class CustomIcon extends ControlBase{
 
 	public String getSelectedHeader()
 	{
-	return (String)json.get("propName");
+	return (String)json.get("selectedHeader");
 	}		
 }

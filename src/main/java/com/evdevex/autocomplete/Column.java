@@ -69,7 +69,7 @@ public class Column extends ControlBase {
 	}
 
 	public String getHeaderText() {
-		return (String) json.get("propName"); 
+		return (String) json.get("headerText"); 
 	}
 
 
@@ -79,7 +79,7 @@ public class Column extends ControlBase {
 	}
 
 	public String getCssClass() {
-		return (String) json.get("propName"); 
+		return (String) json.get("cssClass"); 
 	}
 
 
@@ -89,7 +89,7 @@ public class Column extends ControlBase {
 	}
 
 	public Object getType() {
-		return json.get("propName"); 
+		return json.get("type"); 
 	}
 
 
@@ -99,7 +99,7 @@ public class Column extends ControlBase {
 	}
 
 	public Object getFilterType() {
-		return json.get("propName"); 
+		return json.get("filterType"); 
 	}
 
 
@@ -109,7 +109,7 @@ public class Column extends ControlBase {
 	}
 
 	public Object getHeaderTextAlign() {
-		return json.get("propName"); 
+		return json.get("headerTextAlign"); 
 	}
 
 
@@ -119,7 +119,7 @@ public class Column extends ControlBase {
 	}
 
 	public Object getTextAlign() {
-		return json.get("propName"); 
+		return json.get("textAlign"); 
 	}
 
 

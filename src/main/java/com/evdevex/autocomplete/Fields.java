@@ -69,7 +69,7 @@ public class Fields extends ControlBase {
 	}
 
 	public Object getHtmlAttributes() {
-		return json.get("propName"); 
+		return json.get("htmlAttributes"); 
 	}
 
 
@@ -79,7 +79,7 @@ public class Fields extends ControlBase {
 	}
 
 	public String getKey() {
-		return (String) json.get("propName"); 
+		return (String) json.get("key"); 
 	}
 
 
@@ -89,7 +89,7 @@ public class Fields extends ControlBase {
 	}
 
 	public String getText() {
-		return (String) json.get("propName"); 
+		return (String) json.get("text"); 
 	}
 
 

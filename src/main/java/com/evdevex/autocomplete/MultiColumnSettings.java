@@ -15,12 +15,14 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class MultiColumnSettings extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Columns columns;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
 	}
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		columns = null;
 
 		super.destroy();
 	}
@@ -67,7 +69,7 @@ public class MultiColumnSettings extends ControlBase {
 	}
 
 	public boolean getShowHeader() {
-		return (Boolean) json.get("propName"); 
+		return (Boolean) json.get("showHeader"); 
 	}
 
 
@@ -77,7 +79,7 @@ public class MultiColumnSettings extends ControlBase {
 	}
 
 	public String getStringFormat() {
-		return (String) json.get("propName"); 
+		return (String) json.get("stringFormat"); 
 	}
 
 
@@ -88,7 +90,7 @@ public class MultiColumnSettings extends ControlBase {
 	}
 
 	public Object getSearchColumnIndices() {
-		return json.get("propName"); 
+		return json.get("searchColumnIndices"); 
 	}
 
 
@@ -96,10 +98,11 @@ public class MultiColumnSettings extends ControlBase {
 	public void setColumns(Columns columns) {
 		// Stored as the result of the base json() conversion, not as the Columns object itself.
 		json.put("columns", super.json(columns)); 
+		this.columns = columns;
 	}
 
 	public Columns getColumns() {
-		return (Columns) json.get("propName"); 
+		return columns; 
 	}
 
 

@@ -67,7 +67,7 @@ public class QuietZone extends ControlBase {
 	}
 
 	public int getBottom() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("bottom"); 
 	}
 
 
@@ -77,7 +77,7 @@ public class QuietZone extends ControlBase {
 	}
 
 	public int getLeft() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("left"); 
 	}
 
 
@@ -87,7 +87,7 @@ public class QuietZone extends ControlBase {
 	}
 
 	public int getRight() {
-		return (Integer) json.get("propName"); 
+		return (Integer) json.get("right"); 
 	}
 
 

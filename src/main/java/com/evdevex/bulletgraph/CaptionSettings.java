@@ -15,12 +15,20 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class CaptionSettings extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Font font;
+	private Indicator indicator;
+	private CaptionSettingsLocation location;
+	private SubTitle subTitle;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
 	}
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		font = null;
+		indicator = null;
+		location = null;
+		subTitle = null;
 
 		super.destroy();
 	}
@@ -65,20 +73,22 @@ public class CaptionSettings extends ControlBase {
 		// Font, Indicator, Location and SubTitle children reach this tag through these setters.
 		// Each setter stores the converted form, and a later call replaces the earlier one.
 		json.put("font", super.json(font)); 
+		this.font = font;
 	}
 
 	public Font getFont() {
-		return (Font) json.get("propName"); 
+		return font; 
 	}
 
 
 
 	public void setIndicator(Indicator indicator) {
 		json.put("indicator", super.json(indicator)); 
+		this.indicator = indicator;
 	}
 
 	public Indicator getIndicator() {
-		return (Indicator) json.get("propName"); 
+		return indicator; 
 	}
 
 
@@ -87,10 +97,11 @@ public class CaptionSettings extends ControlBase {
 		// CaptionSettingsLocation calls this setter reflectively, so its name and parameter type
 		// must stay as they are.
 		json.put("location", super.json(location)); 
+		this.location = location;
 	}
 
 	public CaptionSettingsLocation getLocation() {
-		return (CaptionSettingsLocation) json.get("propName"); 
+		return location; 
 	}
 
 
@@ -107,10 +118,11 @@ public class CaptionSettings extends ControlBase {
 
 	public void setSubTitle(SubTitle subTitle) {
 		json.put("subTitle", super.json(subTitle)); 
+		this.subTitle = subTitle;
 	}
 
 	public SubTitle getSubTitle() {
-		return (SubTitle) json.get("propName"); 
+		return subTitle; 
 	}
 
 

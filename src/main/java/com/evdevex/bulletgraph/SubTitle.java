@@ -19,6 +19,8 @@ public class SubTitle extends ControlBase{
      * getJsonProperty.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private SubTitleFont font;
+    private SubTitleLocation location;
     protected HashMap<String, Object> getJsonProperty()
     {
         return json;
@@ -30,6 +32,8 @@ public class SubTitle extends ControlBase{
      */
     public void destroy()
     {   json = new HashMap<String, Object>();
+    font = null;
+    location = null;
         super.destroy();
     }
     public int doEndTag() throws JspException 
@@ -64,18 +68,20 @@ public class SubTitle extends ControlBase{
     public void setFont(SubTitleFont font){
        // Stores the nested font in the form returned by ControlBase.json, under key "font".
        json.put("font",super.json(font));
+       this.font = font;
     }
     public SubTitleFont getFont(){
-        return (SubTitleFont)json.get("propName");
+        return font;
     }
     /**
     * This is the location of SubTitle  
     */
     public void setLocation(SubTitleLocation location){
        json.put("location",super.json(location));
+       this.location = location;
     }
     public SubTitleLocation getLocation(){
-        return (SubTitleLocation)json.get("propName");
+        return location;
     }
     /**
     * This is the padding of SubTitle  

@@ -19,6 +19,7 @@ public class AlternateGridBand extends ControlBase{
      * tag.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private Odd odd;
     private Even even;
     protected HashMap<String, Object> getJsonProperty()
     {
@@ -27,6 +28,8 @@ public class AlternateGridBand extends ControlBase{
     
     public void destroy()
     {   json = new HashMap<String, Object>();
+    odd = null;
+    even = null;
         super.destroy();
     }
     public int doEndTag() throws JspException 
@@ -70,8 +73,9 @@ public class AlternateGridBand extends ControlBase{
     */
     public void setOdd(Odd odd){
        json.put("odd",super.json(odd));
+       this.odd = odd;
     }
     public Odd getOdd(){
-        return (Odd)json.get("propName");
+        return odd;
     }
 }

@@ -19,6 +19,7 @@ public class Annotation extends ControlBase{
      * their option names, and margin is stored as ControlBase.json output.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private Margin margin;
     protected HashMap<String, Object> getJsonProperty()
     {
         return json;
@@ -30,6 +31,7 @@ public class Annotation extends ControlBase{
      */
     public void destroy()
     {   json = new HashMap<String, Object>();
+    margin = null;
         super.destroy();
     }
     public int doEndTag() throws JspException 
@@ -101,9 +103,10 @@ public class Annotation extends ControlBase{
     */
     public void setMargin(Margin margin){
        json.put("margin",super.json(margin));
+       this.margin = margin;
     }
     public Margin getMargin(){
-        return (Margin)json.get("propName");
+        return margin;
     }
     /**
     * This is the opacity of Annotation  

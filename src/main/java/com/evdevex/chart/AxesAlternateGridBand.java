@@ -19,6 +19,8 @@ public class AxesAlternateGridBand extends ControlBase{
      * nested tag.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private AlternateGridBandEven even;
+    private AlternateGridBandOdd odd;
     protected HashMap<String, Object> getJsonProperty()
     {
         return json;
@@ -26,6 +28,8 @@ public class AxesAlternateGridBand extends ControlBase{
     
     public void destroy()
     {   json = new HashMap<String, Object>();
+    even = null;
+    odd = null;
         super.destroy();
     }
     public int doEndTag() throws JspException 
@@ -59,17 +63,19 @@ public class AxesAlternateGridBand extends ControlBase{
        // Takes AlternateGridBandEven, which is the type that tag names in its own reflective
        // lookup of setEven.
        json.put("even",super.json(even));
+       this.even = even;
     }
     public AlternateGridBandEven getEven(){
-        return (AlternateGridBandEven)json.get("propName");
+        return even;
     }
     /**
     * This is the odd of AxesAlternateGridBand  
     */
     public void setOdd(AlternateGridBandOdd odd){
        json.put("odd",super.json(odd));
+       this.odd = odd;
     }
     public AlternateGridBandOdd getOdd(){
-        return (AlternateGridBandOdd)json.get("propName");
+        return odd;
     }
 }

@@ -16,6 +16,8 @@ import javax.servlet.jsp.tagext.Tag;
  @SuppressWarnings("serial")
  public class AxesMultiLevelLabels extends ControlBase {
 private HashMap<String, Object> json = new HashMap<String, Object>();
+private AxesMultiLevelLabelsFont font;
+private AxesMultiLevelLabelsBorder border;
     
     protected HashMap<String,Object> getJsonProperty()
     {
@@ -28,6 +30,8 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      */
     public void destroy() {
         json = new HashMap<String,Object>();
+        font = null;
+        border = null;
         super.destroy();
     }
     
@@ -150,9 +154,10 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      // end tag runs before this tag's end tag, so the font entry is in place by the time this
      // instance is passed up.
      this.json.put("font", super.json(font));
+     this.font = font;
     }
     public AxesMultiLevelLabelsFont getFont() {
-     return (AxesMultiLevelLabelsFont) this.json.get("propName");
+     return font;
     }
     
             
@@ -161,9 +166,10 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
     public void setBorder( AxesMultiLevelLabelsBorder border) {
      // Filled the same way as the font, through AxesMultiLevelLabelsBorder's end tag.
      this.json.put("border", super.json(border));
+     this.border = border;
     }
     public AxesMultiLevelLabelsBorder getBorder() {
-     return (AxesMultiLevelLabelsBorder) this.json.get("propName");
+     return border;
     }
     
             

@@ -66,7 +66,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("color", color);
     }
     public String getColor() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("color");
     }
     
             
@@ -76,7 +76,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("width", width);
     }
     public int getWidth() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("width");
     }
     
             
@@ -87,7 +87,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("type", type);
     }
     public Object getType() {
-     return (Object) this.json.get("propName");
+     return (Object) this.json.get("type");
     }
     
             

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
  @SuppressWarnings("serial")
  public class AxesScrollbarSettings extends ControlBase {
 private HashMap<String, Object> json = new HashMap<String, Object>();
+private AxesScrollbarSettingsRange range;
     
     protected HashMap<String,Object> getJsonProperty()
     {
@@ -27,6 +28,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      */
     public void destroy() {
         json = new HashMap<String,Object>();
+        range = null;
         super.destroy();
     }
     
@@ -86,9 +88,10 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      // Reached from AxesScrollbarSettingsRange's end tag. It stores what super.json returns for
      // that tag, not the tag itself.
      this.json.put("range", super.json(range));
+     this.range = range;
     }
     public AxesScrollbarSettingsRange getRange() {
-     return (AxesScrollbarSettingsRange) this.json.get("propName");
+     return range;
     }
     
             

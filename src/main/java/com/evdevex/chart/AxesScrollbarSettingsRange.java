@@ -67,7 +67,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("min", min);
     }
     public int getMin() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("min");
     }
     
             
@@ -77,7 +77,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("max", max);
     }
     public int getMax() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("max");
     }
     
             

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
  @SuppressWarnings("serial")
  public class AxesStripLine extends ControlBase {
 private HashMap<String, Object> json = new HashMap<String, Object>();
+private AxesStripLineFont font;
     
     protected HashMap<String,Object> getJsonProperty()
     {
@@ -27,6 +28,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      */
     public void destroy() {
         json = new HashMap<String,Object>();
+        font = null;
         super.destroy();
     }
     
@@ -67,7 +69,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("borderColor", borderColor);
     }
     public String getBorderColor() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("borderColor");
     }
     
             
@@ -77,7 +79,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("color", color);
     }
     public String getColor() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("color");
     }
     
             
@@ -89,7 +91,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("end", end);
     }
     public int getEnd() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("end");
     }
     
             
@@ -98,9 +100,10 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
     public void setFont( AxesStripLineFont font) {
      // Stores what super.json returns for the font tag, not the tag itself.
      this.json.put("font", super.json(font));
+     this.font = font;
     }
     public AxesStripLineFont getFont() {
-     return (AxesStripLineFont) this.json.get("propName");
+     return font;
     }
     
             
@@ -110,7 +113,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("start", start);
     }
     public int getStart() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("start");
     }
     
             
@@ -120,7 +123,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("startFromAxis", startFromAxis);
     }
     public boolean getStartFromAxis() {
-     return (Boolean) this.json.get("propName");
+     return (Boolean) this.json.get("startFromAxis");
     }
     
             
@@ -130,7 +133,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("text", text);
     }
     public String getText() {
-     return (String) this.json.get("propName");
+     return (String) this.json.get("text");
     }
     
             
@@ -140,7 +143,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("textAlignment", textAlignment);
     }
     public Object getTextAlignment() {
-     return (Object) this.json.get("propName");
+     return (Object) this.json.get("textAlignment");
     }
     
             
@@ -150,7 +153,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("visible", visible);
     }
     public boolean getVisible() {
-     return (Boolean) this.json.get("propName");
+     return (Boolean) this.json.get("visible");
     }
     
             
@@ -160,7 +163,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("width", width);
     }
     public int getWidth() {
-     return (Integer) this.json.get("propName");
+     return (Integer) this.json.get("width");
     }
     
             
@@ -171,7 +174,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("zIndex", zIndex);
     }
     public Object getZIndex() {
-     return (Object) this.json.get("propName");
+     return (Object) this.json.get("zIndex");
     }
     
             

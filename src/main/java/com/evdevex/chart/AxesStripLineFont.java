@@ -66,7 +66,7 @@ public class AxesStripLineFont extends  ControlBase {
 	}
 
 	public String getColor(){
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	public void setFontFamily(String fontFamilyValue){
@@ -74,7 +74,7 @@ public class AxesStripLineFont extends  ControlBase {
 	}
 
 	public String getFontFamily(){
-		return (String) json.get("propName");
+		return (String) json.get("fontFamily");
 	}
 
 	public void setFontStyle(Object fontStyleValue){
@@ -82,7 +82,7 @@ public class AxesStripLineFont extends  ControlBase {
 	}
 
 	public Object getFontStyle(){
-		return  json.get("propName");
+		return  json.get("fontStyle");
 	}
 
 	public void setFontWeight(String fontWeightValue){
@@ -90,7 +90,7 @@ public class AxesStripLineFont extends  ControlBase {
 	}
 
 	public String getFontWeight(){
-		return (String) json.get("propName");
+		return (String) json.get("fontWeight");
 	}
 
 	public void setOpacity(int opacityValue){
@@ -98,7 +98,7 @@ public class AxesStripLineFont extends  ControlBase {
 	}
 
 	public int getOpacity(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("opacity");
 	}
 
 	public void setSize(String sizeValue){
@@ -106,7 +106,7 @@ public class AxesStripLineFont extends  ControlBase {
 	}
 
 	public String getSize(){
-		return (String) json.get("propName");
+		return (String) json.get("size");
 	}
 
 }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class AxesTitle extends  ControlBase {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private AxesTitleFont font;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -26,6 +27,7 @@ public class AxesTitle extends  ControlBase {
 	 */
 	public void destroy() {
 		this.json = new HashMap<String, Object>();
+		font = null;
 		super.destroy();
 	}
 
@@ -62,7 +64,7 @@ public class AxesTitle extends  ControlBase {
 	}
 
 	public boolean getEnableTrim(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableTrim");
 	}
 
 	/**
@@ -71,10 +73,11 @@ public class AxesTitle extends  ControlBase {
 	 */
 	public void setFont(AxesTitleFont font){
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 
 	public AxesTitleFont getFont(){
-		return (AxesTitleFont) json.get("propName");
+		return font;
 	}
 
 	public void setMaximumTitleWidth(int maximumTitleWidthValue){
@@ -82,7 +85,7 @@ public class AxesTitle extends  ControlBase {
 	}
 
 	public int getMaximumTitleWidth(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("maximumTitleWidth");
 	}
 
 	public void setText(String textValue){
@@ -90,7 +93,7 @@ public class AxesTitle extends  ControlBase {
 	}
 
 	public String getText(){
-		return (String) json.get("propName");
+		return (String) json.get("text");
 	}
 
 	public void setVisible(boolean visibleValue){
@@ -98,7 +101,7 @@ public class AxesTitle extends  ControlBase {
 	}
 
 	public boolean getVisible(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("visible");
 	}
 
 	public void setOffset(int offsetValue){
@@ -106,7 +109,7 @@ public class AxesTitle extends  ControlBase {
 	}
 
 	public int getOffset(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("offset");
 	}
 
 	/**
@@ -117,7 +120,7 @@ public class AxesTitle extends  ControlBase {
 	}
 
 	public Object getPosition(){
-		return  json.get("propName");
+		return  json.get("position");
 	}
 
 	public void setAlignment(Object alignmentValue){
@@ -125,7 +128,7 @@ public class AxesTitle extends  ControlBase {
 	}
 
 	public Object getAlignment(){
-		return  json.get("propName");
+		return  json.get("alignment");
 	}
 
 }

@@ -20,6 +20,20 @@ public class Axis extends  ControlBase {
 	 * the earlier value for that key.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private AxesAlternateGridBand alternateGridBand;
+	private AxesAxisLine axisLine;
+	private AxesCrosshairLabel crosshairLabel;
+	private AxesFont font;
+	private AxesMajorGridLines majorGridLines;
+	private AxesMajorTickLines majorTickLines;
+	private AxesMinorGridLines minorGridLines;
+	private AxesMinorTickLines minorTickLines;
+	private AxesRange range;
+	private AxesMultiLevelLabelCollection multiLevelLabels;
+	private AxesStripLines stripLine;
+	private AxesLabelBorder labelBorder;
+	private AxesTitle title;
+	private AxesScrollbarSettings scrollbarSettings;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -31,6 +45,20 @@ public class Axis extends  ControlBase {
 	 */
 	public void destroy() {
 		this.json = new HashMap<String, Object>();
+		alternateGridBand = null;
+		axisLine = null;
+		crosshairLabel = null;
+		font = null;
+		majorGridLines = null;
+		majorTickLines = null;
+		minorGridLines = null;
+		minorTickLines = null;
+		range = null;
+		multiLevelLabels = null;
+		stripLine = null;
+		labelBorder = null;
+		title = null;
+		scrollbarSettings = null;
 		super.destroy();
 	}
 
@@ -68,10 +96,11 @@ public class Axis extends  ControlBase {
 	 */
 	public void setAlternateGridBand(AxesAlternateGridBand alternateGridBand){
 		json.put("alternateGridBand", super.json(alternateGridBand));
+		this.alternateGridBand = alternateGridBand;
 	}
 
 	public AxesAlternateGridBand getAlternateGridBand(){
-		return (AxesAlternateGridBand) json.get("propName");
+		return alternateGridBand;
 	}
 
 	/**
@@ -95,10 +124,11 @@ public class Axis extends  ControlBase {
 
 	public void setAxisLine(AxesAxisLine axisLine){
 		json.put("axisLine", super.json(axisLine));
+		this.axisLine = axisLine;
 	}
 
 	public AxesAxisLine getAxisLine(){
-		return (AxesAxisLine) json.get("propName");
+		return axisLine;
 	}
 
 	public void setColumnIndex(int columnIndexValue){
@@ -119,10 +149,11 @@ public class Axis extends  ControlBase {
 
 	public void setCrosshairLabel(AxesCrosshairLabel crosshairLabel){
 		json.put("crosshairLabel", super.json(crosshairLabel));
+		this.crosshairLabel = crosshairLabel;
 	}
 
 	public AxesCrosshairLabel getCrosshairLabel(){
-		return (AxesCrosshairLabel) json.get("propName");
+		return crosshairLabel;
 	}
 
 	public void setDesiredIntervals(int desiredIntervalsValue){
@@ -174,10 +205,11 @@ public class Axis extends  ControlBase {
 	 */
 	public void setFont(AxesFont font){
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 
 	public AxesFont getFont(){
-		return (AxesFont) json.get("propName");
+		return font;
 	}
 
 	public void setIntervalType(Object intervalTypeValue){
@@ -252,18 +284,20 @@ public class Axis extends  ControlBase {
 
 	public void setMajorGridLines(AxesMajorGridLines majorGridLines){
 		json.put("majorGridLines", super.json(majorGridLines));
+		this.majorGridLines = majorGridLines;
 	}
 
 	public AxesMajorGridLines getMajorGridLines(){
-		return (AxesMajorGridLines) json.get("propName");
+		return majorGridLines;
 	}
 
 	public void setMajorTickLines(AxesMajorTickLines majorTickLines){
 		json.put("majorTickLines", super.json(majorTickLines));
+		this.majorTickLines = majorTickLines;
 	}
 
 	public AxesMajorTickLines getMajorTickLines(){
-		return (AxesMajorTickLines) json.get("propName");
+		return majorTickLines;
 	}
 
 	public void setMaximumLabels(int maximumLabelsValue){
@@ -284,18 +318,20 @@ public class Axis extends  ControlBase {
 
 	public void setMinorGridLines(AxesMinorGridLines minorGridLines){
 		json.put("minorGridLines", super.json(minorGridLines));
+		this.minorGridLines = minorGridLines;
 	}
 
 	public AxesMinorGridLines getMinorGridLines(){
-		return (AxesMinorGridLines) json.get("propName");
+		return minorGridLines;
 	}
 
 	public void setMinorTickLines(AxesMinorTickLines minorTickLines){
 		json.put("minorTickLines", super.json(minorTickLines));
+		this.minorTickLines = minorTickLines;
 	}
 
 	public AxesMinorTickLines getMinorTickLines(){
-		return (AxesMinorTickLines) json.get("propName");
+		return minorTickLines;
 	}
 
 	public void setMinorTicksPerInterval(int minorTicksPerIntervalValue){
@@ -340,10 +376,11 @@ public class Axis extends  ControlBase {
 
 	public void setRange(AxesRange range){
 		json.put("range", super.json(range));
+		this.range = range;
 	}
 
 	public AxesRange getRange(){
-		return (AxesRange) json.get("propName");
+		return range;
 	}
 
 	public void setRangePadding(Object rangePaddingValue){
@@ -368,10 +405,11 @@ public class Axis extends  ControlBase {
 	 */
 	public void setMultiLevelLabels(AxesMultiLevelLabelCollection multiLevelLabels){
 		json.put("multiLevelLabels", super.json(multiLevelLabels));
+		this.multiLevelLabels = multiLevelLabels;
 	}
 
 	public AxesMultiLevelLabelCollection getMultiLevelLabels(){
-		return (AxesMultiLevelLabelCollection) json.get("propName");
+		return multiLevelLabels;
 	}
 
 	public void setShowNextToAxisLine(boolean showNextToAxisLineValue){
@@ -388,10 +426,11 @@ public class Axis extends  ControlBase {
 	 */
 	public void setStripLine(AxesStripLines stripLine){
 		json.put("stripLine", super.json(stripLine));
+		this.stripLine = stripLine;
 	}
 
 	public AxesStripLines getStripLine(){
-		return (AxesStripLines) json.get("propName");
+		return stripLine;
 	}
 
 	public void setTickLinesPosition(Object tickLinesPositionValue){
@@ -404,10 +443,11 @@ public class Axis extends  ControlBase {
 
 	public void setLabelBorder(AxesLabelBorder labelBorder){
 		json.put("labelBorder", super.json(labelBorder));
+		this.labelBorder = labelBorder;
 	}
 
 	public AxesLabelBorder getLabelBorder(){
-		return (AxesLabelBorder) json.get("propName");
+		return labelBorder;
 	}
 
 	/**
@@ -416,10 +456,11 @@ public class Axis extends  ControlBase {
 	 */
 	public void setTitle(AxesTitle title){
 		json.put("title", super.json(title));
+		this.title = title;
 	}
 
 	public AxesTitle getTitle(){
-		return (AxesTitle) json.get("propName");
+		return title;
 	}
 
 	public void setValueType(Object valueTypeValue){
@@ -459,10 +500,11 @@ public class Axis extends  ControlBase {
 
 	public void setScrollbarSettings(AxesScrollbarSettings scrollbarSettings){
 		json.put("scrollbarSettings", super.json(scrollbarSettings));
+		this.scrollbarSettings = scrollbarSettings;
 	}
 
 	public AxesScrollbarSettings getScrollbarSettings(){
-		return (AxesScrollbarSettings) json.get("propName");
+		return scrollbarSettings;
 	}
 
 }

@@ -62,7 +62,7 @@ public class AxisLine extends  ControlBase {
 	}
 
 	public String getDashArray(){
-		return (String) json.get("propName");
+		return (String) json.get("dashArray");
 	}
 
 	public void setOffset(int offsetValue){
@@ -86,7 +86,7 @@ public class AxisLine extends  ControlBase {
 	}
 
 	public String getColor(){
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class AxisLine extends  ControlBase {
 	}
 
 	public int getWidth(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 
 }

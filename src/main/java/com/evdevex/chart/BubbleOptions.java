@@ -62,7 +62,7 @@ public class BubbleOptions extends  ControlBase {
 	}
 
 	public Object getRadiusMode(){
-		return  json.get("propName");
+		return  json.get("radiusMode");
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class BubbleOptions extends  ControlBase {
 	}
 
 	public int getMaxRadius(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("maxRadius");
 	}
 
 }

@@ -71,7 +71,7 @@ public class Cap extends  ControlBase {
 	}
 
 	public int getWidth(){
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class Cap extends  ControlBase {
 	}
 
 	public String getFill(){
-		return (String) json.get("propName");
+		return (String) json.get("fill");
 	}
 
 }

@@ -63,7 +63,7 @@ public class ChartAreaBorder extends ControlBase {
     }
 
     public String getColor() {
-        return (String)json.get("propName");
+        return (String)json.get("color");
     }
 
     /**
@@ -86,6 +86,6 @@ public class ChartAreaBorder extends ControlBase {
     }
 
     public int getWidth() {
-        return (Integer)json.get("propName");
+        return (Integer)json.get("width");
     }
 }

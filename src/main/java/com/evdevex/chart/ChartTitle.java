@@ -18,6 +18,9 @@ public class ChartTitle extends ControlBase {
      * stored here as well.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private TitleBorder border;
+    private ChartTitleFont font;
+    private SubTitle subTitle;
 
     protected HashMap<String, Object> getJsonProperty() {
         return json;
@@ -25,6 +28,9 @@ public class ChartTitle extends ControlBase {
 
     public void destroy() {
         json = new HashMap<String, Object>();
+        border = null;
+        font = null;
+        subTitle = null;
         super.destroy();
     }
 
@@ -70,10 +76,11 @@ public class ChartTitle extends ControlBase {
         // Border, font and subtitle store the result of ControlBase.json for the nested object,
         // not the object itself.
         json.put("border", super.json(border));
+        this.border = border;
     }
 
     public TitleBorder getBorder() {
-        return (TitleBorder)json.get("propName");
+        return border;
     }
 
     /**
@@ -83,10 +90,11 @@ public class ChartTitle extends ControlBase {
         // ChartTitleFont calls this setter from its own doEndTag when it is nested inside this
         // tag.
         json.put("font", super.json(font));
+        this.font = font;
     }
 
     public ChartTitleFont getFont() {
-        return (ChartTitleFont)json.get("propName");
+        return font;
     }
 
     /**
@@ -143,10 +151,11 @@ public class ChartTitle extends ControlBase {
     public void setSubTitle(SubTitle subTitle) {
         // Calling this again replaces the earlier subtitle entry.
         json.put("subTitle", super.json(subTitle));
+        this.subTitle = subTitle;
     }
 
     public SubTitle getSubTitle() {
-        return (SubTitle)json.get("propName");
+        return subTitle;
     }
 
     /**

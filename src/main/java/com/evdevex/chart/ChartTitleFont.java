@@ -60,7 +60,7 @@ public class ChartTitleFont extends ControlBase {
     }
 
     public String getFontFamily() {
-        return (String)json.get("propName");
+        return (String)json.get("fontFamily");
     }
 
     /**
@@ -72,7 +72,7 @@ public class ChartTitleFont extends ControlBase {
     }
 
     public Object getFontStyle() {
-        return json.get("propName");
+        return json.get("fontStyle");
     }
 
     /**
@@ -83,7 +83,7 @@ public class ChartTitleFont extends ControlBase {
     }
 
     public Object getFontWeight() {
-        return json.get("propName");
+        return json.get("fontWeight");
     }
 
     /**
@@ -107,6 +107,6 @@ public class ChartTitleFont extends ControlBase {
     }
 
     public String getSize() {
-        return (String)json.get("propName");
+        return (String)json.get("size");
     }
 }

@@ -63,7 +63,7 @@ public class ColumnDefinition extends ControlBase {
     }
 
     public String getUnit() {
-        return (String)json.get("propName");
+        return (String)json.get("unit");
     }
 
     /**
@@ -85,7 +85,7 @@ public class ColumnDefinition extends ControlBase {
     }
 
     public String getLineColor() {
-        return (String)json.get("propName");
+        return (String)json.get("lineColor");
     }
 
     /**

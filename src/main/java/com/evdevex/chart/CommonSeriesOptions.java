@@ -21,6 +21,8 @@ public class CommonSeriesOptions extends ControlBase {
 	 * returns for a nested tag. A key is present only after its setter has run.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private HighlightSettings highlightSettings;
+	private SelectionSettings selectionSettings;
 	private CommonSeriesOptionsBorder border;
 	private Font font;
 	private BubbleOptions bubbleOptions;
@@ -46,6 +48,8 @@ public class CommonSeriesOptions extends ControlBase {
 		// Replaces the map rather than clearing it. Anyone already holding the old map through
 		// getJsonProperty keeps its entries, while this instance starts again with no keys.
 		json = new HashMap<String, Object>();
+		highlightSettings = null;
+		selectionSettings = null;
 		border = null;
 		font = null;
 		bubbleOptions = null;
@@ -1058,13 +1062,14 @@ public class CommonSeriesOptions extends ControlBase {
 	*/
 	public void setHighlightSettings(HighlightSettings highlightSettings) {		
 		json.put("highlightSettings", super.json(highlightSettings));	
+		this.highlightSettings = highlightSettings;
 	}
 
 	/**
 	*@brief  To get highlightSettings property
 	*/
 	public HighlightSettings getHighlightSettings(){		
-		return (HighlightSettings)json.get("propName");
+		return highlightSettings;
 	}
 
 	/**
@@ -1072,13 +1077,14 @@ public class CommonSeriesOptions extends ControlBase {
 	*/
 	public void setSelectionSettings(SelectionSettings selectionSettings) {		
 		json.put("selectionSettings", super.json(selectionSettings));	
+		this.selectionSettings = selectionSettings;
 	}
 
 	/**
 	*@brief  To get selectionSettings property
 	*/
 	public SelectionSettings getSelectionSettings(){		
-		return (SelectionSettings)json.get("propName");
+		return selectionSettings;
 	}
 
 }

@@ -20,6 +20,11 @@ public class DataLabel extends ControlBase {
 	 * its getter reads null. Setting the same attribute twice keeps only the last value.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private DataLabelBorder border;
+	private ConnectorLine connectorLine;
+	private DataLabelFont font;
+	private DataLabelMargin margin;
+	private Offset offset;
 	protected HashMap<String,Object> getJsonProperty(){
 		return json;
 	}
@@ -34,6 +39,11 @@ public class DataLabel extends ControlBase {
 		// Swapped for a new map rather than cleared, so any holder of the old map reference still
 		// sees its entries while this instance starts empty.
 		this.json = new HashMap<String, Object>();
+		border = null;
+		connectorLine = null;
+		font = null;
+		margin = null;
+		offset = null;
 		super.destroy();
 	}
 
@@ -113,19 +123,21 @@ public class DataLabel extends ControlBase {
 	public void setBorder(DataLabelBorder border) {
 		// The map holds the result of json(border), not the DataLabelBorder tag itself.
 		this.json.put("border", json(border));
+		this.border = border;
 	}
 
 	public DataLabelBorder getBorder(){
-		return (DataLabelBorder) this.json.get("propName");
+		return border;
 	}
 
 	
 	public void setConnectorLine(ConnectorLine connectorLine) {
 		this.json.put("connectorLine", json(connectorLine));
+		this.connectorLine = connectorLine;
 	}
 
 	public ConnectorLine getConnectorLine(){
-		return (ConnectorLine) this.json.get("propName");
+		return connectorLine;
 	}
 
 	
@@ -140,10 +152,11 @@ public class DataLabel extends ControlBase {
 	
 	public void setFont(DataLabelFont font) {
 		this.json.put("font", json(font));
+		this.font = font;
 	}
 
 	public DataLabelFont getFont(){
-		return (DataLabelFont) this.json.get("propName");
+		return font;
 	}
 
 	
@@ -158,10 +171,11 @@ public class DataLabel extends ControlBase {
 	
 	public void setMargin(DataLabelMargin margin) {
 		this.json.put("margin", json(margin));
+		this.margin = margin;
 	}
 
 	public DataLabelMargin getMargin(){
-		return (DataLabelMargin) this.json.get("propName");
+		return margin;
 	}
 
 	
@@ -176,10 +190,11 @@ public class DataLabel extends ControlBase {
 	
 	public void setOffset(Offset offset) {
 		this.json.put("offset", json(offset));
+		this.offset = offset;
 	}
 
 	public Offset getOffset(){
-		return (Offset) this.json.get("propName");
+		return offset;
 	}
 
 	

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class EmptyPointSettings extends ControlBase {
 	
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Style style;
 	protected HashMap<String,Object> getJsonProperty(){
 		return json;
 	}
@@ -30,6 +31,7 @@ public class EmptyPointSettings extends ControlBase {
 		// Replaced, not cleared, so a map reference taken earlier through getJsonProperty keeps
 		// its contents.
 		this.json = new HashMap<String, Object>();
+		style = null;
 		super.destroy();
 	}
 
@@ -76,10 +78,11 @@ public class EmptyPointSettings extends ControlBase {
 	public void setStyle(Style style) {
 		// The stored value is the result of json(style), not the Style object.
 		this.json.put("style", json(style));
+		this.style = style;
 	}
 
 	public Style getStyle(){
-		return (Style) this.json.get("propName");
+		return style;
 	}
 
 }

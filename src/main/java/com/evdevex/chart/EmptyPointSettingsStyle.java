@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class EmptyPointSettingsStyle extends ControlBase {
 	
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private EmptyPointSettingsStyleBorder border;
 	protected HashMap<String,Object> getJsonProperty(){
 		return json;
 	}
@@ -28,6 +29,7 @@ public class EmptyPointSettingsStyle extends ControlBase {
 	public void destroy()
 	{
 		this.json = new HashMap<String, Object>();
+		border = null;
 		super.destroy();
 	}
 
@@ -67,10 +69,11 @@ public class EmptyPointSettingsStyle extends ControlBase {
 	public void setBorder(EmptyPointSettingsStyleBorder border) {
 		// Stores what json(border) returns rather than the border tag.
 		this.json.put("border", json(border));
+		this.border = border;
 	}
 
 	public EmptyPointSettingsStyleBorder getBorder(){
-		return (EmptyPointSettingsStyleBorder) this.json.get("propName");
+		return border;
 	}
 
 }

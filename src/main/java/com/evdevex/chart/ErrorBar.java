@@ -20,6 +20,7 @@ public class ErrorBar extends ControlBase {
 	 * are stored side by side. Setting one never changes another.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Cap cap;
 	protected HashMap<String,Object> getJsonProperty(){
 		return json;
 	}
@@ -32,6 +33,7 @@ public class ErrorBar extends ControlBase {
 	public void destroy()
 	{
 		this.json = new HashMap<String, Object>();
+		cap = null;
 		super.destroy();
 	}
 
@@ -173,10 +175,11 @@ public class ErrorBar extends ControlBase {
 	public void setCap(Cap cap) {
 		// Stores the result of json(cap), not the Cap object.
 		this.json.put("cap", json(cap));
+		this.cap = cap;
 	}
 
 	public Cap getCap(){
-		return (Cap) this.json.get("propName");
+		return cap;
 	}
 
 }

@@ -16,6 +16,7 @@ public class HighlightSettings extends ControlBase
 {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private HighlightSettingsBorder border;
 
 
 	/**
@@ -36,6 +37,7 @@ public class HighlightSettings extends ControlBase
 	{
 		// Release all the resources
 		json = new HashMap<String, Object>();
+		border = null;
 		super.destroy();
 	}
 	
@@ -162,6 +164,7 @@ public class HighlightSettings extends ControlBase
 		// Stores what ControlBase.json returns for the border, not the border tag itself. A nested
 		// HighlightSettingsBorder calls this from its doEndTag.
 		json.put("border",super.json(border));
+		this.border = border;
 	}
 	
 	
@@ -171,7 +174,7 @@ public class HighlightSettings extends ControlBase
 	 */
 	public HighlightSettingsBorder getBorder()
 	{
-		return (HighlightSettingsBorder) json.get("propName");
+		return border;
 	}
 	
 	

@@ -16,6 +16,7 @@ public class Histogram extends ControlBase
 {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private HistogramBorder border;
 
 
 	/**
@@ -36,6 +37,7 @@ public class Histogram extends ControlBase
 	{
 		// Release all the resources
 		json = new HashMap<String, Object>();
+		border = null;
 		super.destroy();
 	}
 	
@@ -77,6 +79,7 @@ public class Histogram extends ControlBase
 		// Stores the ControlBase.json result for the border. A nested HistogramBorder reaches this
 		// method from its doEndTag.
 		json.put("border",super.json(border));
+		this.border = border;
 	}
 	
 	
@@ -86,7 +89,7 @@ public class Histogram extends ControlBase
 	 */
 	public HistogramBorder getBorder()
 	{
-		return (HistogramBorder) json.get("propName");
+		return border;
 	}
 	
 	

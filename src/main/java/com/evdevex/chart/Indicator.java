@@ -17,6 +17,12 @@ public class Indicator extends ControlBase
 {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Histogram histogram;
+	private LowerLine lowerLine;
+	private MacdLine macdLine;
+	private PeriodLine periodLine;
+	private IndicatorsTooltip tooltip;
+	private UpperLine upperLine;
 
 
 	/**
@@ -37,6 +43,12 @@ public class Indicator extends ControlBase
 	{
 		// Release all the resources
 		json = new HashMap<String, Object>();
+		histogram = null;
+		lowerLine = null;
+		macdLine = null;
+		periodLine = null;
+		tooltip = null;
+		upperLine = null;
 		super.destroy();
 	}
 
@@ -164,6 +176,7 @@ public class Indicator extends ControlBase
 		// Stores the ControlBase.json result, not the Histogram tag. setLowerLine, setMacdLine,
 		// setPeriodLine, setTooltip and setUpperLine do the same.
 		json.put("histogram",super.json(histogram));
+		this.histogram = histogram;
 	}
 	
 	
@@ -173,7 +186,7 @@ public class Indicator extends ControlBase
 	 */
 	public Histogram getHistogram()
 	{
-		return (Histogram) json.get("propName");
+		return histogram;
 	}
 	
 	
@@ -224,6 +237,7 @@ public class Indicator extends ControlBase
 	public void setLowerLine(LowerLine lowerLine) 
 	{
 		json.put("lowerLine", super.json(lowerLine));
+		this.lowerLine = lowerLine;
 	}
 	
 	
@@ -233,7 +247,7 @@ public class Indicator extends ControlBase
 	 */
 	public LowerLine getLowerLine()
 	{
-		return (LowerLine) json.get("propName");
+		return lowerLine;
 	}
 	
 	
@@ -244,6 +258,7 @@ public class Indicator extends ControlBase
 	public void setMacdLine(MacdLine macdLine) 
 	{
 		json.put("macdLine", super.json(macdLine));
+		this.macdLine = macdLine;
 	}
 	
 	
@@ -253,7 +268,7 @@ public class Indicator extends ControlBase
 	 */
 	public MacdLine getMacdLine()
 	{
-		return (MacdLine) json.get("propName");
+		return macdLine;
 	}
 	
 	
@@ -306,6 +321,7 @@ public class Indicator extends ControlBase
 	public void setPeriodLine(PeriodLine periodLine) 
 	{
 		json.put("periodLine", super.json(periodLine));
+		this.periodLine = periodLine;
 	}
 	
 	
@@ -315,7 +331,7 @@ public class Indicator extends ControlBase
 	 */
 	public PeriodLine getPeriodLine()
 	{
-		return (PeriodLine) json.get("propName");
+		return periodLine;
 	}
 	
 	
@@ -389,6 +405,7 @@ public class Indicator extends ControlBase
 		// A nested IndicatorsTooltip tag calls this from its doEndTag, since it looks up
 		// setTooltip(IndicatorsTooltip).
 		json.put("tooltip", super.json(tooltip));
+		this.tooltip = tooltip;
 	}
 	
 	
@@ -398,7 +415,7 @@ public class Indicator extends ControlBase
 	 */
 	public IndicatorsTooltip getTooltip()
 	{
-		return (IndicatorsTooltip) json.get("propName");
+		return tooltip;
 	}
 	
 	
@@ -470,6 +487,7 @@ public class Indicator extends ControlBase
 	public void setUpperLine(UpperLine upperLine) 
 	{
 		json.put("upperLine", super.json(upperLine));
+		this.upperLine = upperLine;
 	}
 	
 	
@@ -479,7 +497,7 @@ public class Indicator extends ControlBase
 	 */
 	public UpperLine getUpperLine()
 	{
-		return (UpperLine) json.get("propName");
+		return upperLine;
 	}
 	
 	

@@ -16,6 +16,7 @@ public class IndicatorsTooltip extends ControlBase
 {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private IndicatorsTooltipBorder border;
 
 
 	/**
@@ -36,6 +37,7 @@ public class IndicatorsTooltip extends ControlBase
 	{
 		// Release all the resources
 		json = new HashMap<String, Object>();
+		border = null;
 		super.destroy();
 	}
 
@@ -78,6 +80,7 @@ public class IndicatorsTooltip extends ControlBase
 		// Stores the ControlBase.json result. A nested IndicatorsTooltipBorder calls this from its
 		// doEndTag.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 	
 	
@@ -87,7 +90,7 @@ public class IndicatorsTooltip extends ControlBase
 	 */
 	public IndicatorsTooltipBorder getBorder()
 	{
-		return (IndicatorsTooltipBorder) json.get("propName");
+		return border;
 	}
 	
 	

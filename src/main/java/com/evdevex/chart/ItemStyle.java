@@ -12,6 +12,7 @@ public class ItemStyle extends ControlBase {
 	}
 
 	private java.util.HashMap<String, Object> json = new java.util.HashMap<String, Object>();
+	private com.evdevex.chart.ItemStyleBorder border;
 
 	protected java.util.HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -20,6 +21,7 @@ public class ItemStyle extends ControlBase {
 	@Override
 	public void destroy() {
     	json = new java.util.HashMap<String, Object>();
+    	border = null;
 		super.destroy();
 	}
 
@@ -62,10 +64,11 @@ public class ItemStyle extends ControlBase {
 		// This is the target of ItemStyleBorder's reflective "setBorder" lookup, so keep its name
 		// and parameter type.
 		json.put("border", super.json(value));
+		this.border = value;
 	}
 
 	public com.evdevex.chart.ItemStyleBorder getBorder() {
-		return (com.evdevex.chart.ItemStyleBorder)json.get("propName");
+		return border;
 	}
 
 	/**

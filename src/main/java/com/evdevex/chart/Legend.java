@@ -12,6 +12,12 @@ public class Legend extends ControlBase {
 	}
 
 	private java.util.HashMap<String, Object> json = new java.util.HashMap<String, Object>();
+	private com.evdevex.chart.LegendBorder border;
+	private com.evdevex.chart.LegendFont font;
+	private com.evdevex.chart.ItemStyle itemStyle;
+	private com.evdevex.chart.Location location;
+	private com.evdevex.chart.LegendSize size;
+	private com.evdevex.chart.Title title;
 
 	protected java.util.HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -20,6 +26,12 @@ public class Legend extends ControlBase {
 	@Override
 	public void destroy() {
     	json = new java.util.HashMap<String, Object>();
+    	border = null;
+    	font = null;
+    	itemStyle = null;
+    	location = null;
+    	size = null;
+    	title = null;
 		super.destroy();
 	}
 
@@ -88,10 +100,11 @@ public class Legend extends ControlBase {
 		// Target of LegendBorder's reflective lookup. Renaming it or changing the parameter type
 		// stops the border reaching the legend.
 		json.put("border", super.json(value));
+		this.border = value;
 	}
 
 	public com.evdevex.chart.LegendBorder getBorder() {
-		return (com.evdevex.chart.LegendBorder)json.get("propName");
+		return border;
 	}
 
 	/**
@@ -142,10 +155,11 @@ public class Legend extends ControlBase {
 	public void setFont(com.evdevex.chart.LegendFont value) {
 		// Reached by reflection from LegendFont's end tag under the name setFont.
 		json.put("font", super.json(value));
+		this.font = value;
 	}
 
 	public com.evdevex.chart.LegendFont getFont() {
-		return (com.evdevex.chart.LegendFont)json.get("propName");
+		return font;
 	}
 
 	/**
@@ -169,10 +183,11 @@ public class Legend extends ControlBase {
 		// Reached by reflection from ItemStyle's end tag, so keep the exact name and parameter
 		// type.
 		json.put("itemStyle", super.json(value));
+		this.itemStyle = value;
 	}
 
 	public com.evdevex.chart.ItemStyle getItemStyle() {
-		return (com.evdevex.chart.ItemStyle)json.get("propName");
+		return itemStyle;
 	}
 
 	/**
@@ -182,10 +197,11 @@ public class Legend extends ControlBase {
 	public void setLocation(com.evdevex.chart.Location value) {
 		// Reached by reflection from Location's end tag under the name setLocation.
 		json.put("location", super.json(value));
+		this.location = value;
 	}
 
 	public com.evdevex.chart.Location getLocation() {
-		return (com.evdevex.chart.Location)json.get("propName");
+		return location;
 	}
 
 	/**
@@ -248,10 +264,11 @@ public class Legend extends ControlBase {
 	public void setSize(com.evdevex.chart.LegendSize value) {
 		// Reached by reflection from LegendSize's end tag under the name setSize.
 		json.put("size", super.json(value));
+		this.size = value;
 	}
 
 	public com.evdevex.chart.LegendSize getSize() {
-		return (com.evdevex.chart.LegendSize)json.get("propName");
+		return size;
 	}
 
 	/**
@@ -260,10 +277,11 @@ public class Legend extends ControlBase {
 
 	public void setTitle(com.evdevex.chart.Title value) {
 		json.put("title", super.json(value));
+		this.title = value;
 	}
 
 	public com.evdevex.chart.Title getTitle() {
-		return (com.evdevex.chart.Title)json.get("propName");
+		return title;
 	}
 
 	/**

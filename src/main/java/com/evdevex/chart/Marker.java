@@ -16,12 +16,18 @@ public class Marker  extends ControlBase {
 	 * Maps each property name to its value; setting a property again overwrites it.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private MarkerBorder border;
+	private DataLabel dataLabel;
+	private Size size;
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
 	}
 	@Override
 	public void destroy() {
 		json          =   new HashMap<String, Object>();
+		border = null;
+		dataLabel = null;
+		size = null;
 		super.destroy();
 	}
 
@@ -61,15 +67,17 @@ public class Marker  extends ControlBase {
 	public void setBorder(MarkerBorder border) {		
 		// Stores the result of super.json(border), not the MarkerBorder itself.
 		this.json.put("border", super.json(border));
+		this.border = border;
 	}	
 	public MarkerBorder getBorder(){
-		return (MarkerBorder) this.json.get("propName");
+		return border;
 	}
 	public void setDataLabel(DataLabel dataLabel) {		
 		this.json.put("dataLabel", super.json(dataLabel));
+		this.dataLabel = dataLabel;
 	}	
 	public DataLabel getDataLabel(){
-		return (DataLabel) this.json.get("propName");
+		return dataLabel;
 	}
 	public void setFill(String fill) {
 		this.json.put("fill", fill);
@@ -100,9 +108,10 @@ public class Marker  extends ControlBase {
 	}
 	public void setSize(Size size) {		
 		this.json.put("size", super.json(size));
+		this.size = size;
 	}	
 	public Size getSize(){
-		return (Size) this.json.get("propName");
+		return size;
 	}
 	public void setVisible(boolean visible) {
 		this.json.put("visible", visible);

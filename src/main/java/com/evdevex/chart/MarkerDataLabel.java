@@ -16,6 +16,11 @@ public class MarkerDataLabel  extends ControlBase {
 	 * Maps each property name to its value; a second call to the same setter overwrites the first.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private MarkerDataLabelBorder border;
+	private DataLabelConnectorLine connectorLine;
+	private MarkerDataLabelFont font;
+	private MarkerDataLabelMargin margin;
+	private DataLabelOffset offset;
 	/**
 	 * Returns the live map, not a copy, so later setter calls show through.
 	 */
@@ -25,6 +30,11 @@ public class MarkerDataLabel  extends ControlBase {
 	@Override
 	public void destroy() {
 		json          =   new HashMap<String, Object>();
+		border = null;
+		connectorLine = null;
+		font = null;
+		margin = null;
+		offset = null;
 		super.destroy();
 	}
 
@@ -96,18 +106,20 @@ public class MarkerDataLabel  extends ControlBase {
 	public void setBorder(MarkerDataLabelBorder border) {		
 		// The map holds super.json(border), not the border tag object.
 		this.json.put("border", super.json(border));
+		this.border = border;
 	}	
 	public MarkerDataLabelBorder getBorder(){
-		return (MarkerDataLabelBorder) this.json.get("propName");
+		return border;
 	}
 	/**
 	 * Takes a DataLabelConnectorLine; the value stored is whatever super.json returns for it.
 	 */
 	public void setConnectorLine(DataLabelConnectorLine connectorLine) {		
 		this.json.put("connectorLine", super.json(connectorLine));
+		this.connectorLine = connectorLine;
 	}	
 	public DataLabelConnectorLine getConnectorLine(){
-		return (DataLabelConnectorLine) this.json.get("propName");
+		return connectorLine;
 	}
 	public void setFill(String fill) {
 		this.json.put("fill", fill);
@@ -117,9 +129,10 @@ public class MarkerDataLabel  extends ControlBase {
 	}
 	public void setFont(MarkerDataLabelFont font) {		
 		this.json.put("font", super.json(font));
+		this.font = font;
 	}	
 	public MarkerDataLabelFont getFont(){
-		return (MarkerDataLabelFont) this.json.get("propName");
+		return font;
 	}
 	/**
 	 * Stored without any check, so any object passes through as given.
@@ -132,9 +145,10 @@ public class MarkerDataLabel  extends ControlBase {
 	}
 	public void setMargin(MarkerDataLabelMargin margin) {		
 		this.json.put("margin", super.json(margin));
+		this.margin = margin;
 	}	
 	public MarkerDataLabelMargin getMargin(){
-		return (MarkerDataLabelMargin) this.json.get("propName");
+		return margin;
 	}
 	public void setOpacity(int opacity) {
 		this.json.put("opacity", opacity);
@@ -186,8 +200,9 @@ public class MarkerDataLabel  extends ControlBase {
 	}
 	public void setOffset(DataLabelOffset offset) {		
 		this.json.put("offset", super.json(offset));
+		this.offset = offset;
 	}	
 	public DataLabelOffset getOffset(){
-		return (DataLabelOffset) this.json.get("propName");
+		return offset;
 	}
 }

@@ -17,6 +17,8 @@ public class MultiLevelLabels extends ControlBase {
 
 	//Objects for storing properties.
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private MultiLevelLabelsFont font;
+	private MultiLevelLabelsBorder border;
 
 	/**
 	 * Returns the map field itself, not a copy, so changes made through it change this tag's
@@ -31,6 +33,8 @@ public class MultiLevelLabels extends ControlBase {
         // A new map drops values from an earlier use, so a reused instance starts with no
         // properties.
         json = new HashMap<String, Object>();
+        font = null;
+        border = null;
         super.destroy();
 	}
 
@@ -73,7 +77,7 @@ public class MultiLevelLabels extends ControlBase {
 	}
 
 	public boolean getVisible() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("visible");
 	}
 	
 	/**
@@ -85,7 +89,7 @@ public class MultiLevelLabels extends ControlBase {
 	}
 
 	public String getText() {
-		return (String) json.get("propName");
+		return (String) json.get("text");
 	}
 
 	
@@ -98,7 +102,7 @@ public class MultiLevelLabels extends ControlBase {
 	}
 
 	public Object getStart() {
-		return json.get("propName");
+		return json.get("start");
 	}
 
 	
@@ -111,7 +115,7 @@ public class MultiLevelLabels extends ControlBase {
 	}
 
 	public Object getEnd() {
-		return json.get("propName");
+		return json.get("end");
 	}
 
 	
@@ -126,7 +130,7 @@ public class MultiLevelLabels extends ControlBase {
 	}
 
 	public int getLevel() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("level");
 	}
 
 	
@@ -139,7 +143,7 @@ public class MultiLevelLabels extends ControlBase {
 	}
 
 	public int getMaximumTextWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("maximumTextWidth");
 	}
 
 	
@@ -152,7 +156,7 @@ public class MultiLevelLabels extends ControlBase {
 	}
 
 	public Object getTextAlignment() {
-		return json.get("propName");
+		return json.get("textAlignment");
 	}
 
 	
@@ -165,7 +169,7 @@ public class MultiLevelLabels extends ControlBase {
 	}
 
 	public Object getTextOverflow() {
-		return json.get("propName");
+		return json.get("textOverflow");
 	}
 
 	
@@ -177,10 +181,11 @@ public class MultiLevelLabels extends ControlBase {
 		// Stores the result of json(font), not the font tag. MultiLevelLabelsFont calls this
 		// method by name, so its name and parameter type must stay.
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 
 	public MultiLevelLabelsFont getFont() {
-		return (MultiLevelLabelsFont) json.get("propName");
+		return font;
 	}
 	
 	
@@ -192,10 +197,11 @@ public class MultiLevelLabels extends ControlBase {
 		// Same rule as setFont: MultiLevelLabelsBorder finds this setter by name and parameter
 		// type.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 
 	public MultiLevelLabelsBorder getBorder() {
-		return (MultiLevelLabelsBorder) json.get("propName");
+		return border;
 	}
 
 }

@@ -63,7 +63,7 @@ public class MultiLevelLabelsBorder extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	
@@ -76,7 +76,7 @@ public class MultiLevelLabelsBorder extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 
 	
@@ -89,7 +89,7 @@ public class MultiLevelLabelsBorder extends ControlBase {
 	}
 
 	public Object getType() {
-		return json.get("propName");
+		return json.get("type");
 	}
 
 }

@@ -63,7 +63,7 @@ public class MultiLevelLabelsFont extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	
@@ -76,7 +76,7 @@ public class MultiLevelLabelsFont extends ControlBase {
 	}
 
 	public String getFontFamily() {
-		return (String) json.get("propName");
+		return (String) json.get("fontFamily");
 	}
 
 	
@@ -89,7 +89,7 @@ public class MultiLevelLabelsFont extends ControlBase {
 	}
 
 	public Object getFontStyle() {
-		return json.get("propName");
+		return json.get("fontStyle");
 	}
 
 	
@@ -102,7 +102,7 @@ public class MultiLevelLabelsFont extends ControlBase {
 	}
 
 	public String getFontWeight() {
-		return (String) json.get("propName");
+		return (String) json.get("fontWeight");
 	}
 
 	
@@ -116,7 +116,7 @@ public class MultiLevelLabelsFont extends ControlBase {
 	}
 
 	public int getOpacity() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("opacity");
 	}
 
 	
@@ -130,7 +130,7 @@ public class MultiLevelLabelsFont extends ControlBase {
 	}
 
 	public String getSize() {
-		return (String) json.get("propName");
+		return (String) json.get("size");
 	}
 
 }

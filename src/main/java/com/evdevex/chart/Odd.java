@@ -62,7 +62,7 @@ public class Odd extends ControlBase {
 	}
 
 	public String getFill() {
-		return (String) json.get("propName");
+		return (String) json.get("fill");
 	}
 	
 	
@@ -76,7 +76,7 @@ public class Odd extends ControlBase {
 	}
 
 	public int getOpacity() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("opacity");
 	}
 
 }

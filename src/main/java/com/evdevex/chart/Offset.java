@@ -63,7 +63,7 @@ public class Offset extends ControlBase {
 	}
 
 	public int getX() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("x");
 	}
 
 	
@@ -76,7 +76,7 @@ public class Offset extends ControlBase {
 	}
 
 	public int getY() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("y");
 	}
 
 }

@@ -16,6 +16,7 @@ public class OutlierSettings extends ControlBase {
 
 	//Objects for storing properties.
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private OutlierSettingsSize size;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -24,6 +25,7 @@ public class OutlierSettings extends ControlBase {
 	@Override
 	public void destroy() {
         json = new HashMap<String, Object>();
+        size = null;
         super.destroy();
 	}
 
@@ -62,7 +64,7 @@ public class OutlierSettings extends ControlBase {
 	}
 
 	public Object getShape() {
-		return json.get("propName");
+		return json.get("shape");
 	}
 
 	
@@ -74,10 +76,11 @@ public class OutlierSettings extends ControlBase {
 		// OutlierSettingsSize calls this setter by name and parameter type, so both must stay as
 		// they are. The map keeps json(size), not the tag.
 		json.put("size", super.json(size));
+		this.size = size;
 	}
 
 	public OutlierSettingsSize getSize() {
-		return (OutlierSettingsSize) json.get("propName");
+		return size;
 	}
 
 }

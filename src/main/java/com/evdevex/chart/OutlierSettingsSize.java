@@ -63,7 +63,7 @@ public class OutlierSettingsSize extends ControlBase {
 	}
 
 	public int getHeight() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("height");
 	}
 
 	
@@ -76,7 +76,7 @@ public class OutlierSettingsSize extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 
 }

@@ -61,7 +61,7 @@ public class PeriodLine extends ControlBase {
 	}
 
 	public String getFill() {
-		return (String) json.get("propName");
+		return (String) json.get("fill");
 	}
 
 	
@@ -75,7 +75,7 @@ public class PeriodLine extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 	
 }

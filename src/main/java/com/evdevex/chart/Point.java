@@ -17,6 +17,8 @@ public class Point extends ControlBase {
 
 	//Objects for storing properties.
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private PointsBorder border;
+	private PointsMarker marker;
 
 	/**
 	 * Returns the map field itself, not a copy.
@@ -30,6 +32,8 @@ public class Point extends ControlBase {
         // A new map drops values from an earlier use, so a reused instance does not repeat the
         // previous point's values.
         json = new HashMap<String, Object>();
+        border = null;
+        marker = null;
         super.destroy();
 	}
 
@@ -67,10 +71,11 @@ public class Point extends ControlBase {
 		// PointsBorder calls this setter by name and parameter type. What is stored is
 		// json(border), not the border tag.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 
 	public PointsBorder getBorder() {
-		return (PointsBorder) json.get("propName");
+		return border;
 	}
 
 	
@@ -83,7 +88,7 @@ public class Point extends ControlBase {
 	}
 
 	public String getVisibleOnLegend() {
-		return (String) json.get("propName");
+		return (String) json.get("visibleOnLegend");
 	}
 	
 	
@@ -96,7 +101,7 @@ public class Point extends ControlBase {
 	}
 
 	public boolean getShowIntermediateSum() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showIntermediateSum");
 	}
 
 	
@@ -109,7 +114,7 @@ public class Point extends ControlBase {
 	}
 
 	public boolean getShowTotalSum() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("showTotalSum");
 	}
 
 
@@ -124,7 +129,7 @@ public class Point extends ControlBase {
 	}
 
 	public int getClose() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("close");
 	}
 
 
@@ -137,7 +142,7 @@ public class Point extends ControlBase {
 	}
 
 	public int getSize() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("size");
 	}
 	
 	/**
@@ -149,7 +154,7 @@ public class Point extends ControlBase {
 	}
 
 	public String getFill() {
-		return (String) json.get("propName");
+		return (String) json.get("fill");
 	}
 
 
@@ -162,7 +167,7 @@ public class Point extends ControlBase {
 	}
 
 	public int getHigh() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("high");
 	}
 
 
@@ -175,7 +180,7 @@ public class Point extends ControlBase {
 	}
 
 	public int getLow() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("low");
 	}
 
 	
@@ -186,10 +191,11 @@ public class Point extends ControlBase {
 	public void setMarker(PointsMarker marker){
 	   // PointsMarker calls this setter by name and parameter type, so both must stay as they are.
 	   json.put("marker", super.json(marker));
+	   this.marker = marker;
    }
 
 	public PointsMarker getMarker(){
-	   return (PointsMarker) json.get("propName");
+	   return marker;
    }
 
 	
@@ -202,7 +208,7 @@ public class Point extends ControlBase {
 	}
 
 	public int getOpen() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("open");
 	}
 
 
@@ -215,7 +221,7 @@ public class Point extends ControlBase {
 	}
 
 	public String getText() {
-		return (String) json.get("propName");
+		return (String) json.get("text");
 	}
 
 
@@ -228,7 +234,7 @@ public class Point extends ControlBase {
 	}
 
 	public int getX() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("x");
 	}
 
 
@@ -241,7 +247,7 @@ public class Point extends ControlBase {
 	}
 
 	public int getY() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("y");
 	}
 
 }

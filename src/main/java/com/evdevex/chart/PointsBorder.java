@@ -62,7 +62,7 @@ public class PointsBorder extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	
@@ -76,7 +76,7 @@ public class PointsBorder extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 	
 }

@@ -16,6 +16,9 @@ public class PointsMarker extends ControlBase {
 
 	//Objects for storing properties.
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private PointsMarkerBorder border;
+	private PointsMarkerDataLabel dataLabel;
+	private PointsMarkerSize size;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -25,6 +28,9 @@ public class PointsMarker extends ControlBase {
 	public void destroy() {
         // A new map drops values from an earlier use of this instance.
         json = new HashMap<String, Object>();
+        border = null;
+        dataLabel = null;
+        size = null;
         super.destroy();
 	}
 
@@ -61,10 +67,11 @@ public class PointsMarker extends ControlBase {
 		// PointsMarkerBorder calls this setter by name and parameter type. The map keeps
 		// json(border), not the tag.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 
 	public PointsMarkerBorder getBorder() {
-		return (PointsMarkerBorder) json.get("propName");
+		return border;
 	}
 	
 
@@ -76,10 +83,11 @@ public class PointsMarker extends ControlBase {
 	   // Like border and size, the nested value is stored as converted by json, and a second call
 	   // replaces the first under the same key.
 	   json.put("dataLabel", super.json(dataLabel));
+	   this.dataLabel = dataLabel;
    }
 
 	public PointsMarkerDataLabel getDataLabel(){
-	   return (PointsMarkerDataLabel) json.get("propName");
+	   return dataLabel;
    }
 
 	
@@ -92,7 +100,7 @@ public class PointsMarker extends ControlBase {
 	}
 
 	public String getFill() {
-		return (String) json.get("propName");
+		return (String) json.get("fill");
 	}
 
 
@@ -105,7 +113,7 @@ public class PointsMarker extends ControlBase {
 	}
 
 	public String getImageUrl() {
-		return (String) json.get("propName");
+		return (String) json.get("imageUrl");
 	}
 
 
@@ -119,7 +127,7 @@ public class PointsMarker extends ControlBase {
 	}
 
 	public int getOpacity() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("opacity");
 	}
 
 
@@ -132,7 +140,7 @@ public class PointsMarker extends ControlBase {
 	}
 
 	public Object getShape() {
-		return json.get("propName");
+		return json.get("shape");
 	}
 	
 	
@@ -142,10 +150,11 @@ public class PointsMarker extends ControlBase {
 	 */
 	public void setSize(PointsMarkerSize size){
 	   json.put("size", super.json(size));
+	   this.size = size;
    }
 
 	public PointsMarkerSize getSize(){
-	   return (PointsMarkerSize) json.get("propName");
+	   return size;
    }
 
 
@@ -158,7 +167,7 @@ public class PointsMarker extends ControlBase {
 	}
 
 	public boolean getVisible() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("visible");
 	}
 
 }

@@ -61,7 +61,7 @@ public class PointsMarkerBorder extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 
@@ -75,7 +75,7 @@ public class PointsMarkerBorder extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 
 }

@@ -19,6 +19,10 @@ public class PointsMarkerDataLabel extends ControlBase {
      * for that key.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private PointsMarkerDataLabelBorder border;
+    private com.evdevex.chart.MarkerDataLabelConnectorLine connectorLine;
+    private PointsMarkerDataLabelFont font;
+    private PointsMarkerDataLabelMargin margin;
 
     /**
      * Returns the live map rather than a copy, so entries put through it are seen by the getters
@@ -36,6 +40,10 @@ public class PointsMarkerDataLabel extends ControlBase {
         // getJsonProperty keeps its entries after destroy, while the getters here see an empty
         // map.
         this.json = new HashMap<String, Object>();
+        border = null;
+        connectorLine = null;
+        font = null;
+        margin = null;
         super.destroy();
     }
 
@@ -99,16 +107,17 @@ public class PointsMarkerDataLabel extends ControlBase {
     public void setBorder(PointsMarkerDataLabelBorder border) {
         // Stores what super.json returns for the nested tag, not the tag object itself.
         this.json.put("border",super.json(border));
+        this.border = border;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return PointsMarkerDataLabelBorder
      */
     public PointsMarkerDataLabelBorder getBorder() {
-        return (PointsMarkerDataLabelBorder) this.json.get("propName"); 
+        return border; 
     }
 
     /**
@@ -118,16 +127,17 @@ public class PointsMarkerDataLabel extends ControlBase {
      */
     public void setConnectorLine(com.evdevex.chart.MarkerDataLabelConnectorLine connectorLine) {
         this.json.put("connectorLine",super.json(connectorLine));
+        this.connectorLine = connectorLine;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return MarkerDataLabelConnectorLine
      */
     public com.evdevex.chart.MarkerDataLabelConnectorLine getConnectorLine() {
-        return (com.evdevex.chart.MarkerDataLabelConnectorLine) this.json.get("propName"); 
+        return connectorLine; 
     }
 
     /**
@@ -154,16 +164,17 @@ public class PointsMarkerDataLabel extends ControlBase {
      */
     public void setFont(PointsMarkerDataLabelFont font) {
         this.json.put("font",super.json(font));
+        this.font = font;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return PointsMarkerDataLabelFont
      */
     public PointsMarkerDataLabelFont getFont() {
-        return (PointsMarkerDataLabelFont) this.json.get("propName"); 
+        return font; 
     }
 
     /**
@@ -191,16 +202,17 @@ public class PointsMarkerDataLabel extends ControlBase {
      */
     public void setMargin(PointsMarkerDataLabelMargin margin) {
         this.json.put("margin",super.json(margin));
+        this.margin = margin;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return PointsMarkerDataLabelMargin
      */
     public PointsMarkerDataLabelMargin getMargin() {
-        return (PointsMarkerDataLabelMargin) this.json.get("propName"); 
+        return margin; 
     }
 
     /**

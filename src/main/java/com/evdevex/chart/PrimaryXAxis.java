@@ -18,6 +18,20 @@ public class PrimaryXAxis extends ControlBase {
      * Holds every axis option under its key; a repeated setter call overwrites the earlier value.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private AlternateGridBand alternateGridBand;
+    private AxisLine axisLine;
+    private CrosshairLabel crosshairLabel;
+    private PrimaryXAxisFont font;
+    private MajorGridLines majorGridLines;
+    private MajorTickLines majorTickLines;
+    private MinorGridLines minorGridLines;
+    private MinorTickLines minorTickLines;
+    private Range range;
+    private MultiLevelLabelCollection multiLevelLabels;
+    private StripLines stripLine;
+    private LabelBorder labelBorder;
+    private PrimaryXAxisTitle title;
+    private ScrollbarSettings scrollbarSettings;
 
     /**
      * Returns the live map rather than a copy, so entries put through it are seen by the getters
@@ -34,6 +48,20 @@ public class PrimaryXAxis extends ControlBase {
         // A new map is assigned rather than cleared, so a map returned earlier by getJsonProperty
         // keeps its entries while the getters here see none.
         this.json = new HashMap<String, Object>();
+        alternateGridBand = null;
+        axisLine = null;
+        crosshairLabel = null;
+        font = null;
+        majorGridLines = null;
+        majorTickLines = null;
+        minorGridLines = null;
+        minorTickLines = null;
+        range = null;
+        multiLevelLabels = null;
+        stripLine = null;
+        labelBorder = null;
+        title = null;
+        scrollbarSettings = null;
         super.destroy();
     }
 
@@ -78,16 +106,17 @@ public class PrimaryXAxis extends ControlBase {
         // Stores what super.json returns for the nested tag, not the tag object itself; every
         // nested-object setter in this class does the same.
         this.json.put("alternateGridBand",super.json(alternateGridBand));
+        this.alternateGridBand = alternateGridBand;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return AlternateGridBand
      */
     public AlternateGridBand getAlternateGridBand() {
-        return (AlternateGridBand) this.json.get("propName"); 
+        return alternateGridBand; 
     }
 
     /**
@@ -173,16 +202,17 @@ public class PrimaryXAxis extends ControlBase {
     public void setAxisLine(AxisLine axisline) {
         // The key is "axisLine" with a capital L, whatever the parameter is called.
         this.json.put("axisLine",super.json(axisline));
+        this.axisLine = axisline;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return AxisLine
      */
     public AxisLine getAxisLine() {
-        return (AxisLine) this.json.get("propName"); 
+        return axisLine; 
     }
 
     /**
@@ -228,16 +258,17 @@ public class PrimaryXAxis extends ControlBase {
      */
     public void setCrosshairLabel(CrosshairLabel crosshairLabel) {
         this.json.put("crosshairLabel",super.json(crosshairLabel));
+        this.crosshairLabel = crosshairLabel;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return CrosshairLabel
      */
     public CrosshairLabel getCrosshairLabel() {
-        return (CrosshairLabel) this.json.get("propName"); 
+        return crosshairLabel; 
     }
 
     /**
@@ -321,16 +352,17 @@ public class PrimaryXAxis extends ControlBase {
         // The key "font" is shared only with this setter; the nested font tag reaches it through
         // its own doEndTag call to setFont.
         this.json.put("font",super.json(font));
+        this.font = font;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return PrimaryXAxisFont
      */
     public PrimaryXAxisFont getFont() {
-        return (PrimaryXAxisFont) this.json.get("propName"); 
+        return font; 
     }
 
     /**
@@ -486,16 +518,17 @@ public class PrimaryXAxis extends ControlBase {
      */
     public void setMajorGridLines(MajorGridLines majorGridLines) {
         this.json.put("majorGridLines",super.json(majorGridLines));
+        this.majorGridLines = majorGridLines;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return MajorGridLines
      */
     public MajorGridLines getMajorGridLines() {
-        return (MajorGridLines) this.json.get("propName"); 
+        return majorGridLines; 
     }
 
     /**
@@ -504,16 +537,17 @@ public class PrimaryXAxis extends ControlBase {
      */
     public void setMajorTickLines(MajorTickLines majorTickLines) {
         this.json.put("majorTickLines",super.json(majorTickLines));
+        this.majorTickLines = majorTickLines;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return MajorTickLines
      */
     public MajorTickLines getMajorTickLines() {
-        return (MajorTickLines) this.json.get("propName"); 
+        return majorTickLines; 
     }
 
     /**
@@ -558,16 +592,17 @@ public class PrimaryXAxis extends ControlBase {
      */
     public void setMinorGridLines(MinorGridLines minorGridLines) {
         this.json.put("minorGridLines",super.json(minorGridLines));
+        this.minorGridLines = minorGridLines;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return MinorGridLines
      */
     public MinorGridLines getMinorGridLines() {
-        return (MinorGridLines) this.json.get("propName"); 
+        return minorGridLines; 
     }
 
     /**
@@ -576,16 +611,17 @@ public class PrimaryXAxis extends ControlBase {
      */
     public void setMinorTickLines(MinorTickLines minorTickLines) {
         this.json.put("minorTickLines",super.json(minorTickLines));
+        this.minorTickLines = minorTickLines;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return MinorTickLines
      */
     public MinorTickLines getMinorTickLines() {
-        return (MinorTickLines) this.json.get("propName"); 
+        return minorTickLines; 
     }
 
     /**
@@ -684,16 +720,17 @@ public class PrimaryXAxis extends ControlBase {
     public void setRange(Range range) {
         // Stores what super.json returns for the Range tag, not the Range itself.
         this.json.put("range",super.json(range));
+        this.range = range;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return Range
      */
     public Range getRange() {
-        return (Range) this.json.get("propName"); 
+        return range; 
     }
 
     /**
@@ -739,16 +776,17 @@ public class PrimaryXAxis extends ControlBase {
     public void setMultiLevelLabels(MultiLevelLabelCollection multiLevelLabels) {
         // A collection tag is stored through the same super.json call as single nested tags.
         this.json.put("multiLevelLabels",super.json(multiLevelLabels));
+        this.multiLevelLabels = multiLevelLabels;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return MultiLevelLabelCollection
      */
     public MultiLevelLabelCollection getMultiLevelLabels() {
-        return (MultiLevelLabelCollection) this.json.get("propName"); 
+        return multiLevelLabels; 
     }
 
     /**
@@ -776,16 +814,17 @@ public class PrimaryXAxis extends ControlBase {
     public void setStripLine(StripLines stripLine) {
         // The key is the singular "stripLine" even though the type is StripLines.
         this.json.put("stripLine",super.json(stripLine));
+        this.stripLine = stripLine;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return StripLines
      */
     public StripLines getStripLine() {
-        return (StripLines) this.json.get("propName"); 
+        return stripLine; 
     }
 
     /**
@@ -812,16 +851,17 @@ public class PrimaryXAxis extends ControlBase {
      */
     public void setLabelBorder(LabelBorder labelBorder) {
         this.json.put("labelBorder",super.json(labelBorder));
+        this.labelBorder = labelBorder;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return LabelBorder
      */
     public LabelBorder getLabelBorder() {
-        return (LabelBorder) this.json.get("propName"); 
+        return labelBorder; 
     }
 
     /**
@@ -830,16 +870,17 @@ public class PrimaryXAxis extends ControlBase {
      */
     public void setTitle(PrimaryXAxisTitle title) {
         this.json.put("title",super.json(title));
+        this.title = title;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return PrimaryXAxisTitle
      */
     public PrimaryXAxisTitle getTitle() {
-        return (PrimaryXAxisTitle) this.json.get("propName"); 
+        return title; 
     }
 
     /**
@@ -921,15 +962,16 @@ public class PrimaryXAxis extends ControlBase {
     public void setScrollbarSettings(ScrollbarSettings scrollbarSettings) {
         // Stores what super.json returns for the scrollbar settings tag, not the tag itself.
         this.json.put("scrollbarSettings",super.json(scrollbarSettings));
+        this.scrollbarSettings = scrollbarSettings;
     }
 
     /**
-     * Gets the value stored under "propName".
+     * Gets the value its setter was given.
      *
      *
      * @return ScrollbarSettings
      */
     public ScrollbarSettings getScrollbarSettings() {
-        return (ScrollbarSettings) this.json.get("propName"); 
+        return scrollbarSettings; 
     }
 }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class PrimaryXAxisTitle extends ControlBase  {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private PrimaryXAxisTitleFont font;
 
 	/**
 	 * Returns the live map, not a copy, so a caller that edits it changes this tag's properties.
@@ -30,6 +31,7 @@ public class PrimaryXAxisTitle extends ControlBase  {
 		// Assigns a new map instead of clearing the old one, so a map already returned by
 		// getJsonProperty keeps its entries.
 		this.json = new HashMap<String, Object>();
+		font = null;
         super.destroy();
 	}
 
@@ -83,9 +85,10 @@ public class PrimaryXAxisTitle extends ControlBase  {
 		// Stores the value returned by ControlBase.json for the nested tag, not the tag object
 		// itself.
 		json.put("font",super.json(font));
+		this.font = font;
 	}	
 	public PrimaryXAxisTitleFont getFont(){
-		return (PrimaryXAxisTitleFont) json.get("propName");
+		return font;
 	}
 	
 	/*

@@ -16,6 +16,20 @@ import javax.servlet.jsp.tagext.Tag;
 public class PrimaryYAxis extends ControlBase  {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private PrimaryYAxisAlternateGridBand alternateGridBand;
+	private PrimaryYAxisAxisLine axisLine;
+	private PrimaryYAxisCrosshairLabel crosshairLabel;
+	private PrimaryYAxisFont font;
+	private PrimaryYAxisMajorGridLines majorGridLines;
+	private PrimaryYAxisMajorTickLines majorTickLines;
+	private PrimaryYAxisMinorGridLines minorGridLines;
+	private PrimaryYAxisMinorTickLines minorTickLines;
+	private PrimaryYAxisRange range;
+	private PrimaryYAxisAxesMultiLevelLabelCollection multiLevelLabels;
+	private PrimaryYAxisScrollbarSettings scrollbarSettings;
+	private PrimaryYAxisAxesStripLines stripLine;
+	private PrimaryYAxisLabelBorder labelBorder;
+	private PrimaryYAxisTitle title;
 
 	/**
 	 * Returns the live map, not a copy; edits made through it change what this tag holds.
@@ -29,6 +43,20 @@ public class PrimaryYAxis extends ControlBase  {
 		// Replaces the map rather than clearing it, so a map handed out earlier by getJsonProperty
 		// keeps its entries.
 		this.json = new HashMap<String, Object>();
+		alternateGridBand = null;
+		axisLine = null;
+		crosshairLabel = null;
+		font = null;
+		majorGridLines = null;
+		majorTickLines = null;
+		minorGridLines = null;
+		minorTickLines = null;
+		range = null;
+		multiLevelLabels = null;
+		scrollbarSettings = null;
+		stripLine = null;
+		labelBorder = null;
+		title = null;
         super.destroy();
 	}
 
@@ -71,9 +99,10 @@ public class PrimaryYAxis extends ControlBase  {
 		// Nested settings are stored as the value ControlBase.json returns for the child tag, not
 		// as the child tag itself.
 		json.put("alternateGridBand",super.json(alternateGridBand));
+		this.alternateGridBand = alternateGridBand;
 	}	
 	public PrimaryYAxisAlternateGridBand getAlternateGridBand(){
-		return (PrimaryYAxisAlternateGridBand) json.get("propName");
+		return alternateGridBand;
 	}
 	
 	/*
@@ -95,9 +124,10 @@ public class PrimaryYAxis extends ControlBase  {
 	 */
 	public void setAxisLine(PrimaryYAxisAxisLine axisLine){
 		json.put("axisLine", super.json(axisLine));
+		this.axisLine = axisLine;
 	}	
 	public PrimaryYAxisAxisLine getAxisLine(){
-		return (PrimaryYAxisAxisLine) json.get("propName");
+		return axisLine;
 	}
 
 	/*
@@ -127,10 +157,11 @@ public class PrimaryYAxis extends ControlBase  {
 	 */
 	public void setCrosshairLabel(PrimaryYAxisCrosshairLabel crosshairLabel){
 		json.put("crosshairLabel", super.json(crosshairLabel));
+		this.crosshairLabel = crosshairLabel;
 	}	
 	
 	public PrimaryYAxisCrosshairLabel getCrosshairLabel(){
-		return (PrimaryYAxisCrosshairLabel) json.get("propName");
+		return crosshairLabel;
 	}
 	
 	/*
@@ -179,9 +210,10 @@ public class PrimaryYAxis extends ControlBase  {
 	 */
 	public void setFont(PrimaryYAxisFont font){
 		json.put("font",super.json(font));
+		this.font = font;
 	}	
 	public PrimaryYAxisFont getFont(){
-		return (PrimaryYAxisFont) json.get("propName");
+		return font;
 	}
 	
 	/*
@@ -262,9 +294,10 @@ public class PrimaryYAxis extends ControlBase  {
 	 */
 	public void setMajorGridLines(PrimaryYAxisMajorGridLines majorGridLines){
 		json.put("majorGridLines", super.json(majorGridLines));
+		this.majorGridLines = majorGridLines;
 	}	
 	public PrimaryYAxisMajorGridLines getMajorGridLines(){
-		return (PrimaryYAxisMajorGridLines) json.get("propName");
+		return majorGridLines;
 	}
 	
 	/*
@@ -272,9 +305,10 @@ public class PrimaryYAxis extends ControlBase  {
 	 */
 	public void setMajorTickLines(PrimaryYAxisMajorTickLines majorTickLines){
 		json.put("majorTickLines", super.json(majorTickLines));
+		this.majorTickLines = majorTickLines;
 	}	
 	public PrimaryYAxisMajorTickLines getMajorTickLines(){
-		return (PrimaryYAxisMajorTickLines) json.get("propName");
+		return majorTickLines;
 	}
 	
 	/*
@@ -302,9 +336,10 @@ public class PrimaryYAxis extends ControlBase  {
 	 */
 	public void setMinorGridLines(PrimaryYAxisMinorGridLines minorGridLines){
 		json.put("minorGridLines", super.json(minorGridLines));
+		this.minorGridLines = minorGridLines;
 	}	
 	public PrimaryYAxisMinorGridLines getMinorGridLines(){
-		return (PrimaryYAxisMinorGridLines) json.get("propName");
+		return minorGridLines;
 	}
 	
 	/*
@@ -314,9 +349,10 @@ public class PrimaryYAxis extends ControlBase  {
 		// The key is "minorTickLines" even though the parameter has a different name; the map key,
 		// not the parameter name, is what is stored.
 		json.put("minorTickLines", super.json(minorTickLinesSettings));
+		this.minorTickLines = minorTickLinesSettings;
 	}	
 	public PrimaryYAxisMinorTickLines getMinorTickLines(){
-		return (PrimaryYAxisMinorTickLines) json.get("propName");
+		return minorTickLines;
 	}
 	
 	/*
@@ -374,9 +410,10 @@ public class PrimaryYAxis extends ControlBase  {
 	 */
 	public void setRange(PrimaryYAxisRange range){
 		json.put("range", super.json(range));
+		this.range = range;
 	}	
 	public PrimaryYAxisRange getRange(){
-		return (PrimaryYAxisRange) json.get("propName");
+		return range;
 	}
 	
 	/*
@@ -429,9 +466,10 @@ public class PrimaryYAxis extends ControlBase  {
 		// The whole collection is converted and stored under one key, replacing any earlier
 		// collection.
 		json.put("multiLevelLabels", super.json(multiLevelLabels));
+		this.multiLevelLabels = multiLevelLabels;
 	}	
 	public PrimaryYAxisAxesMultiLevelLabelCollection getMultiLevelLabels(){
-		return (PrimaryYAxisAxesMultiLevelLabelCollection) json.get("propName");
+		return multiLevelLabels;
 	}
 	
 	/*
@@ -449,9 +487,10 @@ public class PrimaryYAxis extends ControlBase  {
 	 */
 	public void setScrollbarSettings(PrimaryYAxisScrollbarSettings scrollbarSettings){
 		json.put("scrollbarSettings", super.json(scrollbarSettings));
+		this.scrollbarSettings = scrollbarSettings;
 	}	
 	public PrimaryYAxisScrollbarSettings getScrollbarSettings(){
-		return (PrimaryYAxisScrollbarSettings) json.get("propName");
+		return scrollbarSettings;
 	}
 	
 	/*
@@ -459,9 +498,10 @@ public class PrimaryYAxis extends ControlBase  {
 	 */
 	public void setStripLine(PrimaryYAxisAxesStripLines stripLine){
 		json.put("stripLine", super.json(stripLine));
+		this.stripLine = stripLine;
 	}	
 	public PrimaryYAxisAxesStripLines getStripLine(){
-		return (PrimaryYAxisAxesStripLines) json.get("propName");
+		return stripLine;
 	}
 	
 	/*
@@ -479,9 +519,10 @@ public class PrimaryYAxis extends ControlBase  {
 	 */
 	public void setLabelBorder(PrimaryYAxisLabelBorder labelBorder){
 		json.put("labelBorder",super.json(labelBorder));
+		this.labelBorder = labelBorder;
 	}	
 	public PrimaryYAxisLabelBorder getLabelBorder(){
-		return (PrimaryYAxisLabelBorder) json.get("propName");
+		return labelBorder;
 	}
 	/*
 	 * Get the properties of axis title available for customization
@@ -490,9 +531,10 @@ public class PrimaryYAxis extends ControlBase  {
 	public void setTitle(PrimaryYAxisTitle title){
 		// The title is converted and stored like the other nested settings, under the key "title".
 		json.put("title",super.json(title));
+		this.title = title;
 	}	
 	public PrimaryYAxisTitle getTitle(){
-		return (PrimaryYAxisTitle) json.get("propName");
+		return title;
 	}	
 	
 	/*

@@ -16,6 +16,8 @@ import javax.servlet.jsp.tagext.Tag;
 public class PrimaryYAxisAlternateGridBand extends ControlBase  {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private PrimaryYAxisAlternateGridBandEven even;
+	private PrimaryYAxisAlternateGridBandOdd odd;
 
 	protected HashMap<String, Object> getJsonProperty() 
 	{
@@ -27,6 +29,8 @@ public class PrimaryYAxisAlternateGridBand extends ControlBase  {
 		// A new map is assigned, so maps already returned by getJsonProperty keep their old
 		// entries.
 		this.json = new HashMap<String, Object>();
+		even = null;
+		odd = null;
         super.destroy();
 	}
 
@@ -67,9 +71,10 @@ public class PrimaryYAxisAlternateGridBand extends ControlBase  {
 		// Stores the value ControlBase.json returns for the even-band tag; a second call replaces
 		// the first.
 		json.put("even",super.json(even));
+		this.even = even;
 	}	
 	public PrimaryYAxisAlternateGridBandEven getEven(){
-		return (PrimaryYAxisAlternateGridBandEven) json.get("propName");
+		return even;
 	}
 	
 	/*
@@ -77,9 +82,10 @@ public class PrimaryYAxisAlternateGridBand extends ControlBase  {
 	 */
 	public void setOdd(PrimaryYAxisAlternateGridBandOdd odd){
 		json.put("odd",super.json(odd));
+		this.odd = odd;
 	}	
 	public PrimaryYAxisAlternateGridBandOdd getOdd(){
-		return (PrimaryYAxisAlternateGridBandOdd) json.get("propName");
+		return odd;
 	}
 
 }

@@ -16,6 +16,8 @@ import javax.servlet.jsp.tagext.Tag;
 public class PrimaryYAxisAxesMultiLevelLabels extends ControlBase {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private PrimaryYAxisMultiLevelLabelsFont font;
+	private PrimaryYAxisMultiLevelLabelsBorder border;
 
 	protected HashMap<String, Object> getJsonProperty() 
 	{
@@ -27,6 +29,8 @@ public class PrimaryYAxisAxesMultiLevelLabels extends ControlBase {
 		// Assigns a fresh map so this tag's next use starts empty, while a map returned earlier by
 		// getJsonProperty keeps its entries.
 		this.json = new HashMap<String, Object>();
+		font = null;
+		border = null;
         super.destroy();
 	}
 
@@ -154,9 +158,10 @@ public class PrimaryYAxisAxesMultiLevelLabels extends ControlBase {
 	public void setFont(PrimaryYAxisMultiLevelLabelsFont font){
 		// Stores the value ControlBase.json returns for the font tag, replacing any earlier font.
 		json.put("font",super.json(font));
+		this.font = font;
 	}	
 	public PrimaryYAxisMultiLevelLabelsFont getFont(){
-		return (PrimaryYAxisMultiLevelLabelsFont) json.get("propName");
+		return font;
 	}
 
 	/*
@@ -164,8 +169,9 @@ public class PrimaryYAxisAxesMultiLevelLabels extends ControlBase {
 	 */
 	public void setBorder(PrimaryYAxisMultiLevelLabelsBorder border){
 		json.put("border",super.json(border));
+		this.border = border;
 	}	
 	public PrimaryYAxisMultiLevelLabelsBorder getBorder(){
-		return (PrimaryYAxisMultiLevelLabelsBorder) json.get("propName");
+		return border;
 	}
 }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class PrimaryYAxisAxesStripLine extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private PrimaryYAxisStripLineFont font;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -26,6 +27,7 @@ public class PrimaryYAxisAxesStripLine extends ControlBase {
 	 */
 	public void destroy(){
 		json = new HashMap<String,Object>();
+		font = null;
 		super.destroy();
 	}
 	
@@ -61,67 +63,68 @@ public class PrimaryYAxisAxesStripLine extends ControlBase {
 		this.json.put("borderColor", val);
 	}
 	public String getBorderColor(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("borderColor");
 	}
 	public void setColor(String val){
 		this.json.put("color", val);
 	}
 	public String getColor(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("color");
 	}
 	public void setEnd(int val){
 		this.json.put("end", val);
 	}
 	public int getEnd(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("end");
 	}
 	public void setFont(PrimaryYAxisStripLineFont val){
 		// The font goes through ControlBase.json, and the result is stored under "font".
 		this.json.put("font", super.json(val));
+		this.font = val;
 	}
 	public PrimaryYAxisStripLineFont getFont(){
-		return (PrimaryYAxisStripLineFont) this.json.get("propName");
+		return font;
 	}
 	public void setStart(int val){
 		this.json.put("start", val);
 	}
 	public int getStart(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("start");
 	}
 	public void setStartFromAxis(boolean val){
 		this.json.put("startFromAxis", val);
 	}
 	public boolean getStartFromAxis(){
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("startFromAxis");
 	}
 	public void setText(String val){
 		this.json.put("text", val);
 	}
 	public String getText(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("text");
 	}
 	public void setTextAlignment(Object val){
 		this.json.put("textAlignment", val);
 	}
 	public Object getTextAlignment(){
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("textAlignment");
 	}
 	public void setVisible(boolean val){
 		this.json.put("visible", val);
 	}
 	public boolean getVisible(){
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("visible");
 	}
 	public void setWidth(int val){
 		this.json.put("width", val);
 	}
 	public int getWidth(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("width");
 	}
 	public void setZIndex(Object val){
 		this.json.put("zIndex", val);
 	}
 	public Object getZIndex(){
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("zIndex");
 	}
 }

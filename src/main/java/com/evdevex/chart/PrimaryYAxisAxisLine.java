@@ -55,7 +55,7 @@ public class PrimaryYAxisAxisLine extends ControlBase {
 		this.json.put("dashArray", val);
 	}
 	public String getDashArray(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("dashArray");
 	}
 	/**
 	 * The int is boxed to Integer. A repeated call replaces the earlier value under the same key.
@@ -64,24 +64,24 @@ public class PrimaryYAxisAxisLine extends ControlBase {
 		this.json.put("offset", val);
 	}
 	public int getOffset(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("offset");
 	}
 	public void setVisible(boolean val){
 		this.json.put("visible", val);
 	}
 	public boolean getVisible(){
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("visible");
 	}
 	public void setColor(String val){
 		this.json.put("color", val);
 	}
 	public String getColor(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("color");
 	}
 	public void setWidth(int val){
 		this.json.put("width", val);
 	}
 	public int getWidth(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("width");
 	}
 }

@@ -54,19 +54,19 @@ public class PrimaryYAxisFont extends ControlBase {
 		this.json.put("fontFamily", val);
 	}
 	public String getFontFamily(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("fontFamily");
 	}
 	public void setFontStyle(Object val){
 		this.json.put("fontStyle", val);
 	}
 	public Object getFontStyle(){
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("fontStyle");
 	}
 	public void setFontWeight(Object val){
 		this.json.put("fontWeight", val);
 	}
 	public Object getFontWeight(){
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("fontWeight");
 	}
 	/**
 	 * Opacity is stored as the whole number given. No range is checked here.
@@ -75,12 +75,12 @@ public class PrimaryYAxisFont extends ControlBase {
 		this.json.put("opacity", val);
 	}
 	public int getOpacity(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("opacity");
 	}
 	public void setSize(String val){
 		this.json.put("size", val);
 	}
 	public String getSize(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("size");
 	}
 }

@@ -54,12 +54,12 @@ public class PrimaryYAxisLabelBorder extends ControlBase {
 		this.json.put("color", val);
 	}
 	public String getColor(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("color");
 	}
 	public void setWidth(int val){
 		this.json.put("width", val);
 	}
 	public int getWidth(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("width");
 	}
 }

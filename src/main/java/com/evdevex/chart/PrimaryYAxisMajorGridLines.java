@@ -57,13 +57,13 @@ public class PrimaryYAxisMajorGridLines extends ControlBase {
 		this.json.put("dashArray", val);
 	}
 	public String getDashArray(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("dashArray");
 	}
 	public void setColor(String val){
 		this.json.put("color", val);
 	}
 	public String getColor(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("color");
 	}
 	/**
 	 * Stored as the int given, boxed. A later call overwrites it.
@@ -72,18 +72,18 @@ public class PrimaryYAxisMajorGridLines extends ControlBase {
 		this.json.put("opacity", val);
 	}
 	public int getOpacity(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("opacity");
 	}
 	public void setVisible(boolean val){
 		this.json.put("visible", val);
 	}
 	public boolean getVisible(){
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("visible");
 	}
 	public void setWidth(int val){
 		this.json.put("width", val);
 	}
 	public int getWidth(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("width");
 	}
 }

@@ -57,18 +57,18 @@ public class PrimaryYAxisMajorTickLines extends ControlBase {
 		this.json.put("size", val);
 	}
 	public int getSize(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("size");
 	}
 	public void setVisible(boolean val){
 		this.json.put("visible", val);
 	}
 	public boolean getVisible(){
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("visible");
 	}
 	public void setWidth(int val){
 		this.json.put("width", val);
 	}
 	public int getWidth(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("width");
 	}
 }

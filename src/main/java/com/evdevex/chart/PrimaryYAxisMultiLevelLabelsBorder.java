@@ -54,13 +54,13 @@ public class PrimaryYAxisMultiLevelLabelsBorder extends ControlBase {
 		this.json.put("color", val);
 	}
 	public String getColor(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("color");
 	}
 	public void setWidth(int val){
 		this.json.put("width", val);
 	}
 	public int getWidth(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("width");
 	}
 	/**
 	 * Type is stored as whatever object is given. Nothing here checks its kind.
@@ -69,6 +69,6 @@ public class PrimaryYAxisMultiLevelLabelsBorder extends ControlBase {
 		this.json.put("type", val);
 	}
 	public Object getType(){
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("type");
 	}
 }

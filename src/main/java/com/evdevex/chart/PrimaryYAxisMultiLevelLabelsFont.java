@@ -56,19 +56,19 @@ public class PrimaryYAxisMultiLevelLabelsFont extends ControlBase {
 		this.json.put("color", val);
 	}
 	public String getColor(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("color");
 	}
 	public void setFontFamily(String val){
 		this.json.put("fontFamily", val);
 	}
 	public String getFontFamily(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("fontFamily");
 	}
 	public void setFontStyle(Object val){
 		this.json.put("fontStyle", val);
 	}
 	public Object getFontStyle(){
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("fontStyle");
 	}
 	/**
 	 * Font weight is typed as String here, whereas PrimaryYAxisFont accepts any Object for it.
@@ -77,7 +77,7 @@ public class PrimaryYAxisMultiLevelLabelsFont extends ControlBase {
 		this.json.put("fontWeight", val);
 	}
 	public String getFontWeight(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("fontWeight");
 	}
 	/**
 	 * Stored as the int given. No range is checked here.
@@ -86,12 +86,12 @@ public class PrimaryYAxisMultiLevelLabelsFont extends ControlBase {
 		this.json.put("opacity", val);
 	}
 	public int getOpacity(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("opacity");
 	}
 	public void setSize(String val){
 		this.json.put("size", val);
 	}
 	public String getSize(){
-		return (String) this.json.get("propName");
+		return (String) this.json.get("size");
 	}
 }

@@ -58,18 +58,18 @@ public class PrimaryYAxisRange extends ControlBase {
 		this.json.put("min", val);
 	}
 	public int getMin(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("min");
 	}
 	public void setMax(int val){
 		this.json.put("max", val);
 	}
 	public int getMax(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("max");
 	}
 	public void setInterval(int val){
 		this.json.put("interval", val);
 	}
 	public int getInterval(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("interval");
 	}
 }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class PrimaryYAxisScrollbarSettings extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private PrimaryYAxisScrollbarSettingsRange range;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -22,6 +23,7 @@ public class PrimaryYAxisScrollbarSettings extends ControlBase {
 	
 	public void destroy(){
 		json = new HashMap<String,Object>();
+		range = null;
 		super.destroy();
 	}
 	
@@ -55,13 +57,13 @@ public class PrimaryYAxisScrollbarSettings extends ControlBase {
 		this.json.put("visible", val);
 	}
 	public boolean getVisible(){
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("visible");
 	}
 	public void setCanResize(boolean val){
 		this.json.put("canResize", val);
 	}
 	public boolean getCanResize(){
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("canResize");
 	}
 	/**
 	 * The nested range goes through ControlBase.json before being stored under "range", in the
@@ -69,9 +71,10 @@ public class PrimaryYAxisScrollbarSettings extends ControlBase {
 	 */
 	public void setRange(PrimaryYAxisScrollbarSettingsRange val){
 		this.json.put("range", super.json(val));
+		this.range = val;
 	}
 	public PrimaryYAxisScrollbarSettingsRange getRange(){
-		return (PrimaryYAxisScrollbarSettingsRange) this.json.get("propName");
+		return range;
 	}
 	/**
 	 * Points length is stored as the int given. A later call replaces it.
@@ -80,6 +83,6 @@ public class PrimaryYAxisScrollbarSettings extends ControlBase {
 		this.json.put("pointsLength", val);
 	}
 	public int getPointsLength(){
-		return (int) this.json.get("propName");
+		return (int) this.json.get("pointsLength");
 	}
 }

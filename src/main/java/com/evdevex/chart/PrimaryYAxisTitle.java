@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class PrimaryYAxisTitle extends ControlBase {
 
   private java.util.HashMap<String,Object> json= new java.util.HashMap<String,Object>();
+  private PrimaryYAxisTitleFont font;
 
 protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -23,6 +24,7 @@ protected HashMap<String, Object> getJsonProperty() {
 
   public void destroy(){
 	json = new java.util.HashMap<String,Object>();
+	font = null;
     super.destroy();
   }
 	
@@ -71,9 +73,10 @@ protected HashMap<String, Object> getJsonProperty() {
      public void setFont(PrimaryYAxisTitleFont font){
 	// Stores what super.json makes of the font, not the font tag object itself.
 	this.json.put("font", super.json(font));
+	this.font = font;
      }
      public PrimaryYAxisTitleFont getFont(){
-	return (PrimaryYAxisTitleFont) this.json.get("propName");
+	return font;
      }
 
 	/**

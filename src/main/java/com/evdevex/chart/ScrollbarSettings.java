@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class ScrollbarSettings extends ControlBase {
 
   private java.util.HashMap<String,Object> json= new java.util.HashMap<String,Object>();
+  private ScrollbarSettingsRange range;
 
 protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -23,6 +24,7 @@ protected HashMap<String, Object> getJsonProperty() {
 
   public void destroy(){
 	json = new java.util.HashMap<String,Object>();
+	range = null;
     super.destroy();
   }
 	
@@ -78,9 +80,10 @@ protected HashMap<String, Object> getJsonProperty() {
      public void setRange(ScrollbarSettingsRange range){
 	// Stores the result of super.json(range) under "range", not the range tag object.
 	this.json.put("range", super.json(range));
+	this.range = range;
      }
      public ScrollbarSettingsRange getRange(){
-	return (ScrollbarSettingsRange) this.json.get("propName");
+	return range;
      }
 
 	/**

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class SelectionSettings extends ControlBase {
 
   private java.util.HashMap<String,Object> json= new java.util.HashMap<String,Object>();
+  private SelectionSettingsBorder border;
 
 protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -23,6 +24,7 @@ protected HashMap<String, Object> getJsonProperty() {
 
   public void destroy(){
 	json = new java.util.HashMap<String,Object>();
+	border = null;
     super.destroy();
   }
 	
@@ -123,9 +125,10 @@ protected HashMap<String, Object> getJsonProperty() {
 	// The border is stored as super.json of the border tag. SelectionSettingsBorder passes itself
 	// here when it closes.
 	this.json.put("border", super.json(border));
+	this.border = border;
      }
      public SelectionSettingsBorder getBorder(){
-	return (SelectionSettingsBorder) this.json.get("propName");
+	return border;
      }
 
 	/**

@@ -17,6 +17,21 @@ public class Series extends com.evdevex.ControlBase {
      * a default.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private SeriesBorder border;
+    private SeriesFont font;
+    private SeriesBubbleOptions bubbleOptions;
+    private SeriesMarker marker;
+    private SeriesOutlierSettings outlierSettings;
+    private SeriesEmptyPointSettings emptyPointSettings;
+    private SeriesConnectorLine connectorLine;
+    private SeriesDragSettings dragSettings;
+    private SeriesErrorBar errorBar;
+    private Points points;
+    private SeriesCornerRadius cornerRadius;
+    private SeriesTooltip tooltip;
+    private SeriesTrendlines trendlines;
+    private SeriesHighlightSettings highlightSettings;
+    private SeriesSelectionSettings selectionSettings;
 
     /**
      * Returns the live map, not a copy, so later setter calls show up in what the caller holds.
@@ -31,6 +46,21 @@ public class Series extends com.evdevex.ControlBase {
      */
     public void destroy() {
         json = new HashMap<String, Object>();
+        border = null;
+        font = null;
+        bubbleOptions = null;
+        marker = null;
+        outlierSettings = null;
+        emptyPointSettings = null;
+        connectorLine = null;
+        dragSettings = null;
+        errorBar = null;
+        points = null;
+        cornerRadius = null;
+        tooltip = null;
+        trendlines = null;
+        highlightSettings = null;
+        selectionSettings = null;
         super.destroy();
     }
 
@@ -72,17 +102,18 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getBearFillColor() {
-        return (String) json.get("propName");
+        return (String) json.get("bearFillColor");
     }
 
     public void setBorder(SeriesBorder value) {
         // Stores whatever ControlBase.json returns for the border, not the SeriesBorder object.
         // SeriesBorder.doEndTag calls this while the series tag is still open.
         json.put("border", super.json(value));
+        this.border = value;
     }
 
     public SeriesBorder getBorder() {
-        return (SeriesBorder) json.get("propName");
+        return border;
     }
 
     /**
@@ -94,7 +125,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getAnimationDuration() {
-        return (String) json.get("propName");
+        return (String) json.get("animationDuration");
     }
 
     public void setBullFillColor(String value) {
@@ -102,7 +133,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getBullFillColor() {
-        return (String) json.get("propName");
+        return (String) json.get("bullFillColor");
     }
 
     public void setColumnFacet(Object value) {
@@ -112,7 +143,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getColumnFacet() {
-        return (Object) json.get("propName");
+        return (Object) json.get("columnFacet");
     }
 
     public void setColumnWidth(int value) {
@@ -121,7 +152,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getColumnWidth() {
-        return (int) json.get("propName");
+        return (int) json.get("columnWidth");
     }
 
     public void setColumnSpacing(int value) {
@@ -129,7 +160,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getColumnSpacing() {
-        return (int) json.get("propName");
+        return (int) json.get("columnSpacing");
     }
 
     public void setStackingGroup(String value) {
@@ -137,7 +168,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getStackingGroup() {
-        return (String) json.get("propName");
+        return (String) json.get("stackingGroup");
     }
 
     public void setDashArray(String value) {
@@ -145,7 +176,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getDashArray() {
-        return (String) json.get("propName");
+        return (String) json.get("dashArray");
     }
 
     public void setDataSource(Object value) {
@@ -153,7 +184,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getDataSource() {
-        return (Object) json.get("propName");
+        return (Object) json.get("dataSource");
     }
 
     public void setCardinalSplineTension(int value) {
@@ -161,7 +192,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getCardinalSplineTension() {
-        return (int) json.get("propName");
+        return (int) json.get("cardinalSplineTension");
     }
 
     public void setDoughnutCoefficient(int value) {
@@ -169,7 +200,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getDoughnutCoefficient() {
-        return (int) json.get("propName");
+        return (int) json.get("doughnutCoefficient");
     }
 
     public void setDoughnutSize(int value) {
@@ -177,7 +208,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getDoughnutSize() {
-        return (int) json.get("propName");
+        return (int) json.get("doughnutSize");
     }
 
     public void setDrawType(Object value) {
@@ -185,7 +216,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getDrawType() {
-        return (Object) json.get("propName");
+        return (Object) json.get("drawType");
     }
 
     public void setEnableAnimation(boolean value) {
@@ -195,7 +226,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public boolean getEnableAnimation() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("enableAnimation");
     }
 
     public void setEnableSmartLabels(int value) {
@@ -203,7 +234,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getEnableSmartLabels() {
-        return (int) json.get("propName");
+        return (int) json.get("enableSmartLabels");
     }
 
     public void setEndAngle(int value) {
@@ -212,7 +243,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getEndAngle() {
-        return (int) json.get("propName");
+        return (int) json.get("endAngle");
     }
 
     public void setExplode(boolean value) {
@@ -220,7 +251,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public boolean getExplode() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("explode");
     }
 
     public void setExplodeAll(boolean value) {
@@ -228,7 +259,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public boolean getExplodeAll() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("explodeAll");
     }
 
     public void setExplodeIndex(int value) {
@@ -236,7 +267,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getExplodeIndex() {
-        return (int) json.get("propName");
+        return (int) json.get("explodeIndex");
     }
 
     public void setExplodeOffset(int value) {
@@ -244,7 +275,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getExplodeOffset() {
-        return (int) json.get("propName");
+        return (int) json.get("explodeOffset");
     }
 
     public void setFill(String value) {
@@ -252,15 +283,16 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getFill() {
-        return (String) json.get("propName");
+        return (String) json.get("fill");
     }
 
     public void setFont(SeriesFont value) {
         json.put("font", super.json(value));
+        this.font = value;
     }
 
     public SeriesFont getFont() {
-        return (SeriesFont) json.get("propName");
+        return font;
     }
 
     /**
@@ -271,7 +303,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getFunnelHeight() {
-        return (String) json.get("propName");
+        return (String) json.get("funnelHeight");
     }
 
     /**
@@ -282,7 +314,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getFunnelWidth() {
-        return (String) json.get("propName");
+        return (String) json.get("funnelWidth");
     }
 
     public void setGapRatio(int value) {
@@ -290,7 +322,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getGapRatio() {
-        return (int) json.get("propName");
+        return (int) json.get("gapRatio");
     }
 
     public void setIsClosed(boolean value) {
@@ -298,7 +330,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public boolean getIsClosed() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("isClosed");
     }
 
     public void setIsStacking(boolean value) {
@@ -306,7 +338,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public boolean getIsStacking() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("isStacking");
     }
 
     public void setIsTransposed(boolean value) {
@@ -314,7 +346,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public boolean getIsTransposed() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("isTransposed");
     }
 
     public void setShowMedian(boolean value) {
@@ -322,7 +354,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public boolean getShowMedian() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("showMedian");
     }
 
     public void setLabelPosition(Object value) {
@@ -330,7 +362,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getLabelPosition() {
-        return (Object) json.get("propName");
+        return (Object) json.get("labelPosition");
     }
 
     public void setSplitMode(Object value) {
@@ -338,7 +370,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getSplitMode() {
-        return (Object) json.get("propName");
+        return (Object) json.get("splitMode");
     }
 
     public void setBoxPlotMode(Object value) {
@@ -346,15 +378,16 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getBoxPlotMode() {
-        return (Object) json.get("propName");
+        return (Object) json.get("boxPlotMode");
     }
 
     public void setBubbleOptions(SeriesBubbleOptions value) {
         json.put("bubbleOptions", super.json(value));
+        this.bubbleOptions = value;
     }
 
     public SeriesBubbleOptions getBubbleOptions() {
-        return (SeriesBubbleOptions) json.get("propName");
+        return bubbleOptions;
     }
 
     public void setSplineType(Object value) {
@@ -362,7 +395,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getSplineType() {
-        return (Object) json.get("propName");
+        return (Object) json.get("splineType");
     }
 
     public void setLineCap(Object value) {
@@ -370,7 +403,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getLineCap() {
-        return (Object) json.get("propName");
+        return (Object) json.get("lineCap");
     }
 
     public void setLineJoin(Object value) {
@@ -378,15 +411,16 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getLineJoin() {
-        return (Object) json.get("propName");
+        return (Object) json.get("lineJoin");
     }
 
     public void setMarker(SeriesMarker value) {
         json.put("marker", super.json(value));
+        this.marker = value;
     }
 
     public SeriesMarker getMarker() {
-        return (SeriesMarker) json.get("propName");
+        return marker;
     }
 
     public void setName(String value) {
@@ -394,7 +428,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getName() {
-        return (String) json.get("propName");
+        return (String) json.get("name");
     }
 
     /**
@@ -406,15 +440,16 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getOpacity() {
-        return (int) json.get("propName");
+        return (int) json.get("opacity");
     }
 
     public void setOutlierSettings(SeriesOutlierSettings value) {
         json.put("outlierSettings", super.json(value));
+        this.outlierSettings = value;
     }
 
     public SeriesOutlierSettings getOutlierSettings() {
-        return (SeriesOutlierSettings) json.get("propName");
+        return outlierSettings;
     }
 
     public void setPalette(String value) {
@@ -422,7 +457,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getPalette() {
-        return (String) json.get("propName");
+        return (String) json.get("palette");
     }
 
     /**
@@ -433,7 +468,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getPieCoefficient() {
-        return (int) json.get("propName");
+        return (int) json.get("pieCoefficient");
     }
 
     public void setPieOfPieCoefficient(int value) {
@@ -441,7 +476,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getPieOfPieCoefficient() {
-        return (int) json.get("propName");
+        return (int) json.get("pieOfPieCoefficient");
     }
 
     /**
@@ -452,7 +487,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getSplitValue() {
-        return (String) json.get("propName");
+        return (String) json.get("splitValue");
     }
 
     public void setGapWidth(int value) {
@@ -460,15 +495,16 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getGapWidth() {
-        return (int) json.get("propName");
+        return (int) json.get("gapWidth");
     }
 
     public void setEmptyPointSettings(SeriesEmptyPointSettings value) {
         json.put("emptyPointSettings", super.json(value));
+        this.emptyPointSettings = value;
     }
 
     public SeriesEmptyPointSettings getEmptyPointSettings() {
-        return (SeriesEmptyPointSettings) json.get("propName");
+        return emptyPointSettings;
     }
 
     /**
@@ -479,15 +515,16 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getPositiveFill() {
-        return (String) json.get("propName");
+        return (String) json.get("positiveFill");
     }
 
     public void setConnectorLine(SeriesConnectorLine value) {
         json.put("connectorLine", super.json(value));
+        this.connectorLine = value;
     }
 
     public SeriesConnectorLine getConnectorLine() {
-        return (SeriesConnectorLine) json.get("propName");
+        return connectorLine;
     }
 
     /**
@@ -495,28 +532,31 @@ public class Series extends com.evdevex.ControlBase {
      */
     public void setDragSettings(SeriesDragSettings value) {
         json.put("dragSettings", super.json(value));
+        this.dragSettings = value;
     }
 
     public SeriesDragSettings getDragSettings() {
-        return (SeriesDragSettings) json.get("propName");
+        return dragSettings;
     }
 
     public void setErrorBar(SeriesErrorBar value) {
         json.put("errorBar", super.json(value));
+        this.errorBar = value;
     }
 
     public SeriesErrorBar getErrorBar() {
-        return (SeriesErrorBar) json.get("propName");
+        return errorBar;
     }
 
     public void setPoints(Points value) {
         // Points goes through the same ControlBase.json conversion as the nested settings types,
         // rather than being stored as the object.
         json.put("points", super.json(value));
+        this.points = value;
     }
 
     public Points getPoints() {
-        return (Points) json.get("propName");
+        return points;
     }
 
     public void setPyramidMode(Object value) {
@@ -524,7 +564,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getPyramidMode() {
-        return (Object) json.get("propName");
+        return (Object) json.get("pyramidMode");
     }
 
     public void setQuery(Object value) {
@@ -532,7 +572,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getQuery() {
-        return (Object) json.get("propName");
+        return (Object) json.get("query");
     }
 
     /**
@@ -545,23 +585,25 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getStartAngle() {
-        return (int) json.get("propName");
+        return (int) json.get("startAngle");
     }
 
     public void setCornerRadius(SeriesCornerRadius value) {
         json.put("cornerRadius", super.json(value));
+        this.cornerRadius = value;
     }
 
     public SeriesCornerRadius getCornerRadius() {
-        return (SeriesCornerRadius) json.get("propName");
+        return cornerRadius;
     }
 
     public void setTooltip(SeriesTooltip value) {
         json.put("tooltip", super.json(value));
+        this.tooltip = value;
     }
 
     public SeriesTooltip getTooltip() {
-        return (SeriesTooltip) json.get("propName");
+        return tooltip;
     }
 
     public void setType(Object value) {
@@ -571,7 +613,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getType() {
-        return (Object) json.get("propName");
+        return (Object) json.get("type");
     }
 
     /**
@@ -582,7 +624,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getVisibility() {
-        return (String) json.get("propName");
+        return (String) json.get("visibility");
     }
 
     /**
@@ -593,7 +635,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getVisibleOnLegend() {
-        return (String) json.get("propName");
+        return (String) json.get("visibleOnLegend");
     }
 
     public void setXAxisName(String value) {
@@ -603,7 +645,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getXAxisName() {
-        return (String) json.get("propName");
+        return (String) json.get("xAxisName");
     }
 
     public void setxName(String value) {
@@ -611,7 +653,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getxName() {
-        return (String) json.get("propName");
+        return (String) json.get("xName");
     }
 
     public void setYAxisName(String value) {
@@ -619,7 +661,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getYAxisName() {
-        return (String) json.get("propName");
+        return (String) json.get("yAxisName");
     }
 
     public void setyName(String value) {
@@ -627,7 +669,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getyName() {
-        return (String) json.get("propName");
+        return (String) json.get("yName");
     }
 
     public void setHigh(String value) {
@@ -635,7 +677,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getHigh() {
-        return (String) json.get("propName");
+        return (String) json.get("high");
     }
 
     public void setLow(String value) {
@@ -643,7 +685,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getLow() {
-        return (String) json.get("propName");
+        return (String) json.get("low");
     }
 
     public void setOpen(String value) {
@@ -651,7 +693,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getOpen() {
-        return (String) json.get("propName");
+        return (String) json.get("open");
     }
 
     public void setClose(String value) {
@@ -659,7 +701,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getClose() {
-        return (String) json.get("propName");
+        return (String) json.get("close");
     }
 
     public void setPointColorMappingName(String value) {
@@ -667,7 +709,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getPointColorMappingName() {
-        return (String) json.get("propName");
+        return (String) json.get("pointColorMappingName");
     }
 
     /**
@@ -679,7 +721,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public int getZOrder() {
-        return (int) json.get("propName");
+        return (int) json.get("zOrder");
     }
 
     public void setSize(String value) {
@@ -687,7 +729,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public String getSize() {
-        return (String) json.get("propName");
+        return (String) json.get("size");
     }
 
     /**
@@ -695,10 +737,11 @@ public class Series extends com.evdevex.ControlBase {
      */
     public void setTrendlines(SeriesTrendlines value) {
         json.put("trendlines", super.json(value));
+        this.trendlines = value;
     }
 
     public SeriesTrendlines getTrendlines() {
-        return (SeriesTrendlines) json.get("propName");
+        return trendlines;
     }
 
     /**
@@ -706,10 +749,11 @@ public class Series extends com.evdevex.ControlBase {
      */
     public void setHighlightSettings(SeriesHighlightSettings value) {
         json.put("highlightSettings", super.json(value));
+        this.highlightSettings = value;
     }
 
     public SeriesHighlightSettings getHighlightSettings() {
-        return (SeriesHighlightSettings) json.get("propName");
+        return highlightSettings;
     }
 
     /**
@@ -717,10 +761,11 @@ public class Series extends com.evdevex.ControlBase {
      */
     public void setSelectionSettings(SeriesSelectionSettings value) {
         json.put("selectionSettings", super.json(value));
+        this.selectionSettings = value;
     }
 
     public SeriesSelectionSettings getSelectionSettings() {
-        return (SeriesSelectionSettings) json.get("propName");
+        return selectionSettings;
     }
 
 }

@@ -53,7 +53,7 @@ public class SeriesBorder extends com.evdevex.ControlBase {
     }
 
     public String getColor() {
-        return (String) json.get("propName");
+        return (String) json.get("color");
     }
 
     public void setWidth(int value) {
@@ -62,7 +62,7 @@ public class SeriesBorder extends com.evdevex.ControlBase {
     }
 
     public int getWidth() {
-        return (int) json.get("propName");
+        return (int) json.get("width");
     }
 
     public void setDashArray(String value) {
@@ -70,7 +70,7 @@ public class SeriesBorder extends com.evdevex.ControlBase {
     }
 
     public String getDashArray() {
-        return (String) json.get("propName");
+        return (String) json.get("dashArray");
     }
 
 }

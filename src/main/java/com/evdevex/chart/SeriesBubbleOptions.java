@@ -52,7 +52,7 @@ public class SeriesBubbleOptions extends com.evdevex.ControlBase {
     }
 
     public Object getRadiusMode() {
-        return (Object) json.get("propName");
+        return (Object) json.get("radiusMode");
     }
 
     /**
@@ -64,7 +64,7 @@ public class SeriesBubbleOptions extends com.evdevex.ControlBase {
     }
 
     public int getMinRadius() {
-        return (int) json.get("propName");
+        return (int) json.get("minRadius");
     }
 
     public void setMaxRadius(int value) {
@@ -72,7 +72,7 @@ public class SeriesBubbleOptions extends com.evdevex.ControlBase {
     }
 
     public int getMaxRadius() {
-        return (int) json.get("propName");
+        return (int) json.get("maxRadius");
     }
 
 }

@@ -51,7 +51,7 @@ public class SeriesConnectorLine extends com.evdevex.ControlBase {
     }
 
     public int getWidth() {
-        return (int) json.get("propName");
+        return (int) json.get("width");
     }
 
     public void setColor(String value) {
@@ -59,7 +59,7 @@ public class SeriesConnectorLine extends com.evdevex.ControlBase {
     }
 
     public String getColor() {
-        return (String) json.get("propName");
+        return (String) json.get("color");
     }
 
     public void setDashArray(String value) {
@@ -67,7 +67,7 @@ public class SeriesConnectorLine extends com.evdevex.ControlBase {
     }
 
     public String getDashArray() {
-        return (String) json.get("propName");
+        return (String) json.get("dashArray");
     }
 
     public void setOpacity(int value) {
@@ -76,7 +76,7 @@ public class SeriesConnectorLine extends com.evdevex.ControlBase {
     }
 
     public int getOpacity() {
-        return (int) json.get("propName");
+        return (int) json.get("opacity");
     }
 
 }

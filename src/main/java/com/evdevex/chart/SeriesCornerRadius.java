@@ -53,7 +53,7 @@ public class SeriesCornerRadius extends com.evdevex.ControlBase {
     }
 
     public int getTopLeft() {
-        return (int) json.get("propName");
+        return (int) json.get("topLeft");
     }
 
     public void setTopRight(int value) {
@@ -61,7 +61,7 @@ public class SeriesCornerRadius extends com.evdevex.ControlBase {
     }
 
     public int getTopRight() {
-        return (int) json.get("propName");
+        return (int) json.get("topRight");
     }
 
     public void setBottomLeft(int value) {
@@ -69,7 +69,7 @@ public class SeriesCornerRadius extends com.evdevex.ControlBase {
     }
 
     public int getBottomLeft() {
-        return (int) json.get("propName");
+        return (int) json.get("bottomLeft");
     }
 
     public void setBottomRight(int value) {
@@ -77,7 +77,7 @@ public class SeriesCornerRadius extends com.evdevex.ControlBase {
     }
 
     public int getBottomRight() {
-        return (int) json.get("propName");
+        return (int) json.get("bottomRight");
     }
 
 }

@@ -51,7 +51,7 @@ public class SeriesDragSettings extends com.evdevex.ControlBase {
     }
 
     public boolean getEnable() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("enable");
     }
 
     public void setType(String value) {
@@ -60,7 +60,7 @@ public class SeriesDragSettings extends com.evdevex.ControlBase {
     }
 
     public String getType() {
-        return (String) json.get("propName");
+        return (String) json.get("type");
     }
 
 }

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspException;
  */
 public class SeriesEmptyPointSettings extends com.evdevex.ControlBase {
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private EmptyPointSettingsStyle style;
 
     protected HashMap<String, Object> getJsonProperty() {
         return json;
@@ -17,6 +18,7 @@ public class SeriesEmptyPointSettings extends com.evdevex.ControlBase {
 
     public void destroy() {
         json = new HashMap<String, Object>();
+        style = null;
         super.destroy();
     }
 
@@ -51,7 +53,7 @@ public class SeriesEmptyPointSettings extends com.evdevex.ControlBase {
     }
 
     public boolean getVisible() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("visible");
     }
 
     public void setDisplayMode(Object value) {
@@ -59,17 +61,18 @@ public class SeriesEmptyPointSettings extends com.evdevex.ControlBase {
     }
 
     public Object getDisplayMode() {
-        return (Object) json.get("propName");
+        return (Object) json.get("displayMode");
     }
 
     public void setStyle(EmptyPointSettingsStyle value) {
         // A nested style is stored as what ControlBase.json returns for it, not as the
         // EmptyPointSettingsStyle object.
         json.put("style", super.json(value));
+        this.style = value;
     }
 
     public EmptyPointSettingsStyle getStyle() {
-        return (EmptyPointSettingsStyle) json.get("propName");
+        return style;
     }
 
 }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class SeriesErrorBar extends ControlBase {
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private ErrorBarCap cap;
 
     /**
      * Returns the live map, not a copy, so a caller's changes become this tag's values.
@@ -27,6 +28,7 @@ public class SeriesErrorBar extends ControlBase {
         // Gives the instance an empty map so values from one use of the tag are not carried into
         // the next.
         this.json = new HashMap<String, Object>();
+        cap = null;
         super.destroy();
     }
 
@@ -227,10 +229,11 @@ public class SeriesErrorBar extends ControlBase {
         // Stores the value returned by the base class json method for the cap, rather than putting
         // cap in directly.
         this.json.put("cap", super.json(cap));
+        this.cap = cap;
     }
 
     public ErrorBarCap getCap() {
-        return (ErrorBarCap) (this.json.get("propName"));
+        return cap;
     }
 
 }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class SeriesHighlightSettings extends ControlBase {
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private SeriesHighlightSettingsBorder border;
 
     /**
      * Returns the live map rather than a copy.
@@ -26,6 +27,7 @@ public class SeriesHighlightSettings extends ControlBase {
     public void destroy() {
         // Fresh empty map, so values from one use of the tag do not carry over.
         this.json = new HashMap<String, Object>();
+        border = null;
         super.destroy();
     }
 
@@ -122,10 +124,11 @@ public class SeriesHighlightSettings extends ControlBase {
     public void setBorder(SeriesHighlightSettingsBorder border) {
         // Stores the value returned by the base class json method for the border.
         this.json.put("border", super.json(border));
+        this.border = border;
     }
 
     public SeriesHighlightSettingsBorder getBorder() {
-        return (SeriesHighlightSettingsBorder) (this.json.get("propName"));
+        return border;
     }
 
     /**

@@ -15,6 +15,9 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class SeriesMarker extends ControlBase {
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private SeriesMarkerBorder border;
+    private MarkerDataLabel dataLabel;
+    private SeriesMarkerSize size;
 
     /**
      * Returns the live map rather than a copy.
@@ -26,6 +29,9 @@ public class SeriesMarker extends ControlBase {
     public void destroy() {
         // Fresh empty map, so values from one use of the tag do not carry over.
         this.json = new HashMap<String, Object>();
+        border = null;
+        dataLabel = null;
+        size = null;
         super.destroy();
     }
 
@@ -68,10 +74,11 @@ public class SeriesMarker extends ControlBase {
         // Stores the value returned by the base class json method for the border. setDataLabel and
         // setSize do the same.
         this.json.put("border", super.json(border));
+        this.border = border;
     }
 
     public SeriesMarkerBorder getBorder() {
-        return (SeriesMarkerBorder) (this.json.get("propName"));
+        return border;
     }
 
     /**
@@ -81,10 +88,11 @@ public class SeriesMarker extends ControlBase {
      */
     public void setDataLabel(MarkerDataLabel dataLabel) {
         this.json.put("dataLabel", super.json(dataLabel));
+        this.dataLabel = dataLabel;
     }
 
     public MarkerDataLabel getDataLabel() {
-        return (MarkerDataLabel) (this.json.get("propName"));
+        return dataLabel;
     }
 
     /**
@@ -146,10 +154,11 @@ public class SeriesMarker extends ControlBase {
      */
     public void setSize(SeriesMarkerSize size) {
         this.json.put("size", super.json(size));
+        this.size = size;
     }
 
     public SeriesMarkerSize getSize() {
-        return (SeriesMarkerSize) (this.json.get("propName"));
+        return size;
     }
 
     /**

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class SeriesOutlierSettings extends ControlBase {
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private SeriesOutlierSettingsSize size;
 
     protected HashMap<String, Object> getJsonProperty() {
         return this.json;
@@ -23,6 +24,7 @@ public class SeriesOutlierSettings extends ControlBase {
     public void destroy() {
         // Fresh empty map, so values from an earlier use do not carry over.
         this.json = new HashMap<String, Object>();
+        size = null;
         super.destroy();
     }
 
@@ -77,10 +79,11 @@ public class SeriesOutlierSettings extends ControlBase {
     public void setSize(SeriesOutlierSettingsSize size) {
         // Stores the value returned by the base class json method for the size.
         this.json.put("size", super.json(size));
+        this.size = size;
     }
 
     public SeriesOutlierSettingsSize getSize() {
-        return (SeriesOutlierSettingsSize) (this.json.get("propName"));
+        return size;
     }
 
 }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class SeriesSelectionSettings extends ControlBase {
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private SeriesSelectionSettingsBorder border;
 
     /**
      * Returns the live map rather than a copy.
@@ -26,6 +27,7 @@ public class SeriesSelectionSettings extends ControlBase {
     public void destroy() {
         // Fresh empty map, so values from one use of the tag do not carry over.
         this.json = new HashMap<String, Object>();
+        border = null;
         super.destroy();
     }
 
@@ -149,10 +151,11 @@ public class SeriesSelectionSettings extends ControlBase {
     public void setBorder(SeriesSelectionSettingsBorder border) {
         // Stores the value returned by the base class json method for the border.
         this.json.put("border", super.json(border));
+        this.border = border;
     }
 
     public SeriesSelectionSettingsBorder getBorder() {
-        return (SeriesSelectionSettingsBorder) (this.json.get("propName"));
+        return border;
     }
 
     /**

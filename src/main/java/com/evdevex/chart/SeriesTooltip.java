@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class SeriesTooltip extends ControlBase{
 	
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private SeriesTooltipBorder border;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -27,6 +28,7 @@ public class SeriesTooltip extends ControlBase{
 		// The map is replaced, not cleared, so a caller already holding the old map keeps its
 		// entries.
 		this.json = new HashMap<String, Object>();
+		border = null;
 		super.destroy();
 	}
 	
@@ -62,10 +64,11 @@ public class SeriesTooltip extends ControlBase{
 		// Stores what ControlBase.json produces for the nested border tag, not the border tag
 		// itself.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 
 	public SeriesTooltipBorder getBorder() {
-		return (SeriesTooltipBorder) json.get("propName");
+		return border;
 	}
 
 	public void setRx(int rx) {
@@ -73,7 +76,7 @@ public class SeriesTooltip extends ControlBase{
 	}
 
 	public int getRx() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("rx");
 	}
 
 	public void setRy(int ry) {
@@ -81,7 +84,7 @@ public class SeriesTooltip extends ControlBase{
 	}
 
 	public int getRy() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("ry");
 	}
 
 	public void setDuration(String duration) {
@@ -89,7 +92,7 @@ public class SeriesTooltip extends ControlBase{
 	}
 
 	public String getDuration() {
-		return (String) json.get("propName");
+		return (String) json.get("duration");
 	}
 
 	public void setEnableAnimation(boolean enableAnimation) {
@@ -97,7 +100,7 @@ public class SeriesTooltip extends ControlBase{
 	}
 
 	public boolean getEnableAnimation() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableAnimation");
 	}
 
 	public void setFill(String fill) {
@@ -105,7 +108,7 @@ public class SeriesTooltip extends ControlBase{
 	}
 
 	public String getFill() {
-		return (String) json.get("propName");
+		return (String) json.get("fill");
 	}
 
 	public void setFormat(String format) {
@@ -113,7 +116,7 @@ public class SeriesTooltip extends ControlBase{
 	}
 
 	public String getFormat() {
-		return (String) json.get("propName");
+		return (String) json.get("format");
 	}
 
 	public void setOpacity(int opacity) {
@@ -121,7 +124,7 @@ public class SeriesTooltip extends ControlBase{
 	}
 
 	public int getOpacity() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("opacity");
 	}
 
 	public void setTemplate(String template) {
@@ -129,7 +132,7 @@ public class SeriesTooltip extends ControlBase{
 	}
 
 	public String getTemplate() {
-		return (String) json.get("propName");
+		return (String) json.get("template");
 	}
 
 	public void setVisible(boolean visible) {
@@ -137,7 +140,7 @@ public class SeriesTooltip extends ControlBase{
 	}
 
 	public boolean getVisible() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("visible");
 	}
 
 }

@@ -60,7 +60,7 @@ public class SeriesTooltipBorder extends ControlBase{
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	public void setWidth(int width) {
@@ -68,7 +68,7 @@ public class SeriesTooltipBorder extends ControlBase{
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 
 }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class SeriesTrendline extends ControlBase{
 	
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private SeriesTrendlinesTooltip tooltip;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -25,6 +26,7 @@ public class SeriesTrendline extends ControlBase{
 	public void destroy() {
 		
 		this.json = new HashMap<String, Object>();
+		tooltip = null;
 		super.destroy();
 	}
 	
@@ -62,7 +64,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public boolean getVisibility() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("visibility");
 	}
 
 	public void setType(String type) {
@@ -70,7 +72,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public String getType() {
-		return (String) json.get("propName");
+		return (String) json.get("type");
 	}
 
 	public void setName(String name) {
@@ -78,7 +80,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public String getName() {
-		return (String) json.get("propName");
+		return (String) json.get("name");
 	}
 
 	public void setFill(String fill) {
@@ -86,7 +88,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public String getFill() {
-		return (String) json.get("propName");
+		return (String) json.get("fill");
 	}
 
 	public void setWidth(int width) {
@@ -94,7 +96,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 
 	public void setOpacity(int opacity) {
@@ -102,7 +104,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public int getOpacity() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("opacity");
 	}
 
 	public void setDashArray(String dashArray) {
@@ -110,7 +112,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public String getDashArray() {
-		return (String) json.get("propName");
+		return (String) json.get("dashArray");
 	}
 
 	public void setForwardForecast(int forwardForecast) {
@@ -119,7 +121,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public int getForwardForecast() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("forwardForecast");
 	}
 
 	public void setBackwardForecast(int backwardForecast) {
@@ -127,7 +129,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public int getBackwardForecast() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("backwardForecast");
 	}
 
 	public void setPolynomialOrder(int polynomialOrder) {
@@ -135,7 +137,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public int getPolynomialOrder() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("polynomialOrder");
 	}
 
 	public void setPeriod(int period) {
@@ -143,16 +145,17 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public int getPeriod() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("period");
 	}
 
 	public void setTooltip(SeriesTrendlinesTooltip tooltip) {
 		// Keeps the ControlBase.json result of the nested tooltip tag in place of the tag object.
 		json.put("tooltip", super.json(tooltip));
+		this.tooltip = tooltip;
 	}
 
 	public SeriesTrendlinesTooltip getTooltip() {
-		return (SeriesTrendlinesTooltip) json.get("propName");
+		return tooltip;
 	}
 	
 	public void setVisibleOnLegend(String visibleOnLegend) {
@@ -161,7 +164,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public String getVisibleOnLegend() {
-		return (String) json.get("propName");
+		return (String) json.get("visibleOnLegend");
 	}
 
 	public void setIntercept(int intercept) {
@@ -169,7 +172,7 @@ public class SeriesTrendline extends ControlBase{
 	}
 
 	public int getIntercept() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("intercept");
 	}
 
 }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class SeriesTrendlinesTooltip extends ControlBase{
 	
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private SeriesTrendlinesTooltipBorder border;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -25,6 +26,7 @@ public class SeriesTrendlinesTooltip extends ControlBase{
 	public void destroy() {
 		
 		this.json = new HashMap<String, Object>();
+		border = null;
 		super.destroy();
 	}
 	
@@ -60,10 +62,11 @@ public class SeriesTrendlinesTooltip extends ControlBase{
 		// Stores ControlBase.json of the nested border tag, so later changes go through that
 		// result rather than the border tag.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 
 	public SeriesTrendlinesTooltipBorder getBorder() {
-		return (SeriesTrendlinesTooltipBorder) json.get("propName");
+		return border;
 	}
 
 	public void setRx(int rx) {
@@ -71,7 +74,7 @@ public class SeriesTrendlinesTooltip extends ControlBase{
 	}
 
 	public int getRx() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("rx");
 	}
 
 	public void setRy(int ry) {
@@ -79,7 +82,7 @@ public class SeriesTrendlinesTooltip extends ControlBase{
 	}
 
 	public int getRy() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("ry");
 	}
 
 	public void setDuration(String duration) {
@@ -87,7 +90,7 @@ public class SeriesTrendlinesTooltip extends ControlBase{
 	}
 
 	public String getDuration() {
-		return (String) json.get("propName");
+		return (String) json.get("duration");
 	}
 
 	public void setEnableAnimation(boolean enableAnimation) {
@@ -95,7 +98,7 @@ public class SeriesTrendlinesTooltip extends ControlBase{
 	}
 
 	public boolean getEnableAnimation() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableAnimation");
 	}
 
 	public void setFill(String fill) {
@@ -103,7 +106,7 @@ public class SeriesTrendlinesTooltip extends ControlBase{
 	}
 
 	public String getFill() {
-		return (String) json.get("propName");
+		return (String) json.get("fill");
 	}
 
 	public void setFormat(String format) {
@@ -111,7 +114,7 @@ public class SeriesTrendlinesTooltip extends ControlBase{
 	}
 
 	public String getFormat() {
-		return (String) json.get("propName");
+		return (String) json.get("format");
 	}
 
 	public void setOpacity(int opacity) {
@@ -119,7 +122,7 @@ public class SeriesTrendlinesTooltip extends ControlBase{
 	}
 
 	public int getOpacity() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("opacity");
 	}
 
 }

@@ -61,7 +61,7 @@ public class SeriesTrendlinesTooltipBorder extends ControlBase{
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	public void setWidth(int width) {
@@ -69,7 +69,7 @@ public class SeriesTrendlinesTooltipBorder extends ControlBase{
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 
 }

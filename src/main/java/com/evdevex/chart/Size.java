@@ -61,7 +61,7 @@ public class Size extends ControlBase{
 	}
 
 	public int getHeight() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("height");
 	}
 
 	public void setWidth(int width) {
@@ -69,7 +69,7 @@ public class Size extends ControlBase{
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 
 }

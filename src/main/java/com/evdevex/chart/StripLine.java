@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class StripLine extends ControlBase{
 	
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private StripLineFont font;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -25,6 +26,7 @@ public class StripLine extends ControlBase{
 	public void destroy() {
 		
 		this.json = new HashMap<String, Object>();
+		font = null;
 		super.destroy();
 	}
 	
@@ -61,7 +63,7 @@ public class StripLine extends ControlBase{
 	}
 
 	public String getBorderColor() {
-		return (String) json.get("propName");
+		return (String) json.get("borderColor");
 	}
 
 	public void setColor(String color) {
@@ -69,7 +71,7 @@ public class StripLine extends ControlBase{
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	public void setEnd(int end) {
@@ -77,16 +79,17 @@ public class StripLine extends ControlBase{
 	}
 
 	public int getEnd() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("end");
 	}
 
 	public void setFont(StripLineFont font) {
 		// Stores ControlBase.json of the nested font tag instead of the font tag itself.
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 
 	public StripLineFont getFont() {
-		return (StripLineFont) json.get("propName");
+		return font;
 	}
 
 	public void setStart(int start) {
@@ -94,7 +97,7 @@ public class StripLine extends ControlBase{
 	}
 
 	public int getStart() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("start");
 	}
 
 	public void setStartFromAxis(boolean startFromAxis) {
@@ -102,7 +105,7 @@ public class StripLine extends ControlBase{
 	}
 
 	public boolean getStartFromAxis() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("startFromAxis");
 	}
 
 	public void setText(String text) {
@@ -110,7 +113,7 @@ public class StripLine extends ControlBase{
 	}
 
 	public String getText() {
-		return (String) json.get("propName");
+		return (String) json.get("text");
 	}
 
 	public void setTextAlignment(Object textAlignment) {
@@ -119,7 +122,7 @@ public class StripLine extends ControlBase{
 	}
 
 	public Object getTextAlignment() {
-		return json.get("propName");
+		return json.get("textAlignment");
 	}
 
 	public void setVisible(boolean visible) {
@@ -127,7 +130,7 @@ public class StripLine extends ControlBase{
 	}
 
 	public boolean getVisible() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("visible");
 	}
 
 	public void setWidth(int width) {
@@ -135,7 +138,7 @@ public class StripLine extends ControlBase{
 	}
 
 	public int getWidth() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("width");
 	}
 
 	public void setZIndex(Object zIndex) {
@@ -144,7 +147,7 @@ public class StripLine extends ControlBase{
 	}
 
 	public Object getZIndex() {
-		return json.get("propName");
+		return json.get("zIndex");
 	}
 
 }

@@ -60,7 +60,7 @@ public class StripLineFont extends ControlBase{
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	public void setFontFamily(String fontFamily) {
@@ -68,7 +68,7 @@ public class StripLineFont extends ControlBase{
 	}
 
 	public String getFontFamily() {
-		return (String) json.get("propName");
+		return (String) json.get("fontFamily");
 	}
 
 	public void setFontStyle(Object fontStyle) {
@@ -77,7 +77,7 @@ public class StripLineFont extends ControlBase{
 	}
 
 	public Object getFontStyle() {
-		return json.get("propName");
+		return json.get("fontStyle");
 	}
 
 	public void setFontWeight(String fontWeight) {
@@ -85,7 +85,7 @@ public class StripLineFont extends ControlBase{
 	}
 
 	public String getFontWeight() {
-		return (String) json.get("propName");
+		return (String) json.get("fontWeight");
 	}
 
 	public void setOpacity(int opacity) {
@@ -94,7 +94,7 @@ public class StripLineFont extends ControlBase{
 	}
 
 	public int getOpacity() {
-		return (Integer) json.get("propName");
+		return (Integer) json.get("opacity");
 	}
 
 	public void setSize(String size) {
@@ -102,7 +102,7 @@ public class StripLineFont extends ControlBase{
 	}
 
 	public String getSize() {
-		return (String) json.get("propName");
+		return (String) json.get("size");
 	}
 
 }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class Style extends ControlBase{
 	
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private StyleBorder border;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -25,6 +26,7 @@ public class Style extends ControlBase{
 	public void destroy() {
 		
 		this.json = new HashMap<String, Object>();
+		border = null;
 		super.destroy();
 	}
 	
@@ -59,16 +61,17 @@ public class Style extends ControlBase{
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	public void setBorder(StyleBorder border) {
 		// Keeps ControlBase.json of the StyleBorder tag in place of the tag object.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 
 	public StyleBorder getBorder() {
-		return (StyleBorder) json.get("propName");
+		return border;
 	}
 
 }

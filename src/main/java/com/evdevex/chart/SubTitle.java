@@ -16,6 +16,8 @@ import javax.servlet.jsp.tagext.Tag;
 public class SubTitle extends ControlBase{
 	
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private SubTitleFont font;
+	private SubTitleBorder border;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -25,6 +27,8 @@ public class SubTitle extends ControlBase{
 	public void destroy() {
 		
 		this.json = new HashMap<String, Object>();
+		font = null;
+		border = null;
 		super.destroy();
 	}
 	
@@ -59,10 +63,11 @@ public class SubTitle extends ControlBase{
 	public void setFont(SubTitleFont font) {
 		// Stores ControlBase.json of the nested font tag, not the tag object.
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 
 	public SubTitleFont getFont() {
-		return (SubTitleFont) json.get("propName");
+		return font;
 	}
 
 	public void setBackground(String background) {
@@ -70,16 +75,17 @@ public class SubTitle extends ControlBase{
 	}
 
 	public String getBackground() {
-		return (String) json.get("propName");
+		return (String) json.get("background");
 	}
 
 	public void setBorder(SubTitleBorder border) {
 		// The nested border is kept the same way, as its ControlBase.json result.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 
 	public SubTitleBorder getBorder() {
-		return (SubTitleBorder) json.get("propName");
+		return border;
 	}
 
 	public void setText(String text) {
@@ -87,7 +93,7 @@ public class SubTitle extends ControlBase{
 	}
 
 	public String getText() {
-		return (String) json.get("propName");
+		return (String) json.get("text");
 	}
 
 	public void setTextAlignment(Object textAlignment) {
@@ -96,7 +102,7 @@ public class SubTitle extends ControlBase{
 	}
 
 	public Object getTextAlignment() {
-		return json.get("propName");
+		return json.get("textAlignment");
 	}
 
 	public void setVisible(boolean visible) {
@@ -104,7 +110,7 @@ public class SubTitle extends ControlBase{
 	}
 
 	public boolean getVisible() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("visible");
 	}
 
 	public void setEnableTrim(boolean enableTrim) {
@@ -112,7 +118,7 @@ public class SubTitle extends ControlBase{
 	}
 
 	public boolean getEnableTrim() {
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("enableTrim");
 	}
 
 	public void setMaximumWidth(String maximumWidth) {
@@ -120,7 +126,7 @@ public class SubTitle extends ControlBase{
 	}
 
 	public String getMaximumWidth() {
-		return (String) json.get("propName");
+		return (String) json.get("maximumWidth");
 	}
 
 	public void setTextOverflow(Object textOverflow) {
@@ -129,7 +135,7 @@ public class SubTitle extends ControlBase{
 	}
 
 	public Object getTextOverflow() {
-		return json.get("propName");
+		return json.get("textOverflow");
 	}
 
 }

@@ -73,7 +73,7 @@ public class SubTitleBorder extends ControlBase {
 	}
 	
 	public int getWidth() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("width");
 	}
 
 
@@ -83,7 +83,7 @@ public class SubTitleBorder extends ControlBase {
 	}
 	
 	public String getColor() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("color");
 	}
 
 
@@ -92,7 +92,7 @@ public class SubTitleBorder extends ControlBase {
 	}
 	
 	public int getOpacity() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("opacity");
 	}
 
 
@@ -101,7 +101,7 @@ public class SubTitleBorder extends ControlBase {
 	}
 	
 	public int getCornerRadius() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("cornerRadius");
 	}
 
 }

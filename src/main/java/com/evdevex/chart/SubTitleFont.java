@@ -71,7 +71,7 @@ public class SubTitleFont extends ControlBase {
 	}
 	
 	public String getFontFamily() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("fontFamily");
 	}
 
 
@@ -83,7 +83,7 @@ public class SubTitleFont extends ControlBase {
 	}
 	
 	public Object getFontStyle() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("fontStyle");
 	}
 
 
@@ -92,7 +92,7 @@ public class SubTitleFont extends ControlBase {
 	}
 	
 	public Object getFontWeight() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("fontWeight");
 	}
 
 
@@ -101,7 +101,7 @@ public class SubTitleFont extends ControlBase {
 	}
 	
 	public int getOpacity() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("opacity");
 	}
 
 
@@ -113,7 +113,7 @@ public class SubTitleFont extends ControlBase {
 	}
 	
 	public String getSize() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("size");
 	}
 
 }

@@ -21,6 +21,7 @@ public class Title extends ControlBase {
 	 * earlier entry.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private TitleFont font;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -31,6 +32,7 @@ public class Title extends ControlBase {
                 // The map is emptied before the base cleanup, so a reused tag instance keeps
                 // nothing from its last use.
                 json = new HashMap<String, Object>();
+                font = null;
                 super.destroy();
         }
 
@@ -70,10 +72,11 @@ public class Title extends ControlBase {
 		// Stores what super.json returns for the font tag, not the TitleFont tag itself. TitleFont
 		// hands itself here through this method.
 		this.json.put("font", super.json(val));
+		this.font = val;
 	}
 	
 	public TitleFont getFont() {
-		return (TitleFont) this.json.get("propName");
+		return font;
 	}
 
 
@@ -82,7 +85,7 @@ public class Title extends ControlBase {
 	}
 	
 	public String getText() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("text");
 	}
 
 
@@ -91,7 +94,7 @@ public class Title extends ControlBase {
 	}
 	
 	public Object getTextAlignment() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("textAlignment");
 	}
 
 }

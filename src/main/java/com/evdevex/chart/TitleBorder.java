@@ -73,7 +73,7 @@ public class TitleBorder extends ControlBase {
 	}
 	
 	public int getWidth() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("width");
 	}
 
 
@@ -82,7 +82,7 @@ public class TitleBorder extends ControlBase {
 	}
 	
 	public String getColor() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("color");
 	}
 
 
@@ -91,7 +91,7 @@ public class TitleBorder extends ControlBase {
 	}
 	
 	public int getOpacity() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("opacity");
 	}
 
 
@@ -100,7 +100,7 @@ public class TitleBorder extends ControlBase {
 	}
 	
 	public int getCornerRadius() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("cornerRadius");
 	}
 
 }

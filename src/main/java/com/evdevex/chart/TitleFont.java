@@ -71,7 +71,7 @@ public class TitleFont extends ControlBase {
 	}
 	
 	public String getFontFamily() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("fontFamily");
 	}
 
 
@@ -83,7 +83,7 @@ public class TitleFont extends ControlBase {
 	}
 	
 	public Object getFontStyle() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("fontStyle");
 	}
 
 
@@ -92,7 +92,7 @@ public class TitleFont extends ControlBase {
 	}
 	
 	public Object getFontWeight() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("fontWeight");
 	}
 
 
@@ -104,7 +104,7 @@ public class TitleFont extends ControlBase {
 	}
 	
 	public String getSize() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("size");
 	}
 
 }

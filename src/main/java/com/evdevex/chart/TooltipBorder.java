@@ -71,7 +71,7 @@ public class TooltipBorder extends ControlBase {
 	}
 	
 	public String getColor() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("color");
 	}
 
 
@@ -80,7 +80,7 @@ public class TooltipBorder extends ControlBase {
 	}
 	
 	public int getWidth() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("width");
 	}
 
 }

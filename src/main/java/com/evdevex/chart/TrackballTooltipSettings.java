@@ -21,6 +21,7 @@ public class TrackballTooltipSettings extends ControlBase {
 	 * earlier entry.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private TrackballTooltipSettingsBorder border;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -31,6 +32,7 @@ public class TrackballTooltipSettings extends ControlBase {
                 // The map is emptied before the base cleanup, so a reused tag instance keeps
                 // nothing from its last use.
                 json = new HashMap<String, Object>();
+                border = null;
                 super.destroy();
         }
 
@@ -71,10 +73,11 @@ public class TrackballTooltipSettings extends ControlBase {
 	public void setBorder(TrackballTooltipSettingsBorder val) {
 		// Stores what super.json returns for the border tag, not the border tag itself.
 		this.json.put("border", super.json(val));
+		this.border = val;
 	}
 	
 	public TrackballTooltipSettingsBorder getBorder() {
-		return (TrackballTooltipSettingsBorder) this.json.get("propName");
+		return border;
 	}
 
 
@@ -83,7 +86,7 @@ public class TrackballTooltipSettings extends ControlBase {
 	}
 	
 	public String getFill() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("fill");
 	}
 
 
@@ -92,7 +95,7 @@ public class TrackballTooltipSettings extends ControlBase {
 	}
 	
 	public int getRx() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("rx");
 	}
 
 
@@ -101,7 +104,7 @@ public class TrackballTooltipSettings extends ControlBase {
 	}
 	
 	public int getRy() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("ry");
 	}
 
 
@@ -110,7 +113,7 @@ public class TrackballTooltipSettings extends ControlBase {
 	}
 	
 	public int getOpacity() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("opacity");
 	}
 
 
@@ -122,7 +125,7 @@ public class TrackballTooltipSettings extends ControlBase {
 	}
 	
 	public Object getMode() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("mode");
 	}
 
 }

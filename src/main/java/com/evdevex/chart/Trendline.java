@@ -21,6 +21,7 @@ public class Trendline extends ControlBase {
 	 * earlier entry.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private TrendlinesTooltip tooltip;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -31,6 +32,7 @@ public class Trendline extends ControlBase {
                 // The map is emptied before the base cleanup, so a reused tag instance keeps
                 // nothing from its last use.
                 json = new HashMap<String, Object>();
+                tooltip = null;
                 super.destroy();
         }
 
@@ -74,7 +76,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public boolean getVisibility() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("visibility");
 	}
 
 
@@ -86,7 +88,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public String getVisibleOnLegend() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("visibleOnLegend");
 	}
 
 
@@ -98,7 +100,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public Object getType() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("type");
 	}
 
 
@@ -107,7 +109,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public String getName() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("name");
 	}
 
 
@@ -116,7 +118,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public String getFill() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("fill");
 	}
 
 
@@ -125,7 +127,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public int getWidth() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("width");
 	}
 
 
@@ -134,7 +136,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public int getOpacity() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("opacity");
 	}
 
 
@@ -143,7 +145,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public String getDashArray() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("dashArray");
 	}
 
 
@@ -152,7 +154,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public int getForwardForecast() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("forwardForecast");
 	}
 
 
@@ -161,7 +163,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public int getBackwardForecast() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("backwardForecast");
 	}
 
 
@@ -173,7 +175,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public int getPolynomialOrder() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("polynomialOrder");
 	}
 
 
@@ -182,7 +184,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public int getPeriod() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("period");
 	}
 
 
@@ -190,10 +192,11 @@ public class Trendline extends ControlBase {
 		// Stores what super.json returns for the tooltip tag, not the TrendlinesTooltip tag
 		// itself.
 		this.json.put("tooltip", super.json(val));
+		this.tooltip = val;
 	}
 	
 	public TrendlinesTooltip getTooltip() {
-		return (TrendlinesTooltip) this.json.get("propName");
+		return tooltip;
 	}
 
 
@@ -202,7 +205,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public int getIntercept() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("intercept");
 	}
 
 }

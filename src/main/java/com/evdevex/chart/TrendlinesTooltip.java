@@ -21,6 +21,7 @@ public class TrendlinesTooltip extends ControlBase {
 	 * earlier entry.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private TrendlinesTooltipBorder border;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -31,6 +32,7 @@ public class TrendlinesTooltip extends ControlBase {
                 // The map is emptied before the base cleanup, so a reused tag instance keeps
                 // nothing from its last use.
                 json = new HashMap<String, Object>();
+                border = null;
                 super.destroy();
         }
 
@@ -71,10 +73,11 @@ public class TrendlinesTooltip extends ControlBase {
 	public void setBorder(TrendlinesTooltipBorder val) {
 		// Stores what super.json returns for the border tag, not the border tag itself.
 		this.json.put("border", super.json(val));
+		this.border = val;
 	}
 	
 	public TrendlinesTooltipBorder getBorder() {
-		return (TrendlinesTooltipBorder) this.json.get("propName");
+		return border;
 	}
 
 
@@ -83,7 +86,7 @@ public class TrendlinesTooltip extends ControlBase {
 	}
 	
 	public int getRx() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("rx");
 	}
 
 
@@ -92,7 +95,7 @@ public class TrendlinesTooltip extends ControlBase {
 	}
 	
 	public int getRy() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("ry");
 	}
 
 
@@ -104,7 +107,7 @@ public class TrendlinesTooltip extends ControlBase {
 	}
 	
 	public String getDuration() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("duration");
 	}
 
 
@@ -113,7 +116,7 @@ public class TrendlinesTooltip extends ControlBase {
 	}
 	
 	public boolean getEnableAnimation() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("enableAnimation");
 	}
 
 
@@ -122,7 +125,7 @@ public class TrendlinesTooltip extends ControlBase {
 	}
 	
 	public String getFill() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("fill");
 	}
 
 
@@ -131,7 +134,7 @@ public class TrendlinesTooltip extends ControlBase {
 	}
 	
 	public String getFormat() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("format");
 	}
 
 
@@ -140,7 +143,7 @@ public class TrendlinesTooltip extends ControlBase {
 	}
 	
 	public int getOpacity() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("opacity");
 	}
 
 }

@@ -72,7 +72,7 @@ public class TrendlinesTooltipBorder extends ControlBase {
 	}
 	
 	public String getColor() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("color");
 	}
 
 
@@ -81,7 +81,7 @@ public class TrendlinesTooltipBorder extends ControlBase {
 	}
 	
 	public int getWidth() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("width");
 	}
 
 }

@@ -73,7 +73,7 @@ public class UpperLine extends ControlBase {
 	}
 
 	public String getFill() {
-		return (String) json.get("propName");
+		return (String) json.get("fill");
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class UpperLine extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (int) json.get("propName");
+		return (int) json.get("width");
 	}
 
 }

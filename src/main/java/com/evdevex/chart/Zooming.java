@@ -72,7 +72,7 @@ public class Zooming extends ControlBase {
 	}
 
 	public boolean getEnable() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enable");
 	}
 	
 	
@@ -84,7 +84,7 @@ public class Zooming extends ControlBase {
 	}
 
 	public boolean getEnablePinching() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enablePinching");
 	}
 
 	
@@ -96,7 +96,7 @@ public class Zooming extends ControlBase {
 	}
 
 	public boolean getEnableDeferredZoom() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enableDeferredZoom");
 	}
 
 	
@@ -108,7 +108,7 @@ public class Zooming extends ControlBase {
 	}
 
 	public boolean getEnableMouseWheel() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enableMouseWheel");
 	}
 
 	
@@ -120,7 +120,7 @@ public class Zooming extends ControlBase {
 	}
 
 	public String getType() {
-		return (String) json.get("propName");
+		return (String) json.get("type");
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class Zooming extends ControlBase {
 	}
 
 	public boolean getEnableScrollbar() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enableScrollbar");
 	}
 
 		/**
@@ -144,7 +144,7 @@ public class Zooming extends ControlBase {
 		}
 
 		public Object getToolbarItems() {
-			return (Object) json.get("propName");
+			return (Object) json.get("toolbarItems");
 		}
 		
 }

@@ -70,7 +70,7 @@ public class Border extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class Border extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (int) json.get("propName");
+		return (int) json.get("width");
 	}
 
 }

@@ -19,6 +19,8 @@ public class CustomLabels extends ControlBase {
 
 	// Create json object
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Position position;
+	private Font font;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -26,6 +28,8 @@ public class CustomLabels extends ControlBase {
 
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		position = null;
+		font = null;
 		super.destroy();
 	}
 
@@ -70,7 +74,7 @@ public class CustomLabels extends ControlBase {
 	}
 
 	public String getValue() {
-		return (String) json.get("propName");
+		return (String) json.get("value");
 	}
 
 	/**
@@ -81,7 +85,7 @@ public class CustomLabels extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	/**
@@ -91,10 +95,11 @@ public class CustomLabels extends ControlBase {
 	public void setPosition(Position position) {
 		// Stores what super.json returns for the Position, not the Position object itself.
 		json.put("position", super.json(position));
+		this.position = position;
 	}
 
 	public Position getPosition() {
-		return (Position) json.get("propName");
+		return position;
 	}
 
 	/**
@@ -105,7 +110,7 @@ public class CustomLabels extends ControlBase {
 	}
 
 	public int getTextAngle() {
-		return (int) json.get("propName");
+		return (int) json.get("textAngle");
 	}
 
 	/**
@@ -115,10 +120,11 @@ public class CustomLabels extends ControlBase {
 	public void setFont(Font font) {
 		// Same for the font: the map holds the result of super.json(font).
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 
 	public Font getFont() {
-		return (Font) json.get("propName");
+		return font;
 	}
 
 	/**
@@ -131,7 +137,7 @@ public class CustomLabels extends ControlBase {
 	}
 
 	public Object getPositionType() {
-		return (Object) json.get("propName");
+		return (Object) json.get("positionType");
 	}
 
 }

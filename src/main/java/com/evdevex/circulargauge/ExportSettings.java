@@ -73,7 +73,7 @@ public class ExportSettings extends ControlBase {
 	}
 
 	public String getFilename() {
-		return (String) json.get("propName");
+		return (String) json.get("filename");
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class ExportSettings extends ControlBase {
 	}
 
 	public String getType() {
-		return (String) json.get("propName");
+		return (String) json.get("type");
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class ExportSettings extends ControlBase {
 	}
 
 	public String getAction() {
-		return (String) json.get("propName");
+		return (String) json.get("action");
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class ExportSettings extends ControlBase {
 	}
 
 	public String getMode() {
-		return (String) json.get("propName");
+		return (String) json.get("mode");
 	}
 	
 

@@ -72,7 +72,7 @@ public class Frame extends ControlBase {
 	}
 
 	public String getBackgroundImageUrl() {
-		return (String) json.get("propName");
+		return (String) json.get("backgroundImageUrl");
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class Frame extends ControlBase {
 	}
 
 	public String getFrameType() {
-		return (String) json.get("propName");
+		return (String) json.get("frameType");
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class Frame extends ControlBase {
 	}
 
 	public int getHalfCircleFrameEndAngle() {
-		return (int) json.get("propName");
+		return (int) json.get("halfCircleFrameEndAngle");
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class Frame extends ControlBase {
 	}
 
 	public int getHalfCircleFrameStartAngle() {
-		return (int) json.get("propName");
+		return (int) json.get("halfCircleFrameStartAngle");
 	}
 
 }

@@ -18,6 +18,8 @@ public class Indicator extends ControlBase {
 
 	// Create json object
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private IndicatorsPosition position;
+	private StateRanges stateRanges;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -25,6 +27,8 @@ public class Indicator extends ControlBase {
 
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		position = null;
+		stateRanges = null;
 		super.destroy();
 	}
 
@@ -71,7 +75,7 @@ public class Indicator extends ControlBase {
 	}
 
 	public int getHeight() {
-		return (int) json.get("propName");
+		return (int) json.get("height");
 	}
 
 	/**
@@ -83,7 +87,7 @@ public class Indicator extends ControlBase {
 	}
 
 	public String getImageUrl() {
-		return (String) json.get("propName");
+		return (String) json.get("imageUrl");
 	}
 
 	/**
@@ -93,10 +97,11 @@ public class Indicator extends ControlBase {
 	public void setPosition(IndicatorsPosition position) {
 		// The map holds the result of super.json(position), not the IndicatorsPosition object.
 		json.put("position", super.json(position));
+		this.position = position;
 	}
 
 	public IndicatorsPosition getPosition() {
-		return (IndicatorsPosition) json.get("propName");
+		return position;
 	}
 
 	/**
@@ -106,10 +111,11 @@ public class Indicator extends ControlBase {
 	public void setStateRanges(StateRanges stateRanges) {
 		// Likewise for stateRanges: only the super.json form is stored.
 		json.put("stateRanges", super.json(stateRanges));
+		this.stateRanges = stateRanges;
 	}
 
 	public StateRanges getStateRanges() {
-		return (StateRanges) json.get("propName");
+		return stateRanges;
 	}
 
 	/**
@@ -121,7 +127,7 @@ public class Indicator extends ControlBase {
 	}
 
 	public Object getType() {
-		return (Object) json.get("propName");
+		return (Object) json.get("type");
 
 	}
 
@@ -134,7 +140,7 @@ public class Indicator extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (int) json.get("propName");
+		return (int) json.get("width");
 	}
 
 }

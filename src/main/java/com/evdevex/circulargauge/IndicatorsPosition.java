@@ -72,7 +72,7 @@ public class IndicatorsPosition extends ControlBase {
 	}
 
 	public int getX() {
-		return (int) json.get("propName");
+		return (int) json.get("x");
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class IndicatorsPosition extends ControlBase {
 	}
 
 	public int getY() {
-		return (int) json.get("propName");
+		return (int) json.get("y");
 	}
 	
 	

@@ -18,6 +18,7 @@ public class ItemStyle extends ControlBase {
 
 	// Create json object
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private ItemStyleBorder border;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -25,6 +26,7 @@ public class ItemStyle extends ControlBase {
 
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		border = null;
 		super.destroy();
 	}
 
@@ -67,10 +69,11 @@ public class ItemStyle extends ControlBase {
 	public void setBorder(ItemStyleBorder border) {
 		// The border is stored as super.json(border), not as the ItemStyleBorder object.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 
 	public ItemStyleBorder getBorder() {
-		return (ItemStyleBorder) json.get("propName");
+		return border;
 	}
 
 	/**
@@ -83,7 +86,7 @@ public class ItemStyle extends ControlBase {
 	}
 
 	public int getHeight() {
-		return (int) json.get("propName");
+		return (int) json.get("height");
 	}
 
 	/**
@@ -94,7 +97,7 @@ public class ItemStyle extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (int) json.get("propName");
+		return (int) json.get("width");
 	}
 	
 	

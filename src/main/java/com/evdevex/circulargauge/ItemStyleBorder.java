@@ -69,7 +69,7 @@ public class ItemStyleBorder extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class ItemStyleBorder extends ControlBase {
 	}
 
 	public int getWidth() {
-		return (int) json.get("propName");
+		return (int) json.get("width");
 	}
 	
 

@@ -20,6 +20,7 @@ public class Label extends ControlBase {
 
 	// Create json object
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private LabelsFont font;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -27,6 +28,7 @@ public class Label extends ControlBase {
 
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		font = null;
 		super.destroy();
 	}
 
@@ -75,7 +77,7 @@ public class Label extends ControlBase {
 	}
 
 	public int getAngle() {
-		return (int) json.get("propName");
+		return (int) json.get("angle");
 	}
 
 	/**
@@ -87,7 +89,7 @@ public class Label extends ControlBase {
 	}
 
 	public boolean getAutoAngle() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("autoAngle");
 	}
 
 	/**
@@ -98,7 +100,7 @@ public class Label extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	/**
@@ -109,7 +111,7 @@ public class Label extends ControlBase {
 	}
 
 	public int getDistanceFromScale() {
-		return (int) json.get("propName");
+		return (int) json.get("distanceFromScale");
 	}
 
 	/**
@@ -119,10 +121,11 @@ public class Label extends ControlBase {
 	public void setFont(LabelsFont font) {
 		// The map holds the result of super.json(font), not the LabelsFont object.
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 
 	public LabelsFont getFont() {
-		return (LabelsFont) json.get("propName");
+		return font;
 	}
 
 	/**
@@ -133,7 +136,7 @@ public class Label extends ControlBase {
 	}
 
 	public boolean getIncludeFirstValue() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("includeFirstValue");
 	}
 
 	/**
@@ -145,7 +148,7 @@ public class Label extends ControlBase {
 	}
 
 	public int getOpacity() {
-		return (int) json.get("propName");
+		return (int) json.get("opacity");
 	}
 
 	/**
@@ -156,7 +159,7 @@ public class Label extends ControlBase {
 	}
 
 	public Object getPlacement() {
-		return (Object) json.get("propName");
+		return (Object) json.get("placement");
 	}
 
 	
@@ -171,7 +174,7 @@ public class Label extends ControlBase {
 	}
 
 	public Object getType() {
-		return (Object) json.get("propName");
+		return (Object) json.get("type");
 
 	}
 
@@ -185,7 +188,7 @@ public class Label extends ControlBase {
 	}
 
 	public String getUnitText() {
-		return (String) json.get("propName");
+		return (String) json.get("unitText");
 	}
 
 	/**
@@ -199,7 +202,7 @@ public class Label extends ControlBase {
 	}
 
 	public Object getUnitTextPosition() {
-		return (Object) json.get("propName");
+		return (Object) json.get("unitTextPosition");
 	}
 
 }

@@ -70,7 +70,7 @@ public class LabelsFont extends ControlBase {
 	}
 
 	public String getFontFamily() {
-		return (String) json.get("propName");
+		return (String) json.get("fontFamily");
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class LabelsFont extends ControlBase {
 	}
 
 	public String getFontStyle() {
-		return (String) json.get("propName");
+		return (String) json.get("fontStyle");
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class LabelsFont extends ControlBase {
 	}
 
 	public String getSize() {
-		return (String) json.get("propName");
+		return (String) json.get("size");
 	}
 
 }

@@ -18,6 +18,10 @@ public class Legend extends ControlBase {
 	 * Option values keyed by the names used here. A key is absent until its setter has run.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private LegendBorder border;
+	private ItemStyle itemStyle;
+	private Size size;
+	private LegendFont font;
 	
 	protected HashMap<String, Object> getJsonProperty()	{
 		return json;
@@ -30,6 +34,10 @@ public class Legend extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		border = null;
+		itemStyle = null;
+		size = null;
+		font = null;
 		super.destroy();
 	}
 	
@@ -106,10 +114,11 @@ public class Legend extends ControlBase {
 		// The value kept under "border" is whatever super.json(border) returns, not the
 		// LegendBorder object itself.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 	
 	public LegendBorder getBorder() {
-		return (LegendBorder)json.get("propName");
+		return border;
 	}
 	
 	/**
@@ -139,10 +148,11 @@ public class Legend extends ControlBase {
 	 */
 	public void setItemStyle(ItemStyle itemStyle) {
 		json.put("itemStyle", super.json(itemStyle));
+		this.itemStyle = itemStyle;
 	}
 	
 	public ItemStyle getItemStyle() {
-		return (ItemStyle)json.get("propName");
+		return itemStyle;
 	}
 	
 	/**
@@ -183,10 +193,11 @@ public class Legend extends ControlBase {
 	 */
 	public void setSize(Size size) {
 		json.put("size", super.json(size));
+		this.size = size;
 	}
 	
 	public Size getSize() {
-		return (Size)json.get("propName");
+		return size;
 	}
 
 	/**
@@ -194,9 +205,10 @@ public class Legend extends ControlBase {
 	 */
 	public void setFont(LegendFont font) {
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 	
 	public LegendFont getFont() {
-		return (LegendFont)json.get("propName");
+		return font;
 	}
 }

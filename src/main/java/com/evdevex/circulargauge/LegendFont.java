@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class LegendFont extends ControlBase {
 	
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Size size;
 	
 	protected HashMap<String, Object> getJsonProperty()	{
 		return json;
@@ -26,6 +27,7 @@ public class LegendFont extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		size = null;
 		super.destroy();
 	}
 	
@@ -97,10 +99,11 @@ public class LegendFont extends ControlBase {
 	public void setSize(Size size) {
 		// Stores the result of super.json(size) under "size", not the Size object.
 		json.put("size", super.json(size));
+		this.size = size;
 	}
 	
 	public Size getSize() {
-		return (Size)json.get("propName");
+		return size;
 	}
 	
 	/**

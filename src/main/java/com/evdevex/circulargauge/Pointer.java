@@ -18,6 +18,8 @@ public class Pointer extends ControlBase {
 	 * Pointer options keyed by name. Options never set have no key.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private PointersBorder border;
+	private PointerValueText pointerValueText;
 	
 	protected HashMap<String, Object> getJsonProperty()	{
 		return json;
@@ -29,6 +31,8 @@ public class Pointer extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		border = null;
+		pointerValueText = null;
 		super.destroy();
 	}
 	
@@ -93,10 +97,11 @@ public class Pointer extends ControlBase {
 	public void setBorder(PointersBorder border) {
 		// Keeps the output of super.json(border) under "border", not the PointersBorder object.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 	
 	public PointersBorder getBorder() {
-		return (PointersBorder)json.get("propName");
+		return border;
 	}
 	
 	/**
@@ -204,10 +209,11 @@ public class Pointer extends ControlBase {
 	public void setPointerValueText(PointerValueText pointerValueText) {
 		// Keeps the output of super.json(pointerValueText), not the object passed in.
 		json.put("pointerValueText", super.json(pointerValueText));
+		this.pointerValueText = pointerValueText;
 	}
 	
 	public PointerValueText getPointerValueText() {
-		return (PointerValueText)json.get("propName");
+		return pointerValueText;
 	}
 	
 	/**

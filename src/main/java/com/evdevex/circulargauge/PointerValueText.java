@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class PointerValueText extends ControlBase {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private PointerValueTextFont font;
 	
 	protected HashMap<String, Object> getJsonProperty()	{
 		return json;
@@ -26,6 +27,7 @@ public class PointerValueText extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		font = null;
 		super.destroy();
 	}
 	
@@ -111,10 +113,11 @@ public class PointerValueText extends ControlBase {
 	public void setFont(PointerValueTextFont font) {
 		// Keeps the result of super.json(font), not the PointerValueTextFont itself.
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 	
 	public PointerValueTextFont getFont() {
-		return (PointerValueTextFont)json.get("propName");
+		return font;
 	}
 	
 	/**

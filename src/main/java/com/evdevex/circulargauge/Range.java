@@ -18,6 +18,7 @@ public class Range extends ControlBase {
 	 * Range options keyed by name. A key is absent until its setter runs.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private RangesBorder border;
 	
 	protected HashMap<String, Object> getJsonProperty()	{
 		return json;
@@ -29,6 +30,7 @@ public class Range extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		border = null;
 		super.destroy();
 	}
 	
@@ -90,10 +92,11 @@ public class Range extends ControlBase {
 		// Stores the result of super.json(rangesBorder) under "border", not the RangesBorder
 		// object.
 		json.put("border", super.json(rangesBorder));
+		this.border = rangesBorder;
 	}
 	
 	public RangesBorder getBorder() {
-		return (RangesBorder)json.get("propName");
+		return border;
 	}
 	
 	/**

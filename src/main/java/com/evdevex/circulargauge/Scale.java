@@ -20,6 +20,15 @@ public class Scale extends ControlBase {
 	 * returns, not as the tag objects themselves.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Border border;
+	private CustomLabelsCollection customLabels;
+	private Indicators indicators;
+	private Labels labels;
+	private PointerCap pointerCap;
+	private Pointers pointers;
+	private Ranges ranges;
+	private SubGauges subGauges;
+	private Ticks ticks;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -30,6 +39,15 @@ public class Scale extends ControlBase {
 		// A new map replaces the old one instead of being cleared, so a map returned earlier by
 		// getJsonProperty keeps its entries.
 		this.json = new HashMap<String, Object>();
+		border = null;
+		customLabels = null;
+		indicators = null;
+		labels = null;
+		pointerCap = null;
+		pointers = null;
+		ranges = null;
+		subGauges = null;
+		ticks = null;
 		super.destroy();
 	}
 
@@ -86,10 +104,11 @@ public class Scale extends ControlBase {
 		// Only the converted form from json goes into the map; the Border object itself is not
 		// kept.
 		this.json.put("border", super.json(border));
+		this.border = border;
 	}
 
 	public Border getBorder() {
-		return (Border) this.json.get("propName");
+		return border;
 	}
 
 	/**
@@ -114,10 +133,11 @@ public class Scale extends ControlBase {
 	 */
 	public void setCustomLabels(CustomLabelsCollection customLabels) {
 		this.json.put("customLabels", super.json(customLabels));
+		this.customLabels = customLabels;
 	}
 
 	public CustomLabelsCollection getCustomLabels() {
-		return (CustomLabelsCollection) this.json.get("propName");
+		return customLabels;
 	}
 
 	/**
@@ -128,10 +148,11 @@ public class Scale extends ControlBase {
 	 */
 	public void setIndicators(Indicators indicators) {
 		this.json.put("indicators", super.json(indicators));
+		this.indicators = indicators;
 	}
 
 	public Indicators getIndicators() {
-		return (Indicators) this.json.get("propName");
+		return indicators;
 	}
 
 	/**
@@ -142,10 +163,11 @@ public class Scale extends ControlBase {
 	 */
 	public void setLabels(Labels labels) {
 		this.json.put("labels", super.json(labels));
+		this.labels = labels;
 	}
 
 	public Labels getLabels() {
-		return (Labels) this.json.get("propName");
+		return labels;
 	}
 
 	/**
@@ -224,10 +246,11 @@ public class Scale extends ControlBase {
 	 */
 	public void setPointerCap(PointerCap pointerCap) {
 		this.json.put("pointerCap", super.json(pointerCap));
+		this.pointerCap = pointerCap;
 	}
 
 	public PointerCap getPointerCap() {
-		return (PointerCap) this.json.get("propName");
+		return pointerCap;
 	}
 
 	/**
@@ -238,10 +261,11 @@ public class Scale extends ControlBase {
 	 */
 	public void setPointers(Pointers pointers) {
 		this.json.put("pointers", super.json(pointers));
+		this.pointers = pointers;
 	}
 
 	public Pointers getPointers() {
-		return (Pointers) this.json.get("propName");
+		return pointers;
 	}
 
 	/**
@@ -265,10 +289,11 @@ public class Scale extends ControlBase {
 	 */
 	public void setRanges(Ranges ranges) {
 		this.json.put("ranges", super.json(ranges));
+		this.ranges = ranges;
 	}
 
 	public Ranges getRanges() {
-		return (Ranges) this.json.get("propName");
+		return ranges;
 	}
 
 	/**
@@ -396,10 +421,11 @@ public class Scale extends ControlBase {
 	 */
 	public void setSubGauges(SubGauges subGauges) {
 		this.json.put("subGauges", super.json(subGauges));
+		this.subGauges = subGauges;
 	}
 
 	public SubGauges getSubGauges() {
-		return (SubGauges) this.json.get("propName");
+		return subGauges;
 	}
 
 	/**
@@ -423,10 +449,11 @@ public class Scale extends ControlBase {
 	 */
 	public void setTicks(Ticks ticks) {
 		this.json.put("ticks", super.json(ticks));
+		this.ticks = ticks;
 	}
 
 	public Ticks getTicks() {
-		return (Ticks) this.json.get("propName");
+		return ticks;
 	}
 
 }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class SubGauge extends ControlBase {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private SubGaugesPosition position;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -23,6 +24,7 @@ public class SubGauge extends ControlBase {
 	@Override
 	public void destroy() {
 		this.json = new HashMap<String, Object>();
+		position = null;
 		super.destroy();
 	}
 
@@ -76,10 +78,11 @@ public class SubGauge extends ControlBase {
 	public void setPosition(SubGaugesPosition position) {
 		// The position tag is stored in its ControlBase.json form, not as the object itself.
 		this.json.put("position", super.json(position));
+		this.position = position;
 	}
 
 	public SubGaugesPosition getPosition() {
-		return (SubGaugesPosition) this.json.get("propName");
+		return position;
 	}
 
 	/**

@@ -56,21 +56,21 @@ public void setApply(String value){
 		json.put("apply", value);
 	}
 	public String getApply(){
-		return (String)json.get("propName");
+		return (String)json.get("apply");
 	}
 
 public void setCancel(String value){
 		json.put("cancel", value);
 	}
 	public String getCancel(){
-		return (String)json.get("propName");
+		return (String)json.get("cancel");
 	}
 
 public void setSwatches(String value){
 		json.put("swatches", value);
 	}
 	public String getSwatches(){
-		return (String)json.get("propName");
+		return (String)json.get("swatches");
 	}
 
 }

@@ -59,21 +59,21 @@ public void setSwitcher(String value){
 		json.put("switcher", value);
 	}
 	public String getSwitcher(){
-		return (String)json.get("propName");
+		return (String)json.get("switcher");
 	}
 
 public void setAddButton(String value){
 		json.put("addButton", value);
 	}
 	public String getAddButton(){
-		return (String)json.get("propName");
+		return (String)json.get("addButton");
 	}
 
 public void setBasic(String value){
 		json.put("basic", value);
 	}
 	public String getBasic(){
-		return (String)json.get("propName");
+		return (String)json.get("basic");
 	}
 
 /**
@@ -83,91 +83,91 @@ public void setMonoChrome(String value){
 		json.put("monoChrome", value);
 	}
 	public String getMonoChrome(){
-		return (String)json.get("propName");
+		return (String)json.get("monoChrome");
 	}
 
 public void setFlatColors(String value){
 		json.put("flatColors", value);
 	}
 	public String getFlatColors(){
-		return (String)json.get("propName");
+		return (String)json.get("flatColors");
 	}
 
 public void setSeaWolf(String value){
 		json.put("seaWolf", value);
 	}
 	public String getSeaWolf(){
-		return (String)json.get("propName");
+		return (String)json.get("seaWolf");
 	}
 
 public void setWebColors(String value){
 		json.put("webColors", value);
 	}
 	public String getWebColors(){
-		return (String)json.get("propName");
+		return (String)json.get("webColors");
 	}
 
 public void setSandy(String value){
 		json.put("sandy", value);
 	}
 	public String getSandy(){
-		return (String)json.get("propName");
+		return (String)json.get("sandy");
 	}
 
 public void setPinkShades(String value){
 		json.put("pinkShades", value);
 	}
 	public String getPinkShades(){
-		return (String)json.get("propName");
+		return (String)json.get("pinkShades");
 	}
 
 public void setMisty(String value){
 		json.put("misty", value);
 	}
 	public String getMisty(){
-		return (String)json.get("propName");
+		return (String)json.get("misty");
 	}
 
 public void setCitrus(String value){
 		json.put("citrus", value);
 	}
 	public String getCitrus(){
-		return (String)json.get("propName");
+		return (String)json.get("citrus");
 	}
 
 public void setVintage(String value){
 		json.put("vintage", value);
 	}
 	public String getVintage(){
-		return (String)json.get("propName");
+		return (String)json.get("vintage");
 	}
 
 public void setMoonLight(String value){
 		json.put("moonLight", value);
 	}
 	public String getMoonLight(){
-		return (String)json.get("propName");
+		return (String)json.get("moonLight");
 	}
 
 public void setCandyCrush(String value){
 		json.put("candyCrush", value);
 	}
 	public String getCandyCrush(){
-		return (String)json.get("propName");
+		return (String)json.get("candyCrush");
 	}
 
 public void setCurrentColor(String value){
 		json.put("currentColor", value);
 	}
 	public String getCurrentColor(){
-		return (String)json.get("propName");
+		return (String)json.get("currentColor");
 	}
 
 public void setSelectedColor(String value){
 		json.put("selectedColor", value);
 	}
 	public String getSelectedColor(){
-		return (String)json.get("propName");
+		return (String)json.get("selectedColor");
 	}
 
 }

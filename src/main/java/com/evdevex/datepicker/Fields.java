@@ -56,28 +56,28 @@ public void setDate(String value){
 		json.put("date", value);
 	}
 	public String getDate(){
-		return (String)json.get("propName");
+		return (String)json.get("date");
 	}
 
 public void setIconClass(String value){
 		json.put("iconClass", value);
 	}
 	public String getIconClass(){
-		return (String)json.get("propName");
+		return (String)json.get("iconClass");
 	}
 
 public void setTooltip(String value){
 		json.put("tooltip", value);
 	}
 	public String getTooltip(){
-		return (String)json.get("propName");
+		return (String)json.get("tooltip");
 	}
 
 public void setCssClass(String value){
 		json.put("cssClass", value);
 	}
 	public String getCssClass(){
-		return (String)json.get("propName");
+		return (String)json.get("cssClass");
 	}
 
 }

@@ -57,28 +57,28 @@ public void setDone(String value){
 		json.put("done", value);
 	}
 	public String getDone(){
-		return (String)json.get("propName");
+		return (String)json.get("done");
 	}
 
 public void setTimeNow(String value){
 		json.put("timeNow", value);
 	}
 	public String getTimeNow(){
-		return (String)json.get("propName");
+		return (String)json.get("timeNow");
 	}
 
 public void setTimeTitle(String value){
 		json.put("timeTitle", value);
 	}
 	public String getTimeTitle(){
-		return (String)json.get("propName");
+		return (String)json.get("timeTitle");
 	}
 
 public void setToday(String value){
 		json.put("today", value);
 	}
 	public String getToday(){
-		return (String)json.get("propName");
+		return (String)json.get("today");
 	}
 
 }

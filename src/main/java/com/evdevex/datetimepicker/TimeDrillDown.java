@@ -56,28 +56,28 @@ public void setEnabled(boolean value){
 		json.put("enabled", value);
 	}
 	public boolean getEnabled(){
-		return (boolean)json.get("propName");
+		return (boolean)json.get("enabled");
 	}
 
 public void setInterval(int value){
 		json.put("interval", value);
 	}
 	public int getInterval(){
-		return (int)json.get("propName");
+		return (int)json.get("interval");
 	}
 
 public void setShowMeridian(boolean value){
 		json.put("showMeridian", value);
 	}
 	public boolean getShowMeridian(){
-		return (boolean)json.get("propName");
+		return (boolean)json.get("showMeridian");
 	}
 
 public void setAutoClose(boolean value){
 		json.put("autoClose", value);
 	}
 	public boolean getAutoClose(){
-		return (boolean)json.get("propName");
+		return (boolean)json.get("autoClose");
 	}
 
 }

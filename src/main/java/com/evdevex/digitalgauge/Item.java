@@ -16,6 +16,10 @@ public class Item extends ControlBase {
      * stored in the same map.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private CharacterSettings characterSettings;
+    private Font font;
+    private Position position;
+    private SegmentSettings segmentSettings;
 
 
     /*Get JSON options*/
@@ -28,6 +32,10 @@ public class Item extends ControlBase {
         // The map is replaced, not cleared, so a map handed out earlier by getJsonProperty is left
         // unchanged.
         json = new HashMap<String, Object>();
+        characterSettings = null;
+        font = null;
+        position = null;
+        segmentSettings = null;
         super.destroy();
     }
 
@@ -76,10 +84,11 @@ public class Item extends ControlBase {
         // Stores the result of ControlBase.json for the nested tag under "characterSettings", not
         // the tag object itself. The same applies to font, position and segmentSettings.
         json.put("characterSettings", super.json(characterSettings));
+        this.characterSettings = characterSettings;
     }
 
     public CharacterSettings getCharacterSettings() {
-        return (CharacterSettings) json.get("propName");
+        return characterSettings;
     }
 
     /**
@@ -101,10 +110,11 @@ public class Item extends ControlBase {
      */
     public void setFont(Font font) {
         json.put("font", super.json(font));
+        this.font = font;
     }
 
     public Font getFont() {
-        return (Font) json.get("propName");
+        return font;
     }
 
     /**
@@ -113,10 +123,11 @@ public class Item extends ControlBase {
      */
     public void setPosition(Position position) {
         json.put("position", super.json(position));
+        this.position = position;
     }
 
     public Position getPosition() {
-        return (Position) json.get("propName");
+        return position;
     }
 
     /**
@@ -125,10 +136,11 @@ public class Item extends ControlBase {
      */
     public void setSegmentSettings(SegmentSettings segmentSettings) {
         json.put("segmentSettings", super.json(segmentSettings));
+        this.segmentSettings = segmentSettings;
     }
 
     public SegmentSettings getSegmentSettings() {
-        return (SegmentSettings) json.get("propName");
+        return segmentSettings;
     }
 
     /**

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class ToolbarSettings extends ControlBase  {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private CustomToolbarItems customToolbarItems;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -22,6 +23,7 @@ public class ToolbarSettings extends ControlBase  {
 
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		customToolbarItems = null;
 		super.destroy();
 	}
 
@@ -70,9 +72,10 @@ public class ToolbarSettings extends ControlBase  {
 	public void setCustomToolbarItems(CustomToolbarItems objval) {
 		// Stores the result of super.json(objval), not the CustomToolbarItems object itself.
 		json.put("customToolbarItems", super.json(objval));
+		this.customToolbarItems = objval;
 	}
 
 	public CustomToolbarItems getCustomToolbarItems() {
-		return (CustomToolbarItems) json.get("propName");
+		return customToolbarItems;
 	}
 }

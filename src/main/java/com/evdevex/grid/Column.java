@@ -20,6 +20,7 @@ public class Column extends ControlBase {
 	 * and a second put on the same key keeps the last value.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Commands commands;
 
 	/**
 	 * Returns the map itself, not a copy, so a caller's changes alter this tag's state.
@@ -34,6 +35,7 @@ public class Column extends ControlBase {
 	 */
 	@Override public void destroy(){
 		json = new HashMap<String, Object>();
+		commands = null;
 		super.destroy();
 	}
 
@@ -140,10 +142,11 @@ public class Column extends ControlBase {
 	 */
 	public void setCommands(Commands value) {
 		json.put("commands", super.json(value));
+		this.commands = value;
 	}
 
 	public Commands getCommands() {
-		return (Commands) json.get("propName");
+		return commands;
 	}
 
 

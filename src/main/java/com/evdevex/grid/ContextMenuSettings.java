@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class ContextMenuSettings extends ControlBase {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private SubContextMenus subContextMenu;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -23,6 +24,7 @@ public class ContextMenuSettings extends ControlBase {
 
 	@Override public void destroy(){
 		json = new HashMap<String, Object>();
+		subContextMenu = null;
 		super.destroy();
 	}
 
@@ -95,10 +97,11 @@ public class ContextMenuSettings extends ControlBase {
 	 */
 	public void setSubContextMenu(SubContextMenus value) {
 		json.put("subContextMenu", super.json(value));
+		this.subContextMenu = value;
 	}
 
 	public SubContextMenus getSubContextMenu() {
-		return (SubContextMenus) json.get("propName");
+		return subContextMenu;
 	}
 
 

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class FilterSettings extends ControlBase {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private FilteredColumns filteredColumns;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -25,6 +26,7 @@ public class FilterSettings extends ControlBase {
 	 */
 	@Override public void destroy(){
 		json = new HashMap<String, Object>();
+		filteredColumns = null;
 		super.destroy();
 	}
 
@@ -95,10 +97,11 @@ public class FilterSettings extends ControlBase {
 	 */
 	public void setFilteredColumns(FilteredColumns value) {
 		json.put("filteredColumns", super.json(value));
+		this.filteredColumns = value;
 	}
 
 	public FilteredColumns getFilteredColumns() {
-		return (FilteredColumns) json.get("propName");
+		return filteredColumns;
 	}
 
 

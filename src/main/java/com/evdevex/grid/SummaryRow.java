@@ -14,6 +14,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class SummaryRow extends ControlBase{
 	private HashMap<String,Object> json = new HashMap<String,Object>();
+	private SummaryColumns summaryColumns;
 
 	protected HashMap<String,Object> getJsonProperty(){
 		return this.json;
@@ -28,6 +29,7 @@ public class SummaryRow extends ControlBase{
 	 */
 	public void destroy() {
 		this.json = new HashMap<String,Object>();
+		summaryColumns = null;
 		super.destroy();
 	}
 
@@ -101,12 +103,13 @@ public class SummaryRow extends ControlBase{
 	 public void setSummaryColumns(SummaryColumns columns) {
 		 // Stores the result of the base class json conversion, not the columns object itself.
 		 this.json.put("summaryColumns", super.json(columns));
+		 this.summaryColumns = columns;
 	  }
 	/**
 	*  @return The content that is displayed to summarize the column details.
 	*/
 	public SummaryColumns getSummaryColumns() {
-	   return (SummaryColumns)json.get("propName");
+	   return summaryColumns;
 	}
 	/**
 	 *  type:String

@@ -14,6 +14,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class ToolbarSettings extends ControlBase{
 	private HashMap<String,Object> json = new HashMap<String,Object>();
+	private CustomToolbarItems customToolbarItems;
 
 	protected HashMap<String,Object> getJsonProperty(){
 		return this.json;
@@ -25,6 +26,7 @@ public class ToolbarSettings extends ControlBase{
 
 	public void destroy() {
 		this.json = new HashMap<String,Object>();
+		customToolbarItems = null;
 		super.destroy();
 	}
 
@@ -61,12 +63,13 @@ public class ToolbarSettings extends ControlBase{
 		 // Stores what the base class json conversion returns for the items, not the items object
 		 // itself.
 		 this.json.put("customToolbarItems", super.json(items));
+		 this.customToolbarItems = items;
 	  }
 	/**
 	*  @return Gets the value Gets the customToolbarItems model data.
 	*/
 	public CustomToolbarItems getCustomToolbarItems() {
-	   return (CustomToolbarItems)json.get("propName");
+	   return customToolbarItems;
 	}
 	/**
 	 *  type:boolean

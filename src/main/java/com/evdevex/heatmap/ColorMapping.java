@@ -21,6 +21,7 @@ public class ColorMapping extends ControlBase {
 	 * @private
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Label label;
 	/**
 	 * Returns the live map, not a copy.
 	 */
@@ -35,6 +36,7 @@ public class ColorMapping extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		label = null;
 		super.destroy();
 	}
 	@Override
@@ -111,11 +113,12 @@ public class ColorMapping extends ControlBase {
 		// Stores whatever ControlBase.json makes of the label under "label". A nested Label tag
 		// reaches this method from its own doEndTag.
 		this.json.put("label", super.json(label));
+		this.label = label;
 	}
 
 	public Label getLabel(){
 
-		return (Label) this.json.get("propName");
+		return label;
 	}
 	
 	

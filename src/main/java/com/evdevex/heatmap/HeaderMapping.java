@@ -21,6 +21,7 @@ public class HeaderMapping extends ControlBase {
 	 * @private
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private ColumnStyle columnStyle;
 	/**
 	 * Returns the live map, not a copy.
 	 */
@@ -35,6 +36,7 @@ public class HeaderMapping extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		columnStyle = null;
 		super.destroy();
 	}
 	@Override
@@ -108,11 +110,12 @@ public class HeaderMapping extends ControlBase {
 		// Stores whatever ControlBase.json makes of the style under "columnStyle". A nested
 		// ColumnStyle tag calls this from its own doEndTag.
 		this.json.put("columnStyle", super.json(columnStyle));
+		this.columnStyle = columnStyle;
 	}
 
 	public ColumnStyle getColumnStyle(){
 
-		return (ColumnStyle) this.json.get("propName");
+		return columnStyle;
 	}
 	
 	

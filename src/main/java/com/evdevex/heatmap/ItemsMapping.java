@@ -21,6 +21,11 @@ public class ItemsMapping extends ControlBase {
 	 * @private
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private ColumnStyle columnStyle;
+	private Column column;
+	private Row row;
+	private Value value;
+	private HeaderMapping headerMapping;
 	/**
 	 * Returns the live map, not a copy.
 	 */
@@ -35,6 +40,11 @@ public class ItemsMapping extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		columnStyle = null;
+		column = null;
+		row = null;
+		value = null;
+		headerMapping = null;
 		super.destroy();
 	}
 	@Override
@@ -74,11 +84,12 @@ public class ItemsMapping extends ControlBase {
 		// Nested ColumnStyle, Column, Row, Value and HeaderMapping tags call these setters from
 		// their own doEndTag. Each stores the ControlBase.json result under its own key.
 		this.json.put("columnStyle", super.json(columnStyle));
+		this.columnStyle = columnStyle;
 	}
 
 	public ColumnStyle getColumnStyle(){
 
-		return (ColumnStyle) this.json.get("propName");
+		return columnStyle;
 	}
 	
 	
@@ -92,11 +103,12 @@ public class ItemsMapping extends ControlBase {
 
 		// A second Column tag in the same mapping replaces the first, because the key is fixed.
 		this.json.put("column", super.json(column));
+		this.column = column;
 	}
 
 	public Column getColumn(){
 
-		return (Column) this.json.get("propName");
+		return column;
 	}
 	
 	
@@ -110,11 +122,12 @@ public class ItemsMapping extends ControlBase {
 
 		// As with column, only the last nested Row tag is kept.
 		this.json.put("row", super.json(row));
+		this.row = row;
 	}
 
 	public Row getRow(){
 
-		return (Row) this.json.get("propName");
+		return row;
 	}
 	
 	
@@ -127,11 +140,12 @@ public class ItemsMapping extends ControlBase {
 	public void setValue(Value value){
 
 		this.json.put("value", super.json(value));
+		this.value = value;
 	}
 
 	public Value getValue(){
 
-		return (Value) this.json.get("propName");
+		return value;
 	}
 	
 	
@@ -145,11 +159,12 @@ public class ItemsMapping extends ControlBase {
 
 		// Stored under "headerMapping", separately from the "column" and "row" entries.
 		this.json.put("headerMapping", super.json(headerMapping));
+		this.headerMapping = headerMapping;
 	}
 
 	public HeaderMapping getHeaderMapping(){
 
-		return (HeaderMapping) this.json.get("propName");
+		return headerMapping;
 	}
 	
 	

@@ -21,6 +21,8 @@ public class Position extends ControlBase {
 	 * @private
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Target target;
+	private Stem stem;
 	/**
 	 * Returns the live map, not a copy.
 	 */
@@ -35,6 +37,8 @@ public class Position extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		target = null;
+		stem = null;
 		super.destroy();
 	}
 	@Override
@@ -74,11 +78,12 @@ public class Position extends ControlBase {
 		// A nested Target tag calls this from its own doEndTag. What ControlBase.json makes of it
 		// is stored under "target".
 		this.json.put("target", super.json(target));
+		this.target = target;
 	}
 
 	public Target getTarget(){
 
-		return (Target) this.json.get("propName");
+		return target;
 	}
 	
 	
@@ -89,11 +94,12 @@ public class Position extends ControlBase {
 	public void setStem(Stem stem){
 
 		this.json.put("stem", super.json(stem));
+		this.stem = stem;
 	}
 
 	public Stem getStem(){
 
-		return (Stem) this.json.get("propName");
+		return stem;
 	}
 	
 	

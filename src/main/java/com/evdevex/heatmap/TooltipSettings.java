@@ -16,6 +16,8 @@ public class TooltipSettings extends ControlBase{
 
 	/** json properties **/
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Position position;
+	private Animation animation;
 
 	/** return json */
 	protected HashMap<String, Object> getJsonProperty() {
@@ -29,6 +31,8 @@ public class TooltipSettings extends ControlBase{
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		position = null;
+		animation = null;
 		super.destroy();
 	}
 
@@ -84,7 +88,7 @@ public class TooltipSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public String getTemplateId(){
-		return (String)json.get("propName");
+		return (String)json.get("templateId");
 	}
 
 	/**
@@ -102,7 +106,7 @@ public class TooltipSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public String getAssociate(){
-		return (String)json.get("propName");
+		return (String)json.get("associate");
 	}
 
 	/**
@@ -121,7 +125,7 @@ public class TooltipSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public boolean getIsBalloon(){
-		return (Boolean)json.get("propName");
+		return (Boolean)json.get("isBalloon");
 	}
 
 	/**
@@ -132,6 +136,7 @@ public class TooltipSettings extends ControlBase{
 	public void setPosition(Position position) {
 		// Stores what ControlBase.json returns for the position, not the Position object itself.
 		json.put("position", super.json(position));
+		this.position = position;
 	}
 
 	/**
@@ -140,7 +145,7 @@ public class TooltipSettings extends ControlBase{
 	 * @return the Position type.
 	 */
 	public Position getPosition() {
-		return (Position) json.get("propName");
+		return position;
 	}
 
 	/**
@@ -158,7 +163,7 @@ public class TooltipSettings extends ControlBase{
 	 * @return the string type.
 	 */
 	public String getTrigger() {
-		return (String) json.get("propName");
+		return (String) json.get("trigger");
 	}
 
 	/**
@@ -168,6 +173,7 @@ public class TooltipSettings extends ControlBase{
 	 */
 	public void setAnimation(Animation animation) {
 		json.put("animation", super.json(animation));
+		this.animation = animation;
 	}
 
 	/**
@@ -176,7 +182,7 @@ public class TooltipSettings extends ControlBase{
 	 * @return the Animation type.
 	 */
 	public Animation getAnimation() {
-		return (Animation) json.get("propName");
+		return animation;
 	}
 
 }

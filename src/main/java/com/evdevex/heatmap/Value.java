@@ -83,7 +83,7 @@ public class Value extends ControlBase{
 	 * @return the propName
 	 */
 	public String getPropertyName() {
-		return (String)json.get("propName");
+		return (String)json.get("propertyName");
 	}
 	
 	/**
@@ -101,6 +101,6 @@ public class Value extends ControlBase{
 	 * @return the propName
 	 */
 	public String getDisplayName() {
-		return (String)json.get("propName");
+		return (String)json.get("displayName");
 	}	
 }

@@ -16,6 +16,7 @@ public class ColorMapping extends ControlBase{
 
 	/** json properties **/
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Label label;
 
 	/** return json */
 	protected HashMap<String, Object> getJsonProperty() {
@@ -29,6 +30,7 @@ public class ColorMapping extends ControlBase{
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		label = null;
 		super.destroy();
 	}
 
@@ -81,7 +83,7 @@ public class ColorMapping extends ControlBase{
 	 * @return the propName
 	 */
 	public String getColor(){
-		return (String)json.get("propName");
+		return (String)json.get("color");
 	}
 
 	/**
@@ -100,7 +102,7 @@ public class ColorMapping extends ControlBase{
 	 * @return the propName
 	 */
 	public int getValue(){
-		return (Integer)json.get("propName");
+		return (Integer)json.get("value");
 	}
 
 	/**
@@ -111,6 +113,7 @@ public class ColorMapping extends ControlBase{
 	public void setLabel(Label label) {
 		// Stores the result of ControlBase.json for the label, not the Label object.
 		json.put("label",  super.json(label));
+		this.label = label;
 	}
 
 	/**
@@ -119,6 +122,6 @@ public class ColorMapping extends ControlBase{
 	 * @return the Label type.
 	 */
 	public Label getLabel() {
-		return (Label) json.get("propName");
+		return label;
 	}
 }

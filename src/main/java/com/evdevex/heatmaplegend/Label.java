@@ -83,7 +83,7 @@ public class Label extends ControlBase{
 	 * @return the propName
 	 */
 	public boolean getBold(){
-		return (Boolean)json.get("propName");
+		return (Boolean)json.get("bold");
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class Label extends ControlBase{
 	 * @return the propName
 	 */
 	public boolean getItalic(){
-		return (Boolean)json.get("propName");
+		return (Boolean)json.get("italic");
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class Label extends ControlBase{
 	 * @return the propName
 	 */
 	public String getText(){
-		return (String)json.get("propName");
+		return (String)json.get("text");
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class Label extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getTextDecoration(){
-		return json.get("propName");
+		return json.get("textDecoration");
 	}
 	/**
 	 * Sets the fontSize.
@@ -157,7 +157,7 @@ public class Label extends ControlBase{
 	 * @return the propName
 	 */
 	public int getFontSize(){
-		return (Integer)json.get("propName");
+		return (Integer)json.get("fontSize");
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class Label extends ControlBase{
 	 * @return the propName
 	 */
 	public String getFontFamily(){
-		return (String)json.get("propName");
+		return (String)json.get("fontFamily");
 	}
 
 	/**
@@ -193,6 +193,6 @@ public class Label extends ControlBase{
 	 * @return the propName
 	 */
 	public String getFontColor(){
-		return (String)json.get("propName");
+		return (String)json.get("fontColor");
 	}
 }

@@ -81,7 +81,7 @@ public class CardSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public String getTemplate(){
-		return (String)json.get("propName");
+		return (String)json.get("template");
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class CardSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getColorMapping(){
-		return (Object)json.get("propName");
+		return (Object)json.get("colorMapping");
 	}
 
 	/**
@@ -118,6 +118,6 @@ public class CardSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public String getExternalDropTarget(){
-		return (String)json.get("propName");
+		return (String)json.get("externalDropTarget");
 	}
 }

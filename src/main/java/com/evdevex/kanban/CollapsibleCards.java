@@ -80,7 +80,7 @@ public class CollapsibleCards extends ControlBase{
 	 * @return the propName
 	 */
 	public String getField(){
-		return (String)json.get("propName");
+		return (String)json.get("field");
 	}
 
 	/**
@@ -99,6 +99,6 @@ public class CollapsibleCards extends ControlBase{
 	 * @return the propName
 	 */
 	public String getKey(){
-		return (String)json.get("propName");
+		return (String)json.get("key");
 	}
 }

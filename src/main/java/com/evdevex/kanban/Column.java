@@ -16,6 +16,8 @@ public class Column extends ControlBase{
 
 	/** json properties **/
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private TotalCount totalCount;
+	private Constraints constraints;
 
 	/** return json */
 	protected HashMap<String, Object> getJsonProperty() {
@@ -28,6 +30,8 @@ public class Column extends ControlBase{
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		totalCount = null;
+		constraints = null;
 		super.destroy();
 	}
 
@@ -82,7 +86,7 @@ public class Column extends ControlBase{
 	 * @return the propName
 	 */
 	public String getHeaderText(){
-		return (String)json.get("propName");
+		return (String)json.get("headerText");
 	}
 
 	/**
@@ -93,6 +97,7 @@ public class Column extends ControlBase{
 	public void setTotalCount(TotalCount totalCount) {
 		// Stores the value ControlBase.json gives for the total count, not the TotalCount object.
 		json.put("totalCount", super.json(totalCount));
+		this.totalCount = totalCount;
 	}
 
 	/**
@@ -101,7 +106,7 @@ public class Column extends ControlBase{
 	 * @return the TotalCount type.
 	 */
 	public TotalCount getTotalCount() {
-		return (TotalCount) json.get("propName");
+		return totalCount;
 	}
 	
 	/**
@@ -120,7 +125,7 @@ public class Column extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getKey(){
-		return (Object)json.get("propName");
+		return (Object)json.get("key");
 	}
 
 	/**
@@ -139,7 +144,7 @@ public class Column extends ControlBase{
 	 * @return the propName
 	 */
 	public boolean getAllowDrop(){
-		return (Boolean)json.get("propName");
+		return (Boolean)json.get("allowDrop");
 	}
 
 	/**
@@ -157,7 +162,7 @@ public class Column extends ControlBase{
 	 * @return the propName
 	 */
 	public boolean getAllowDrag(){
-		return (Boolean)json.get("propName");
+		return (Boolean)json.get("allowDrag");
 	}
 
 	/**
@@ -175,7 +180,7 @@ public class Column extends ControlBase{
 	 * @return the propName
 	 */
 	public boolean getIsCollapsed(){
-		return (Boolean)json.get("propName");
+		return (Boolean)json.get("isCollapsed");
 	}
 
 	/**
@@ -187,6 +192,7 @@ public class Column extends ControlBase{
 		// A nested Constraints tag reaches this method from its own end tag. What is stored is
 		// ControlBase.json of that tag, captured at that moment.
 		json.put("constraints", super.json(constraints));
+		this.constraints = constraints;
 	}
 
 	/**
@@ -195,7 +201,7 @@ public class Column extends ControlBase{
 	 * @return the Constraints type.
 	 */
 	public Constraints getConstraints() {
-		return (Constraints) json.get("propName");
+		return constraints;
 	}
 	
 	/**
@@ -213,7 +219,7 @@ public class Column extends ControlBase{
 	 * @return the propName
 	 */
 	public String getHeaderTemplate(){
-		return (String)json.get("propName");
+		return (String)json.get("headerTemplate");
 	}
 	
 	/**
@@ -232,7 +238,7 @@ public class Column extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getWidth(){
-		return (Object)json.get("propName");
+		return (Object)json.get("width");
 	}
 
 	/**
@@ -250,7 +256,7 @@ public class Column extends ControlBase{
 	 * @return the propName
 	 */
 	public boolean getVisible(){
-		return (Boolean)json.get("propName");
+		return (Boolean)json.get("visible");
 	}
 	
 	/**
@@ -268,6 +274,6 @@ public class Column extends ControlBase{
 	 * @return the propName
 	 */
 	public boolean getShowAddButton(){
-		return (Boolean)json.get("propName");
+		return (Boolean)json.get("showAddButton");
 	}
 }

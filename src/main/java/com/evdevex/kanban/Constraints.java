@@ -80,7 +80,7 @@ public class Constraints extends ControlBase{
 	 * @return the propName
 	 */
 	public String getType(){
-		return (String)json.get("propName");
+		return (String)json.get("type");
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class Constraints extends ControlBase{
 	 * @return the propName
 	 */
 	public int getMin(){
-		return (Integer)json.get("propName");
+		return (Integer)json.get("min");
 	}
 
 	/**
@@ -117,6 +117,6 @@ public class Constraints extends ControlBase{
 	 * @return the propName
 	 */
 	public int getMax(){
-		return (Integer)json.get("propName");
+		return (Integer)json.get("max");
 	}
 }

@@ -16,6 +16,7 @@ public class ContextMenuSettings extends ControlBase{
 
 	/** json properties **/
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private CustomMenuItems customMenuItems;
 
 	/** return json */
 	protected HashMap<String, Object> getJsonProperty() {
@@ -28,6 +29,7 @@ public class ContextMenuSettings extends ControlBase{
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		customMenuItems = null;
 		super.destroy();
 	}
 
@@ -80,7 +82,7 @@ public class ContextMenuSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public boolean getEnable(){
-		return (Boolean)json.get("propName");
+		return (Boolean)json.get("enable");
 	}
 
 	/**
@@ -99,7 +101,7 @@ public class ContextMenuSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getDisableDefaultItems(){
-		return (Object)json.get("propName");
+		return (Object)json.get("disableDefaultItems");
 	}
 
 	/**
@@ -117,7 +119,7 @@ public class ContextMenuSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getMenuItems(){
-		return (Object)json.get("propName");
+		return (Object)json.get("menuItems");
 	}
 
 	/**
@@ -128,6 +130,7 @@ public class ContextMenuSettings extends ControlBase{
 	public void setCustomMenuItems( CustomMenuItems customMenuItems){
 		// Stores what ControlBase.json returns for the items, not the CustomMenuItems object.
 		json.put("customMenuItems", super.json(customMenuItems));
+		this.customMenuItems = customMenuItems;
 	}
 
 	/**
@@ -136,6 +139,6 @@ public class ContextMenuSettings extends ControlBase{
 	 * @return the CustomMenuItems propName
 	 */
 	public CustomMenuItems getCustomMenuItems(){
-		return (CustomMenuItems)json.get("propName");
+		return customMenuItems;
 	}
 }

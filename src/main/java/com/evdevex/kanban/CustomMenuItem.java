@@ -82,7 +82,7 @@ public class CustomMenuItem extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getTarget(){
-		return (Object)json.get("propName");
+		return (Object)json.get("target");
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class CustomMenuItem extends ControlBase{
 	 * @return the propName
 	 */
 	public String getText(){
-		return (String)json.get("propName");
+		return (String)json.get("text");
 	}
 
 	/**
@@ -118,6 +118,6 @@ public class CustomMenuItem extends ControlBase{
 	 * @return the propName
 	 */
 	public String getTemplate(){
-		return (String)json.get("propName");
+		return (String)json.get("template");
 	}
 }

@@ -82,7 +82,7 @@ public class EditItem extends ControlBase{
 	 * @return the propName
 	 */
 	public String getField(){
-		return (String)json.get("propName");
+		return (String)json.get("field");
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class EditItem extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getEditType(){
-		return (Object)json.get("propName");
+		return (Object)json.get("editType");
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class EditItem extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getValidationRules(){
-		return (Object)json.get("propName");
+		return (Object)json.get("validationRules");
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class EditItem extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getEditParams(){
-		return (Object)json.get("propName");
+		return (Object)json.get("editParams");
 	}
 
 	/**
@@ -157,6 +157,6 @@ public class EditItem extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getDefaultValue(){
-		return (Object)json.get("propName");
+		return (Object)json.get("defaultValue");
 	}
 }

@@ -16,6 +16,7 @@ public class EditSettings extends ControlBase{
 
 	/** json properties **/
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private EditItems editItems;
 
 	/** return json */
 	protected HashMap<String, Object> getJsonProperty() {
@@ -29,6 +30,7 @@ public class EditSettings extends ControlBase{
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		editItems = null;
 		super.destroy();
 	}
 
@@ -84,7 +86,7 @@ public class EditSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public boolean getAllowEditing(){
-		return (Boolean)json.get("propName");
+		return (Boolean)json.get("allowEditing");
 	}
 
 	/**
@@ -102,7 +104,7 @@ public class EditSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public boolean getAllowAdding(){
-		return (Boolean)json.get("propName");
+		return (Boolean)json.get("allowAdding");
 	}
 
 	/**
@@ -120,7 +122,7 @@ public class EditSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public String getDialogTemplate(){
-		return (String)json.get("propName");
+		return (String)json.get("dialogTemplate");
 	}
 
 	/**
@@ -139,7 +141,7 @@ public class EditSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public String getEditMode(){
-		return (String)json.get("propName");
+		return (String)json.get("editMode");
 	}
 
 	/**
@@ -151,6 +153,7 @@ public class EditSettings extends ControlBase{
 		// Stores the result of ControlBase.json for the edit items, not the EditItems object
 		// itself.
 		json.put("editItems", super.json(editItems));
+		this.editItems = editItems;
 	}
 
 	/**
@@ -159,7 +162,7 @@ public class EditSettings extends ControlBase{
 	 * @return the EditItems type.
 	 */
 	public EditItems getEditItems() {
-		return (EditItems) json.get("propName");
+		return editItems;
 	}
 
 	/**
@@ -177,7 +180,7 @@ public class EditSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public String getExternalFormTemplate(){
-		return (String)json.get("propName");
+		return (String)json.get("externalFormTemplate");
 	}
 
 	/**
@@ -195,6 +198,6 @@ public class EditSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public String getFormPosition(){
-		return (String)json.get("propName");
+		return (String)json.get("formPosition");
 	}
 }

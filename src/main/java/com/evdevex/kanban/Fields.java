@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class Fields extends ControlBase {
 
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private CollapsibleCards collapsibleCards;
     protected HashMap<String, Object> getJsonProperty()
     {
         return json;
@@ -25,6 +26,7 @@ public class Fields extends ControlBase {
         // The map is replaced rather than cleared, so a map already returned by getJsonProperty
         // keeps its entries while this instance starts empty.
         this.json = new HashMap<String,Object>();        	
+        collapsibleCards = null;
         super.destroy();
     }
     
@@ -145,10 +147,11 @@ public class Fields extends ControlBase {
     {
         // Stores the value json() returns for the child, not the child object itself.
         json.put("collapsibleCards", this.json(collapsibleCards));
+        this.collapsibleCards = collapsibleCards;
     }
     
     public CollapsibleCards getCollapsibleCards()
     {
-        return (CollapsibleCards)json.get("propName");
+        return collapsibleCards;
     }
 }

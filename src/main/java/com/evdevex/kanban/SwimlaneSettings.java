@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class SwimlaneSettings extends ControlBase {
 
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private UnassignedGroup unassignedGroup;
     protected HashMap<String, Object> getJsonProperty()
     {
         return json;
@@ -23,6 +24,7 @@ public class SwimlaneSettings extends ControlBase {
     public void destroy()
     {
         this.json = new HashMap<String,Object>();        	
+        unassignedGroup = null;
         super.destroy();
     }
     
@@ -100,10 +102,11 @@ public class SwimlaneSettings extends ControlBase {
     {
         // As with headers, the map holds the value json() returns, not the UnassignedGroup object.
         json.put("unassignedGroup", this.json(unassignedGroup));
+        this.unassignedGroup = unassignedGroup;
     }
     
     public UnassignedGroup getUnassignedGroup()
     {
-        return (UnassignedGroup)json.get("propName");
+        return unassignedGroup;
     }
 }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class BarPointer extends ControlBase{
 	
 	private HashMap<String, Object> json =  new HashMap<String, Object>();
+	private Border border;
 	
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -24,6 +25,7 @@ public class BarPointer extends ControlBase{
 	public void destroy() {
 		// A fresh map is set before the base cleanup, so no property set earlier survives destroy.
 		json = new HashMap<String, Object>();
+		border = null;
 		super.destroy();
 	}
 	
@@ -69,9 +71,10 @@ public class BarPointer extends ControlBase{
 	public void setBorder (Border  border) {
 		// Stores what the base json conversion returns, not the Border itself.
 		json.put("border",super.json(border));
+		this.border = border;
 	}
     public Border getBorder () {
-		return (Border)json.get("propName");
+		return border;
 	}
 	
 	/**

@@ -15,6 +15,8 @@ import javax.servlet.jsp.tagext.Tag;
 public class CustomLabels extends ControlBase{
 	
 	private HashMap<String, Object> json =  new HashMap<String, Object>();
+	private Font font;
+	private Position position;
 	
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -23,6 +25,8 @@ public class CustomLabels extends ControlBase{
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		font = null;
+		position = null;
 		super.destroy();
 	}
 	
@@ -70,9 +74,10 @@ public class CustomLabels extends ControlBase{
 	public void setFont (Font  font) {
 		// Font and position are stored as the base json conversion, not as the objects passed in.
 		json.put("font",super.json(font));
+		this.font = font;
 	}
     public Font getFont () {
-		return (Font)json.get("propName");
+		return font;
 	}
 	
 	/**
@@ -92,9 +97,10 @@ public class CustomLabels extends ControlBase{
 	 **/
 	public void setPosition (Position  position) {
 		json.put("position",super.json(position));
+		this.position = position;
 	}
     public Position getPosition () {
-		return (Position)json.get("propName");
+		return position;
 	}
 	
 	/**

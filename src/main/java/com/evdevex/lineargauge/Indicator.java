@@ -15,6 +15,11 @@ import javax.servlet.jsp.tagext.Tag;
 public class Indicator extends ControlBase{
 	
 	private HashMap<String, Object> json =  new HashMap<String, Object>();
+	private IndicatorsBorder border;
+	private IndicatorsFont font;
+	private IndicatorsPosition position;
+	private StateRanges stateRanges;
+	private TextLocation textLocation;
 	
 	protected HashMap<String, Object> getJsonProperty() {
 		// Returns the live map, so changes made through it alter this tag's properties.
@@ -25,6 +30,11 @@ public class Indicator extends ControlBase{
 	public void destroy() {
 		// A fresh map is set before the base cleanup, so no property set earlier survives destroy.
 		json = new HashMap<String, Object>();
+		border = null;
+		font = null;
+		position = null;
+		stateRanges = null;
+		textLocation = null;
 		super.destroy();
 	}
 	
@@ -70,9 +80,10 @@ public class Indicator extends ControlBase{
 		// Border, font, position, state ranges and text location are stored as the base json
 		// conversion, not as the objects passed in.
 		json.put("border",super.json(border));
+		this.border = border;
 	}
     public IndicatorsBorder getBorder () {
-		return (IndicatorsBorder)json.get("propName");
+		return border;
 	}
 	
 	/**
@@ -81,9 +92,10 @@ public class Indicator extends ControlBase{
 	 **/
 	public void setFont (IndicatorsFont  font) {
 		json.put("font",super.json(font));
+		this.font = font;
 	}
     public IndicatorsFont getFont () {
-		return (IndicatorsFont)json.get("propName");
+		return font;
 	}
 	
 	/**
@@ -116,9 +128,10 @@ public class Indicator extends ControlBase{
 	 **/
 	public void setPosition (IndicatorsPosition  position) {
 		json.put("position",super.json(position));
+		this.position = position;
 	}
     public IndicatorsPosition getPosition () {
-		return (IndicatorsPosition)json.get("propName");
+		return position;
 	}
 	
 	/**
@@ -127,9 +140,10 @@ public class Indicator extends ControlBase{
 	 **/
 	public void setStateRanges (StateRanges  stateRanges) {
 		json.put("stateRanges",super.json(stateRanges));
+		this.stateRanges = stateRanges;
 	}
     public StateRanges getStateRanges () {
-		return (StateRanges)json.get("propName");
+		return stateRanges;
 	}
 	
 	/**
@@ -138,9 +152,10 @@ public class Indicator extends ControlBase{
 	 **/
 	public void setTextLocation (TextLocation  textLocation) {
 		json.put("textLocation",super.json(textLocation));
+		this.textLocation = textLocation;
 	}
     public TextLocation getTextLocation () {
-		return (TextLocation)json.get("propName");
+		return textLocation;
 	}
 	
 	/**

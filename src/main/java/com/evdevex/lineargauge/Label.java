@@ -15,6 +15,8 @@ import javax.servlet.jsp.tagext.Tag;
 public class Label extends ControlBase{
 	
 	private HashMap<String, Object> json =  new HashMap<String, Object>();
+	private DistanceFromScale distanceFromScale;
+	private LabelsFont font;
 	
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -24,6 +26,8 @@ public class Label extends ControlBase{
 	public void destroy() {
 		// A fresh map is set before the base cleanup, so no property set earlier survives destroy.
 		json = new HashMap<String, Object>();
+		distanceFromScale = null;
+		font = null;
 		super.destroy();
 	}
 	
@@ -68,9 +72,10 @@ public class Label extends ControlBase{
 	public void setDistanceFromScale (DistanceFromScale  distanceFromScale) {
 		// Distance and font are stored as the base json conversion, not as the objects passed in.
 		json.put("distanceFromScale",super.json(distanceFromScale));
+		this.distanceFromScale = distanceFromScale;
 	}
     public DistanceFromScale getDistanceFromScale () {
-		return (DistanceFromScale)json.get("propName");
+		return distanceFromScale;
 	}
 	
 	/**
@@ -79,9 +84,10 @@ public class Label extends ControlBase{
 	 **/
 	public void setFont (LabelsFont  font) {
 		json.put("font",super.json(font));
+		this.font = font;
 	}
     public LabelsFont getFont () {
-		return (LabelsFont)json.get("propName");
+		return font;
 	}
 	
 	/**

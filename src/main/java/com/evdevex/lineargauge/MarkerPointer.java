@@ -22,6 +22,7 @@ public class MarkerPointer extends ControlBase {
      */
     private HashMap<String,Object> json =
         new HashMap<String, Object>();
+    private MarkerPointersBorder border;
 
     /**
      * Hands out the live map, not a copy.
@@ -40,6 +41,7 @@ public class MarkerPointer extends ControlBase {
         // Swapped for an empty map before the base cleanup so a reused instance starts without the
         // previous pointer's properties.
         this.json=new HashMap<String, Object>();
+        border = null;
         super.destroy();
     }
     /**
@@ -101,9 +103,10 @@ public class MarkerPointer extends ControlBase {
         // Stores what super.json returns for the border, not the MarkerPointersBorder object
         // itself.
         this.json.put("border",super.json(a_Border));
+        this.border = a_Border;
      }
      public MarkerPointersBorder getBorder() {
-      return (MarkerPointersBorder)this.json.get("propName");
+      return border;
     }
     /**
     * getterDistanceFromScale is used to get the DistanceFromScale.

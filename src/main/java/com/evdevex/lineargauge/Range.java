@@ -21,6 +21,7 @@ public class Range extends ControlBase {
      */
     private HashMap<String,Object> json =
         new HashMap<String, Object>();
+    private RangesBorder border;
 
     /**
      * Returns the live map, so edits through it change this range directly.
@@ -39,6 +40,7 @@ public class Range extends ControlBase {
         // A new empty map replaces the old one before the base cleanup so a reused range tag
         // starts clean.
         this.json=new HashMap<String, Object>();
+        border = null;
         super.destroy();
     }
     /**
@@ -99,9 +101,10 @@ public class Range extends ControlBase {
      public void setBorder(RangesBorder a_Border) {
         // Keeps what super.json returns for the border, not the RangesBorder object.
         this.json.put("border",super.json(a_Border));
+        this.border = a_Border;
      }
      public RangesBorder getBorder() {
-      return (RangesBorder)this.json.get("propName");
+      return border;
     }
     /**
     * getterDistanceFromScale is used to get the DistanceFromScale.

@@ -22,6 +22,15 @@ public class Scale extends ControlBase {
      */
     private HashMap<String,Object> json =
         new HashMap<String, Object>();
+    private BarPointers barPointers;
+    private ScalesBorder border;
+    private CustomLabelsCollection customLabels;
+    private Indicators indicators;
+    private Labels labels;
+    private MarkerPointers markerPointers;
+    private ScalesPosition position;
+    private Ranges ranges;
+    private Ticks ticks;
 
     /**
      * Returns the live map, not a copy, so the caller's changes become part of this scale's
@@ -41,6 +50,15 @@ public class Scale extends ControlBase {
         // A fresh map replaces the old one before the base cleanup so a reused scale tag starts
         // with no properties, including nested ones such as ranges or pointers.
         this.json=new HashMap<String, Object>();
+        barPointers = null;
+        border = null;
+        customLabels = null;
+        indicators = null;
+        labels = null;
+        markerPointers = null;
+        position = null;
+        ranges = null;
+        ticks = null;
         super.destroy();
     }
     /**
@@ -102,9 +120,10 @@ public class Scale extends ControlBase {
         // Stores what super.json returns for the pointers, not the BarPointers object; all nested
         // setters in this class follow this pattern.
         this.json.put("barPointers",super.json(a_BarPointers));
+        this.barPointers = a_BarPointers;
      }
      public BarPointers getBarPointers() {
-      return (BarPointers)this.json.get("propName");
+      return barPointers;
     }
     /**
      * setterBorder is used to set the Border.
@@ -115,9 +134,10 @@ public class Scale extends ControlBase {
      public void setBorder(ScalesBorder a_Border) {
         // Kept as the result of super.json under "border"; a later call replaces it.
         this.json.put("border",super.json(a_Border));
+        this.border = a_Border;
      }
      public ScalesBorder getBorder() {
-      return (ScalesBorder)this.json.get("propName");
+      return border;
     }
     /**
      * setterCustomLabels is used to set the CustomLabels.
@@ -128,9 +148,10 @@ public class Scale extends ControlBase {
      public void setCustomLabels(CustomLabelsCollection a_CustomLabels) {
         // The collection goes through super.json before storing, as the other nested values do.
         this.json.put("customLabels",super.json(a_CustomLabels));
+        this.customLabels = a_CustomLabels;
      }
      public CustomLabelsCollection getCustomLabels() {
-      return (CustomLabelsCollection)this.json.get("propName");
+      return customLabels;
     }
     /**
     * getterDirection is used to get the Direction.
@@ -156,9 +177,10 @@ public class Scale extends ControlBase {
      */
      public void setIndicators(Indicators a_Indicators) {
         this.json.put("indicators",super.json(a_Indicators));
+        this.indicators = a_Indicators;
      }
      public Indicators getIndicators() {
-      return (Indicators)this.json.get("propName");
+      return indicators;
     }
     /**
      * setterLabels is used to set the Labels.
@@ -168,9 +190,10 @@ public class Scale extends ControlBase {
      */
      public void setLabels(Labels a_Labels) {
         this.json.put("labels",super.json(a_Labels));
+        this.labels = a_Labels;
      }
      public Labels getLabels() {
-      return (Labels)this.json.get("propName");
+      return labels;
     }
     /**
     * getterLength is used to get the Length.
@@ -216,9 +239,10 @@ public class Scale extends ControlBase {
      */
      public void setMarkerPointers(MarkerPointers a_MarkerPointers) {
         this.json.put("markerPointers",super.json(a_MarkerPointers));
+        this.markerPointers = a_MarkerPointers;
      }
      public MarkerPointers getMarkerPointers() {
-      return (MarkerPointers)this.json.get("propName");
+      return markerPointers;
     }
     /**
     * getterMaximum is used to get the Maximum.
@@ -295,9 +319,10 @@ public class Scale extends ControlBase {
      public void setPosition(ScalesPosition a_Position) {
         // Stored as the result of super.json for the position, under the key "position".
         this.json.put("position",super.json(a_Position));
+        this.position = a_Position;
      }
      public ScalesPosition getPosition() {
-      return (ScalesPosition)this.json.get("propName");
+      return position;
     }
     /**
      * setterRanges is used to set the Ranges.
@@ -307,9 +332,10 @@ public class Scale extends ControlBase {
      */
      public void setRanges(Ranges a_Ranges) {
         this.json.put("ranges",super.json(a_Ranges));
+        this.ranges = a_Ranges;
      }
      public Ranges getRanges() {
-      return (Ranges)this.json.get("propName");
+      return ranges;
     }
     /**
     * getterShadowOffset is used to get the ShadowOffset.
@@ -454,9 +480,10 @@ public class Scale extends ControlBase {
      public void setTicks(Ticks a_Ticks) {
         // Ticks are stored through super.json like the other nested values.
         this.json.put("ticks",super.json(a_Ticks));
+        this.ticks = a_Ticks;
      }
      public Ticks getTicks() {
-      return (Ticks)this.json.get("propName");
+      return ticks;
     }
     /**
     * getterType is used to get the Type.

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class Tick extends ControlBase {
 
 	private HashMap<String, Object> json;
+	private TicksDistanceFromScale distanceFromScale;
 
 	public Tick(){
 
@@ -32,6 +33,7 @@ public class Tick extends ControlBase {
 	 */
 	public void destroy(){
 		this.json = new HashMap<String, Object>();
+		distanceFromScale = null;
 		super.destroy();
 	}
 
@@ -85,10 +87,11 @@ public class Tick extends ControlBase {
 	public void setDistanceFromScale(TicksDistanceFromScale distanceFromScale) {
 		// Stores what super.json returns for the nested tag, not the tag object.
 		this.json.put("distanceFromScale", super.json(distanceFromScale));
+		this.distanceFromScale = distanceFromScale;
 	}
 
 	public TicksDistanceFromScale getDistanceFromScale() {
-		return (TicksDistanceFromScale)this.json.get("propName");
+		return distanceFromScale;
 	}
 
 	public void setHeight(int height) {

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class BubbleSettings extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private ColorMappings colorMappings;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -26,6 +27,7 @@ public class BubbleSettings extends ControlBase {
 	 */
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		colorMappings = null;
 		super.destroy();
 	}
 
@@ -60,7 +62,7 @@ public class BubbleSettings extends ControlBase {
 	}
 
 	public int getBubbleOpacity() {
-		return (Integer) (json.get("propName"));
+		return (Integer) (json.get("bubbleOpacity"));
 	}
 
 	public void setColor(String value) {
@@ -68,17 +70,18 @@ public class BubbleSettings extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("color"));
 	}
 
 	public void setColorMappings(ColorMappings value) {
 		// The map holds what super.json returns for the mappings, not the ColorMappings tag
 		// itself.
 		json.put("colorMappings", super.json(value));
+		this.colorMappings = value;
 	}
 
 	public ColorMappings getColorMappings() {
-		return (ColorMappings) (json.get("propName"));
+		return colorMappings;
 	}
 
 	public void setColorValuePath(String value) {
@@ -86,7 +89,7 @@ public class BubbleSettings extends ControlBase {
 	}
 
 	public String getColorValuePath() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("colorValuePath"));
 	}
 
 	public void setMaxValue(int value) {
@@ -94,7 +97,7 @@ public class BubbleSettings extends ControlBase {
 	}
 
 	public int getMaxValue() {
-		return (Integer) (json.get("propName"));
+		return (Integer) (json.get("maxValue"));
 	}
 
 	public void setMinValue(int value) {
@@ -102,7 +105,7 @@ public class BubbleSettings extends ControlBase {
 	}
 
 	public int getMinValue() {
-		return (Integer) (json.get("propName"));
+		return (Integer) (json.get("minValue"));
 	}
 
 	public void setShowBubble(boolean value) {
@@ -110,7 +113,7 @@ public class BubbleSettings extends ControlBase {
 	}
 
 	public boolean getShowBubble() {
-		return (Boolean) (json.get("propName"));
+		return (Boolean) (json.get("showBubble"));
 	}
 
 	public void setShowTooltip(boolean value) {
@@ -118,7 +121,7 @@ public class BubbleSettings extends ControlBase {
 	}
 
 	public boolean getShowTooltip() {
-		return (Boolean) (json.get("propName"));
+		return (Boolean) (json.get("showTooltip"));
 	}
 
 	public void setTooltipTemplate(String value) {
@@ -126,7 +129,7 @@ public class BubbleSettings extends ControlBase {
 	}
 
 	public String getTooltipTemplate() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("tooltipTemplate"));
 	}
 
 	public void setValuePath(String value) {
@@ -134,7 +137,7 @@ public class BubbleSettings extends ControlBase {
 	}
 
 	public String getValuePath() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("valuePath"));
 	}
 
 }

@@ -56,7 +56,7 @@ public class ColorMappingsColorMappingsColorMappingsRangeColorMapping extends Co
   }
   
   public int getFrom() {
-    return (Integer)(json.get("propName"));
+    return (Integer)(json.get("from"));
   }
 
   public void setTo(int value) {
@@ -64,7 +64,7 @@ public class ColorMappingsColorMappingsColorMappingsRangeColorMapping extends Co
   }
   
   public int getTo() {
-    return (Integer)(json.get("propName"));
+    return (Integer)(json.get("to"));
   }
 
   /**
@@ -75,7 +75,7 @@ public class ColorMappingsColorMappingsColorMappingsRangeColorMapping extends Co
   }
   
   public Object getGradientColors() {
-    return (Object)(json.get("propName"));
+    return (Object)(json.get("gradientColors"));
   }
 
 }

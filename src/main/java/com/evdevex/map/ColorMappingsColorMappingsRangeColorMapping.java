@@ -58,7 +58,7 @@ public class ColorMappingsColorMappingsRangeColorMapping extends ControlBase
   }
   
   public int getFrom() {
-    return (Integer)(json.get("propName"));
+    return (Integer)(json.get("from"));
   }
 
   public void setTo(int value) {
@@ -66,7 +66,7 @@ public class ColorMappingsColorMappingsRangeColorMapping extends ControlBase
   }
   
   public int getTo() {
-    return (Integer)(json.get("propName"));
+    return (Integer)(json.get("to"));
   }
 
   /**
@@ -77,7 +77,7 @@ public class ColorMappingsColorMappingsRangeColorMapping extends ControlBase
   }
   
   public Object getGradientColors() {
-    return (Object)(json.get("propName"));
+    return (Object)(json.get("gradientColors"));
   }
 
   public void setColor(String value) {
@@ -85,7 +85,7 @@ public class ColorMappingsColorMappingsRangeColorMapping extends ControlBase
   }
   
   public String getColor() {
-    return (String)(json.get("propName"));
+    return (String)(json.get("color"));
   }
 
 }

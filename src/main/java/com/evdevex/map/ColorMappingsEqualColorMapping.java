@@ -55,7 +55,7 @@ public class ColorMappingsEqualColorMapping extends ControlBase
   }
   
   public String getValue() {
-    return (String)(json.get("propName"));
+    return (String)(json.get("value"));
   }
 
   public void setColor(String value) {
@@ -63,7 +63,7 @@ public class ColorMappingsEqualColorMapping extends ControlBase
   }
   
   public String getColor() {
-    return (String)(json.get("propName"));
+    return (String)(json.get("color"));
   }
 
 }

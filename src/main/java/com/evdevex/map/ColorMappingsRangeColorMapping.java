@@ -58,7 +58,7 @@ public class ColorMappingsRangeColorMapping extends ControlBase
   }
   
   public int getFrom() {
-    return (Integer)(json.get("propName"));
+    return (Integer)(json.get("from"));
   }
 
   public void setTo(int value) {
@@ -66,7 +66,7 @@ public class ColorMappingsRangeColorMapping extends ControlBase
   }
   
   public int getTo() {
-    return (Integer)(json.get("propName"));
+    return (Integer)(json.get("to"));
   }
 
   /**
@@ -77,7 +77,7 @@ public class ColorMappingsRangeColorMapping extends ControlBase
   }
   
   public Object getGradientColors() {
-    return (Object)(json.get("propName"));
+    return (Object)(json.get("gradientColors"));
   }
 
 }

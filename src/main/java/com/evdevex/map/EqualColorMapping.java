@@ -54,7 +54,7 @@ public class EqualColorMapping extends ControlBase
   }
   
   public String getValue() {
-    return (String)(json.get("propName"));
+    return (String)(json.get("value"));
   }
 
   public void setColor(String value) {
@@ -62,7 +62,7 @@ public class EqualColorMapping extends ControlBase
   }
   
   public String getColor() {
-    return (String)(json.get("propName"));
+    return (String)(json.get("color"));
   }
 
 }

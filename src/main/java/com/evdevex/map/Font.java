@@ -54,7 +54,7 @@ public class Font extends ControlBase {
 	}
 
 	public String getFontFamily() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("fontFamily"));
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class Font extends ControlBase {
 	}
 
 	public Object getFontStyle() {
-		return (Object) (json.get("propName"));
+		return (Object) (json.get("fontStyle"));
 	}
 
 	public void setFontWeight(Object value) {
@@ -73,7 +73,7 @@ public class Font extends ControlBase {
 	}
 
 	public Object getFontWeight() {
-		return (Object) (json.get("propName"));
+		return (Object) (json.get("fontWeight"));
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class Font extends ControlBase {
 	}
 
 	public int getOpacity() {
-		return (Integer) (json.get("propName"));
+		return (Integer) (json.get("opacity"));
 	}
 
 	public void setColor(String value) {
@@ -92,7 +92,7 @@ public class Font extends ControlBase {
 	}
 
 	public String getColor() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("color"));
 	}
 
 	public void setSize(String value) {
@@ -100,7 +100,7 @@ public class Font extends ControlBase {
 	}
 
 	public String getSize() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("size"));
 	}
 
 }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class LabelSettings extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Font font;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -22,6 +23,7 @@ public class LabelSettings extends ControlBase {
 
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		font = null;
 		super.destroy();
 	}
 
@@ -55,7 +57,7 @@ public class LabelSettings extends ControlBase {
 	}
 
 	public boolean getEnableSmartLabel() {
-		return (Boolean) (json.get("propName"));
+		return (Boolean) (json.get("enableSmartLabel"));
 	}
 
 	public void setLabelLength(int value) {
@@ -63,7 +65,7 @@ public class LabelSettings extends ControlBase {
 	}
 
 	public int getLabelLength() {
-		return (Integer) (json.get("propName"));
+		return (Integer) (json.get("labelLength"));
 	}
 
 	public void setLabelPath(String value) {
@@ -71,7 +73,7 @@ public class LabelSettings extends ControlBase {
 	}
 
 	public String getLabelPath() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("labelPath"));
 	}
 
 	public void setShowLabels(boolean value) {
@@ -79,7 +81,7 @@ public class LabelSettings extends ControlBase {
 	}
 
 	public boolean getShowLabels() {
-		return (Boolean) (json.get("propName"));
+		return (Boolean) (json.get("showLabels"));
 	}
 
 	/**
@@ -90,7 +92,7 @@ public class LabelSettings extends ControlBase {
 	}
 
 	public Object getSmartLabelSize() {
-		return (Object) (json.get("propName"));
+		return (Object) (json.get("smartLabelSize"));
 	}
 
 	/**
@@ -98,10 +100,11 @@ public class LabelSettings extends ControlBase {
 	 */
 	public void setFont(Font value) {
 		json.put("font", super.json(value));
+		this.font = value;
 	}
 
 	public Font getFont() {
-		return (Font) (json.get("propName"));
+		return font;
 	}
 
 }

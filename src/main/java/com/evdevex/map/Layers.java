@@ -16,6 +16,11 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class Layers extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private BubbleSettings bubbleSettings;
+	private LabelSettings labelSettings;
+	private LegendSettings legendSettings;
+	private ShapeSettings shapeSettings;
+	private SubLayerCollection subLayers;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -27,6 +32,11 @@ public class Layers extends ControlBase {
 	 */
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		bubbleSettings = null;
+		labelSettings = null;
+		legendSettings = null;
+		shapeSettings = null;
+		subLayers = null;
 		super.destroy();
 	}
 
@@ -60,7 +70,7 @@ public class Layers extends ControlBase {
 	}
 
 	public String getBingMapType() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("bingMapType"));
 	}
 
 	/**
@@ -69,10 +79,11 @@ public class Layers extends ControlBase {
 	 */
 	public void setBubbleSettings(BubbleSettings value) {
 		json.put("bubbleSettings", super.json(value));
+		this.bubbleSettings = value;
 	}
 
 	public BubbleSettings getBubbleSettings() {
-		return (BubbleSettings) (json.get("propName"));
+		return bubbleSettings;
 	}
 
 	/**
@@ -84,7 +95,7 @@ public class Layers extends ControlBase {
 	}
 
 	public Object getDataSource() {
-		return (Object) (json.get("propName"));
+		return (Object) (json.get("dataSource"));
 	}
 
 	public void setShapeDataPath(String value) {
@@ -92,7 +103,7 @@ public class Layers extends ControlBase {
 	}
 
 	public String getShapeDataPath() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("shapeDataPath"));
 	}
 
 	public void setShapePropertyPath(String value) {
@@ -100,7 +111,7 @@ public class Layers extends ControlBase {
 	}
 
 	public String getShapePropertyPath() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("shapePropertyPath"));
 	}
 
 	/**
@@ -111,7 +122,7 @@ public class Layers extends ControlBase {
 	}
 
 	public boolean getEnableMouseHover() {
-		return (Boolean) (json.get("propName"));
+		return (Boolean) (json.get("enableMouseHover"));
 	}
 
 	public void setEnableSelection(boolean value) {
@@ -119,7 +130,7 @@ public class Layers extends ControlBase {
 	}
 
 	public boolean getEnableSelection() {
-		return (Boolean) (json.get("propName"));
+		return (Boolean) (json.get("enableSelection"));
 	}
 
 	public void setKey(String value) {
@@ -127,15 +138,16 @@ public class Layers extends ControlBase {
 	}
 
 	public String getKey() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("key"));
 	}
 
 	public void setLabelSettings(LabelSettings value) {
 		json.put("labelSettings", super.json(value));
+		this.labelSettings = value;
 	}
 
 	public LabelSettings getLabelSettings() {
-		return (LabelSettings) (json.get("propName"));
+		return labelSettings;
 	}
 
 	public void setGeometryType(String value) {
@@ -143,7 +155,7 @@ public class Layers extends ControlBase {
 	}
 
 	public String getGeometryType() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("geometryType"));
 	}
 
 	public void setLayerType(String value) {
@@ -151,15 +163,16 @@ public class Layers extends ControlBase {
 	}
 
 	public String getLayerType() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("layerType"));
 	}
 
 	public void setLegendSettings(LegendSettings value) {
 		json.put("legendSettings", super.json(value));
+		this.legendSettings = value;
 	}
 
 	public LegendSettings getLegendSettings() {
-		return (LegendSettings) (json.get("propName"));
+		return legendSettings;
 	}
 
 	public void setMapItemsTemplate(String value) {
@@ -167,7 +180,7 @@ public class Layers extends ControlBase {
 	}
 
 	public String getMapItemsTemplate() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("mapItemsTemplate"));
 	}
 
 	public void setMarkers(Object value) {
@@ -175,7 +188,7 @@ public class Layers extends ControlBase {
 	}
 
 	public Object getMarkers() {
-		return (Object) (json.get("propName"));
+		return (Object) (json.get("markers"));
 	}
 
 	public void setMarkerTemplate(String value) {
@@ -183,7 +196,7 @@ public class Layers extends ControlBase {
 	}
 
 	public String getMarkerTemplate() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("markerTemplate"));
 	}
 
 	public void setSelectedMapShapes(Object value) {
@@ -191,7 +204,7 @@ public class Layers extends ControlBase {
 	}
 
 	public Object getSelectedMapShapes() {
-		return (Object) (json.get("propName"));
+		return (Object) (json.get("selectedMapShapes"));
 	}
 
 	public void setSelectionMode(String value) {
@@ -199,7 +212,7 @@ public class Layers extends ControlBase {
 	}
 
 	public String getSelectionMode() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("selectionMode"));
 	}
 
 	public void setShapeData(Object value) {
@@ -207,15 +220,16 @@ public class Layers extends ControlBase {
 	}
 
 	public Object getShapeData() {
-		return (Object) (json.get("propName"));
+		return (Object) (json.get("shapeData"));
 	}
 
 	public void setShapeSettings(ShapeSettings value) {
 		json.put("shapeSettings", super.json(value));
+		this.shapeSettings = value;
 	}
 
 	public ShapeSettings getShapeSettings() {
-		return (ShapeSettings) (json.get("propName"));
+		return shapeSettings;
 	}
 
 	public void setShowMapItems(boolean value) {
@@ -223,7 +237,7 @@ public class Layers extends ControlBase {
 	}
 
 	public boolean getShowMapItems() {
-		return (Boolean) (json.get("propName"));
+		return (Boolean) (json.get("showMapItems"));
 	}
 
 	public void setShowTooltip(boolean value) {
@@ -231,7 +245,7 @@ public class Layers extends ControlBase {
 	}
 
 	public boolean getShowTooltip() {
-		return (Boolean) (json.get("propName"));
+		return (Boolean) (json.get("showTooltip"));
 	}
 
 	public void setTooltipTemplate(String value) {
@@ -239,7 +253,7 @@ public class Layers extends ControlBase {
 	}
 
 	public String getTooltipTemplate() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("tooltipTemplate"));
 	}
 
 	public void setUrlTemplate(String value) {
@@ -247,7 +261,7 @@ public class Layers extends ControlBase {
 	}
 
 	public String getUrlTemplate() {
-		return (String) (json.get("propName"));
+		return (String) (json.get("urlTemplate"));
 	}
 
 	/**
@@ -255,10 +269,11 @@ public class Layers extends ControlBase {
 	 */
 	public void setSubLayers(SubLayerCollection value) {
 		json.put("subLayers", super.json(value));
+		this.subLayers = value;
 	}
 
 	public SubLayerCollection getSubLayers() {
-		return (SubLayerCollection) (json.get("propName"));
+		return subLayers;
 	}
 
 }

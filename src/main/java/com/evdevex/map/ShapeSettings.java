@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class ShapeSettings extends ControlBase {
     private HashMap<String,Object> json = new HashMap<String,Object>();
+    private ShapeSettingsColorMappings colorMappings;
 
     @Override
     protected HashMap<String,Object> getJsonProperty() { return json; }
@@ -24,6 +25,7 @@ public class ShapeSettings extends ControlBase {
         // Replaces the map before calling the base teardown, so no attribute survives into a later
         // use of this instance.
         json = new HashMap<String,Object>();
+        colorMappings = null;
         super.destroy();
     }
 
@@ -67,8 +69,8 @@ public class ShapeSettings extends ControlBase {
          * Stores what ControlBase.json returns for the nested tag, not the tag object itself. This
          * is the method a nested ShapeSettingsColorMappings tag looks up.
          */
-        public void setColorMappings (ShapeSettingsColorMappings colorMappings) { json.put("colorMappings", super.json(colorMappings)); }
-        public ShapeSettingsColorMappings getColorMappings() { return (ShapeSettingsColorMappings)json.get("propName"); }
+        public void setColorMappings (ShapeSettingsColorMappings colorMappings) { json.put("colorMappings", super.json(colorMappings)); this.colorMappings = colorMappings; }
+        public ShapeSettingsColorMappings getColorMappings() { return colorMappings; }
 
 
 

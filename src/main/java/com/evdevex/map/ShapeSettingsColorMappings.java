@@ -14,6 +14,8 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class ShapeSettingsColorMappings extends ControlBase {
     private HashMap<String,Object> json = new HashMap<String,Object>();
+    private ColorMappingsRangeColorMappingCollection rangeColorMapping;
+    private EqualColorMappingCollection equalColorMapping;
 
     @Override
     protected HashMap<String,Object> getJsonProperty() { return json; }
@@ -21,6 +23,8 @@ public class ShapeSettingsColorMappings extends ControlBase {
     @Override
     public void destroy() {
         json = new HashMap<String,Object>();
+        rangeColorMapping = null;
+        equalColorMapping = null;
         super.destroy();
     }
 
@@ -55,13 +59,13 @@ public class ShapeSettingsColorMappings extends ControlBase {
          * Both mapping setters store the ControlBase.json result of the collection, not the
          * collection object.
          */
-        public void setRangeColorMapping (ColorMappingsRangeColorMappingCollection rangeColorMapping) { json.put("rangeColorMapping", super.json(rangeColorMapping)); }
-        public ColorMappingsRangeColorMappingCollection getRangeColorMapping() { return (ColorMappingsRangeColorMappingCollection)json.get("propName"); }
+        public void setRangeColorMapping (ColorMappingsRangeColorMappingCollection rangeColorMapping) { json.put("rangeColorMapping", super.json(rangeColorMapping)); this.rangeColorMapping = rangeColorMapping; }
+        public ColorMappingsRangeColorMappingCollection getRangeColorMapping() { return rangeColorMapping; }
 
 
 
-        public void setEqualColorMapping (EqualColorMappingCollection equalColorMapping) { json.put("equalColorMapping", super.json(equalColorMapping)); }
-        public EqualColorMappingCollection getEqualColorMapping() { return (EqualColorMappingCollection)json.get("propName"); }
+        public void setEqualColorMapping (EqualColorMappingCollection equalColorMapping) { json.put("equalColorMapping", super.json(equalColorMapping)); this.equalColorMapping = equalColorMapping; }
+        public EqualColorMappingCollection getEqualColorMapping() { return equalColorMapping; }
 
 
 

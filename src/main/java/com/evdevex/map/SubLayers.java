@@ -15,6 +15,10 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class SubLayers extends ControlBase {
     private HashMap<String,Object> json = new HashMap<String,Object>();
+    private SubLayersBubbleSettings bubbleSettings;
+    private SubLayersLabelSettings labelSettings;
+    private SubLayersLegendSettings legendSettings;
+    private SubLayersShapeSettings shapeSettings;
 
     @Override
     protected HashMap<String,Object> getJsonProperty() { return json; }
@@ -24,6 +28,10 @@ public class SubLayers extends ControlBase {
         // A fresh map is assigned before the base teardown, so options from a previous use are not
         // kept.
         json = new HashMap<String,Object>();
+        bubbleSettings = null;
+        labelSettings = null;
+        legendSettings = null;
+        shapeSettings = null;
         super.destroy();
     }
 
@@ -63,8 +71,8 @@ public class SubLayers extends ControlBase {
          * Nested settings are stored as the ControlBase.json result of the child tag.
          * SubLayersBubbleSettings finds this method by name and exact parameter type.
          */
-        public void setBubbleSettings (SubLayersBubbleSettings bubbleSettings) { json.put("bubbleSettings", super.json(bubbleSettings)); }
-        public SubLayersBubbleSettings getBubbleSettings() { return (SubLayersBubbleSettings)json.get("propName"); }
+        public void setBubbleSettings (SubLayersBubbleSettings bubbleSettings) { json.put("bubbleSettings", super.json(bubbleSettings)); this.bubbleSettings = bubbleSettings; }
+        public SubLayersBubbleSettings getBubbleSettings() { return bubbleSettings; }
 
 
 
@@ -109,8 +117,8 @@ public class SubLayers extends ControlBase {
          * SubLayersLabelSettings looks up this exact signature on its parent, so label settings
          * attach only when nested directly in this tag.
          */
-        public void setLabelSettings (SubLayersLabelSettings LabelSettings) { json.put("labelSettings", super.json(LabelSettings)); }
-        public SubLayersLabelSettings getLabelSettings() { return (SubLayersLabelSettings)json.get("propName"); }
+        public void setLabelSettings (SubLayersLabelSettings LabelSettings) { json.put("labelSettings", super.json(LabelSettings)); this.labelSettings = LabelSettings; }
+        public SubLayersLabelSettings getLabelSettings() { return labelSettings; }
 
 
 
@@ -127,8 +135,8 @@ public class SubLayers extends ControlBase {
         /**
          * Stored as the ControlBase.json result of the nested legend settings tag.
          */
-        public void setLegendSettings (SubLayersLegendSettings legendSettings) { json.put("legendSettings", super.json(legendSettings)); }
-        public SubLayersLegendSettings getLegendSettings() { return (SubLayersLegendSettings)json.get("propName"); }
+        public void setLegendSettings (SubLayersLegendSettings legendSettings) { json.put("legendSettings", super.json(legendSettings)); this.legendSettings = legendSettings; }
+        public SubLayersLegendSettings getLegendSettings() { return legendSettings; }
 
 
 
@@ -162,8 +170,8 @@ public class SubLayers extends ControlBase {
 
 
 
-        public void setShapeSettings (SubLayersShapeSettings shapeSettings) { json.put("shapeSettings", super.json(shapeSettings)); }
-        public SubLayersShapeSettings getShapeSettings() { return (SubLayersShapeSettings)json.get("propName"); }
+        public void setShapeSettings (SubLayersShapeSettings shapeSettings) { json.put("shapeSettings", super.json(shapeSettings)); this.shapeSettings = shapeSettings; }
+        public SubLayersShapeSettings getShapeSettings() { return shapeSettings; }
 
 
 

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class SubLayersBubbleSettings extends ControlBase {
     private HashMap<String,Object> json = new HashMap<String,Object>();
+    private BubbleSettingsColorMappings colorMappings;
 
     @Override
     protected HashMap<String,Object> getJsonProperty() { return json; }
@@ -22,6 +23,7 @@ public class SubLayersBubbleSettings extends ControlBase {
     @Override
     public void destroy() {
         json = new HashMap<String,Object>();
+        colorMappings = null;
         super.destroy();
     }
 
@@ -72,8 +74,8 @@ public class SubLayersBubbleSettings extends ControlBase {
         /**
          * Keeps the ControlBase.json result of the nested color mappings tag, not the tag object.
          */
-        public void setColorMappings (BubbleSettingsColorMappings colorMappings) { json.put("colorMappings", super.json(colorMappings)); }
-        public BubbleSettingsColorMappings getColorMappings() { return (BubbleSettingsColorMappings)json.get("propName"); }
+        public void setColorMappings (BubbleSettingsColorMappings colorMappings) { json.put("colorMappings", super.json(colorMappings)); this.colorMappings = colorMappings; }
+        public BubbleSettingsColorMappings getColorMappings() { return colorMappings; }
 
 
 

@@ -17,6 +17,7 @@ public class SubLayersShapeSettings extends ControlBase {
 	 * Options for the layer shapes, keyed by property name. A key is absent until its setter runs.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private SubLayersShapeSettingsColorMappings colorMappings;
 
 	/**
 	 * Returns the live map, not a copy.
@@ -31,6 +32,7 @@ public class SubLayersShapeSettings extends ControlBase {
 	 */
 	public void destroy() {
 		this.json = new HashMap<String, Object>();
+		colorMappings = null;
 		super.destroy();
 	}
 
@@ -80,10 +82,11 @@ public class SubLayersShapeSettings extends ControlBase {
 			// Stores what ControlBase.json returns for the mappings, rather than the mappings
 			// object itself.
 			this.json.put("colorMappings", super.json(colorMappings));
+			this.colorMappings = colorMappings;
 		}
 
 		public SubLayersShapeSettingsColorMappings getColorMappings () {
-			return (SubLayersShapeSettingsColorMappings) this.json.get("propName");
+			return colorMappings;
 		}
 	/** 
 * Specifies the range of colors for the shape fill. 

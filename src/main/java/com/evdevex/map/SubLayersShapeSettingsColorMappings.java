@@ -18,6 +18,8 @@ public class SubLayersShapeSettingsColorMappings extends ControlBase {
 	 * setter runs.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private ColorMappingsColorMappingsColorMappingsRangeColorMappingCollection rangeColorMapping;
+	private ColorMappingsEqualColorMappingCollection equalColorMapping;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -28,6 +30,8 @@ public class SubLayersShapeSettingsColorMappings extends ControlBase {
 	 */
 	public void destroy() {
 		this.json = new HashMap<String, Object>();
+		rangeColorMapping = null;
+		equalColorMapping = null;
 		super.destroy();
 	}
 
@@ -63,18 +67,20 @@ public class SubLayersShapeSettingsColorMappings extends ControlBase {
 * */	public void setRangeColorMapping (ColorMappingsColorMappingsColorMappingsRangeColorMappingCollection rangeColorMapping) {
 			// Stores the ControlBase.json form of the collection, not the collection object.
 			this.json.put("rangeColorMapping", super.json(rangeColorMapping));
+			this.rangeColorMapping = rangeColorMapping;
 		}
 
 		public ColorMappingsColorMappingsColorMappingsRangeColorMappingCollection getRangeColorMapping () {
-			return (ColorMappingsColorMappingsColorMappingsRangeColorMappingCollection) this.json.get("propName");
+			return rangeColorMapping;
 		}
 	/** 
 * Specifies the color to fill the equal color mapping. 
 * */	public void setEqualColorMapping (ColorMappingsEqualColorMappingCollection equalColorMapping) {
 			this.json.put("equalColorMapping", super.json(equalColorMapping));
+			this.equalColorMapping = equalColorMapping;
 		}
 
 		public ColorMappingsEqualColorMappingCollection getEqualColorMapping () {
-			return (ColorMappingsEqualColorMappingCollection) this.json.get("propName");
+			return equalColorMapping;
 		}
 }

@@ -17,6 +17,7 @@ public class Column  extends ControlBase{
  * Field properties keyed by option name, one entry per setter.
  */
 private HashMap<String, Object> json = new HashMap<String, Object>();
+private FilterItems filterItems;
       protected HashMap<String,Object> getJsonProperty() {
           return json;
       }
@@ -24,6 +25,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
       public void destroy() {
           // A fresh map so a reused instance starts empty.
           json= new HashMap<String, Object>();
+          filterItems = null;
           super.destroy();
       }
       @Override
@@ -103,8 +105,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // The nested FilterItems tag is stored as the result of ControlBase.json, not as the tag
          // object.
          this.json.put("filterItems",super.json(value));
+         this.filterItems = value;
       }
       public FilterItems getFilterItems() {
-           return (FilterItems )json.get("propName");
+           return filterItems;
       }
 }

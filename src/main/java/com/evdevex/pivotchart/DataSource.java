@@ -18,6 +18,10 @@ public class DataSource  extends ControlBase{
  * values.
  */
 private HashMap<String, Object> json = new HashMap<String, Object>();
+private Columns columns;
+private Rows rows;
+private Values values;
+private Filters filters;
       protected HashMap<String,Object> getJsonProperty() {
           return json;
       }
@@ -25,6 +29,10 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
       public void destroy() {
           // A fresh map so a reused instance does not keep an earlier cube or fields.
           json= new HashMap<String, Object>();
+          columns = null;
+          rows = null;
+          values = null;
+          filters = null;
           super.destroy();
       }
       @Override
@@ -115,18 +123,20 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // Nested Columns tag is stored as the result of ControlBase.json rather than as the tag
          // object. Rows, values and filters are stored the same way.
          this.json.put("columns",super.json(value));
+         this.columns = value;
       }
       public Columns getColumns() {
-           return (Columns )json.get("propName");
+           return columns;
       }
 	/**
 	* Represents the row fields of the data source.
 	*/
     public void setRows(Rows  value) {
          this.json.put("rows",super.json(value));
+         this.rows = value;
       }
       public Rows getRows() {
-           return (Rows )json.get("propName");
+           return rows;
       }
 	/**
 	* Represents the value fields of the data source.
@@ -135,17 +145,19 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // The lowercase setter name gives the bean property name "values", which is the same as
          // the map key.
          this.json.put("values",super.json(value));
+         this.values = value;
       }
       public Values getvalues() {
-           return (Values )json.get("propName");
+           return values;
       }
 	/**
 	* Represents the filter fields of the data source.
 	*/
     public void setFilters(Filters  value) {
          this.json.put("filters",super.json(value));
+         this.filters = value;
       }
       public Filters getFilters() {
-           return (Filters )json.get("propName");
+           return filters;
       }
 }

@@ -17,12 +17,14 @@ public class Filter  extends ControlBase{
  * Filter properties keyed by option name.
  */
 private HashMap<String, Object> json = new HashMap<String, Object>();
+private FiltersFilterItems filterItems;
       protected HashMap<String,Object> getJsonProperty() {
           return json;
       }
       @Override
       public void destroy() {
           json= new HashMap<String, Object>();
+          filterItems = null;
           super.destroy();
       }
       @Override
@@ -67,8 +69,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
     public void setFilterItems(FiltersFilterItems  value) {
          // Stores the result of ControlBase.json for the nested FiltersFilterItems tag.
          this.json.put("filterItems",super.json(value));
+         this.filterItems = value;
       }
       public FiltersFilterItems getFilterItems() {
-           return (FiltersFilterItems )json.get("propName");
+           return filterItems;
       }
 }

@@ -17,6 +17,7 @@ public class FiltersFilterItems  extends ControlBase{
  * Filter item properties keyed by option name.
  */
 private HashMap<String, Object> json = new HashMap<String, Object>();
+private Values values;
       protected HashMap<String,Object> getJsonProperty() {
           return json;
       }
@@ -24,6 +25,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
       public void destroy() {
           // A fresh map so a reused instance starts empty.
           json= new HashMap<String, Object>();
+          values = null;
           super.destroy();
       }
       @Override
@@ -69,8 +71,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // Unlike FilterItems, values here is a nested Values tag, stored through
          // ControlBase.json.
          this.json.put("values",super.json(value));
+         this.values = value;
       }
       public Values getvalues() {
-           return (Values )json.get("propName");
+           return values;
       }
 }

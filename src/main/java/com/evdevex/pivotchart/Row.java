@@ -17,6 +17,7 @@ public class Row  extends ControlBase{
  * Row field properties keyed by option name.
  */
 private HashMap<String, Object> json = new HashMap<String, Object>();
+private RowsFilterItems filterItems;
       protected HashMap<String,Object> getJsonProperty() {
           return json;
       }
@@ -24,6 +25,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
       public void destroy() {
           // A fresh map so a reused instance starts empty.
           json= new HashMap<String, Object>();
+          filterItems = null;
           super.destroy();
       }
       @Override
@@ -103,8 +105,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // The nested RowsFilterItems tag is stored as the result of ControlBase.json, not as the
          // tag object.
          this.json.put("filterItems",super.json(value));
+         this.filterItems = value;
       }
       public RowsFilterItems getFilterItems() {
-           return (RowsFilterItems )json.get("propName");
+           return filterItems;
       }
 }

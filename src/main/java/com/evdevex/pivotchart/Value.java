@@ -17,6 +17,7 @@ public class Value  extends ControlBase{
  * Value field properties keyed by option name.
  */
 private HashMap<String, Object> json = new HashMap<String, Object>();
+private Measures measures;
       protected HashMap<String,Object> getJsonProperty() {
           return json;
       }
@@ -24,6 +25,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
       public void destroy() {
           // A fresh map so a reused instance starts empty.
           json= new HashMap<String, Object>();
+          measures = null;
           super.destroy();
       }
       @Override
@@ -80,9 +82,10 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // The nested Measures tag is stored as the result of ControlBase.json rather than as the
          // tag object.
          this.json.put("measures",super.json(value));
+         this.measures = value;
       }
       public Measures getMeasures() {
-           return (Measures )json.get("propName");
+           return measures;
       }
 	/**
 	* Specifies the axis to which the field gets placed to the chart.

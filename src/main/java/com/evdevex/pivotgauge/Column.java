@@ -15,10 +15,12 @@ import javax.servlet.jsp.tagext.Tag;
 public class Column extends ControlBase {
 	
 	private java.util.HashMap<String,Object> json = new java.util.HashMap<String,Object>();
+	private FilterItems filterItems;
 	protected java.util.HashMap<String,Object> getJsonProperty(){ return this.json; }
 
 	public void destroy() {
 		this.json = new java.util.HashMap<String,Object>();
+		filterItems = null;
 		super.destroy();
 	}
 	
@@ -53,15 +55,16 @@ public class Column extends ControlBase {
 	}
 	
 	public String getFieldName(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("fieldName"); 
 	}
 
 	public void setFilterItems(FilterItems value){
 		this.json.put("filterItems", this.json(value)); 
+		this.filterItems = value;
 	}
 	
 	public FilterItems getFilterItems(){
-		return (FilterItems)this.json.get("propName"); 
+		return filterItems; 
 	}
 
 

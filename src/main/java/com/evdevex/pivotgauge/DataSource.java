@@ -15,6 +15,10 @@ import javax.servlet.jsp.tagext.Tag;
 public class DataSource extends ControlBase {
 	
 	private java.util.HashMap<String,Object> json = new java.util.HashMap<String,Object>();
+	private Columns columns;
+	private Rows rows;
+	private Values values;
+	private Filters filters;
 	protected java.util.HashMap<String,Object> getJsonProperty(){ return this.json; }
 
 	/**
@@ -22,6 +26,10 @@ public class DataSource extends ControlBase {
 	 */
 	public void destroy() {
 		this.json = new java.util.HashMap<String,Object>();
+		columns = null;
+		rows = null;
+		values = null;
+		filters = null;
 		super.destroy();
 	}
 	
@@ -56,7 +64,7 @@ public class DataSource extends ControlBase {
 	}
 	
 	public String getCube(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("cube"); 
 	}
 
 	public void setSourceInfo(String value){
@@ -64,7 +72,7 @@ public class DataSource extends ControlBase {
 	}
 	
 	public String getSourceInfo(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("sourceInfo"); 
 	}
 
 	public void setProviderName(String value){
@@ -72,7 +80,7 @@ public class DataSource extends ControlBase {
 	}
 	
 	public String getProviderName(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("providerName"); 
 	}
 
 	public void setData(Object value){
@@ -80,7 +88,7 @@ public class DataSource extends ControlBase {
 	}
 	
 	public Object getData(){
-		return (Object)this.json.get("propName"); 
+		return (Object)this.json.get("data"); 
 	}
 
 	public void setCatalog(String value){
@@ -88,41 +96,45 @@ public class DataSource extends ControlBase {
 	}
 	
 	public String getCatalog(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("catalog"); 
 	}
 
 	public void setColumns(Columns value){
 		// Nested tag objects go through json(value) before being stored, while strings and data
 		// are put in as given.
 		this.json.put("columns", this.json(value)); 
+		this.columns = value;
 	}
 	
 	public Columns getColumns(){
-		return (Columns)this.json.get("propName"); 
+		return columns; 
 	}
 
 	public void setRows(Rows value){
 		this.json.put("rows", this.json(value)); 
+		this.rows = value;
 	}
 	
 	public Rows getRows(){
-		return (Rows)this.json.get("propName"); 
+		return rows; 
 	}
 
 	public void setvalues(Values value){
 		this.json.put("values", this.json(value)); 
+		this.values = value;
 	}
 	
 	public Values getvalues(){
-		return (Values)this.json.get("propName"); 
+		return values; 
 	}
 
 	public void setFilters(Filters value){
 		this.json.put("filters", this.json(value)); 
+		this.filters = value;
 	}
 	
 	public Filters getFilters(){
-		return (Filters)this.json.get("propName"); 
+		return filters; 
 	}
 
 

@@ -14,10 +14,12 @@ import javax.servlet.jsp.tagext.Tag;
 public class Filter extends ControlBase {
 	
 	private java.util.HashMap<String,Object> json = new java.util.HashMap<String,Object>();
+	private FiltersFilterItems filterItems;
 	protected java.util.HashMap<String,Object> getJsonProperty(){ return this.json; }
 
 	public void destroy() {
 		this.json = new java.util.HashMap<String,Object>();
+		filterItems = null;
 		super.destroy();
 	}
 	
@@ -52,15 +54,16 @@ public class Filter extends ControlBase {
 	}
 	
 	public String getFieldName(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("fieldName"); 
 	}
 
 	public void setFilterItems(FiltersFilterItems value){
 		this.json.put("filterItems", this.json(value)); 
+		this.filterItems = value;
 	}
 	
 	public FiltersFilterItems getFilterItems(){
-		return (FiltersFilterItems)this.json.get("propName"); 
+		return filterItems; 
 	}
 
 

@@ -15,10 +15,12 @@ import javax.servlet.jsp.tagext.Tag;
 public class FiltersFilterItems extends ControlBase {
 	
 	private java.util.HashMap<String,Object> json = new java.util.HashMap<String,Object>();
+	private Values values;
 	protected java.util.HashMap<String,Object> getJsonProperty(){ return this.json; }
 
 	public void destroy() {
 		this.json = new java.util.HashMap<String,Object>();
+		values = null;
 		super.destroy();
 	}
 	
@@ -51,7 +53,7 @@ public class FiltersFilterItems extends ControlBase {
 	}
 	
 	public Object getFilterType(){
-		return (Object)this.json.get("propName"); 
+		return (Object)this.json.get("filterType"); 
 	}
 
 	/**
@@ -60,10 +62,11 @@ public class FiltersFilterItems extends ControlBase {
 	 */
 	public void setvalues(Values value){
 		this.json.put("values", this.json(value)); 
+		this.values = value;
 	}
 	
 	public Values getvalues(){
-		return (Values)this.json.get("propName"); 
+		return values; 
 	}
 
 

@@ -50,7 +50,7 @@ public class Frame extends ControlBase {
 	}
 	
 	public String getFrameType(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("frameType"); 
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class Frame extends ControlBase {
 	}
 	
 	public int getHalfCircleFrameEndAngle(){
-		return (Integer)this.json.get("propName"); 
+		return (Integer)this.json.get("halfCircleFrameEndAngle"); 
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class Frame extends ControlBase {
 	}
 	
 	public int getHalfCircleFrameStartAngle(){
-		return (Integer)this.json.get("propName"); 
+		return (Integer)this.json.get("halfCircleFrameStartAngle"); 
 	}
 
 

@@ -51,7 +51,7 @@ public class LabelFormatSettings extends ControlBase {
 	}
 	
 	public String getNumberFormat(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("numberFormat"); 
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class LabelFormatSettings extends ControlBase {
 	}
 	
 	public int getDecimalPlaces(){
-		return (Integer)this.json.get("propName"); 
+		return (Integer)this.json.get("decimalPlaces"); 
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class LabelFormatSettings extends ControlBase {
 	}
 	
 	public String getPrefixText(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("prefixText"); 
 	}
 
 	public void setSuffixText(String value){
@@ -82,7 +82,7 @@ public class LabelFormatSettings extends ControlBase {
 	}
 	
 	public String getSuffixText(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("suffixText"); 
 	}
 
 

@@ -14,10 +14,12 @@ import javax.servlet.jsp.tagext.Tag;
 public class Row extends ControlBase {
 	
 	private java.util.HashMap<String,Object> json = new java.util.HashMap<String,Object>();
+	private RowsFilterItems filterItems;
 	protected java.util.HashMap<String,Object> getJsonProperty(){ return this.json; }
 
 	public void destroy() {
 		this.json = new java.util.HashMap<String,Object>();
+		filterItems = null;
 		super.destroy();
 	}
 	
@@ -52,7 +54,7 @@ public class Row extends ControlBase {
 	}
 	
 	public String getFieldName(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("fieldName"); 
 	}
 
 	/**
@@ -60,10 +62,11 @@ public class Row extends ControlBase {
 	 */
 	public void setFilterItems(RowsFilterItems value){
 		this.json.put("filterItems", this.json(value)); 
+		this.filterItems = value;
 	}
 	
 	public RowsFilterItems getFilterItems(){
-		return (RowsFilterItems)this.json.get("propName"); 
+		return filterItems; 
 	}
 
 

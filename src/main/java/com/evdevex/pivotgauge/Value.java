@@ -14,10 +14,12 @@ import javax.servlet.jsp.tagext.Tag;
 public class Value extends ControlBase {
 	
 	private java.util.HashMap<String,Object> json = new java.util.HashMap<String,Object>();
+	private Measures measures;
 	protected java.util.HashMap<String,Object> getJsonProperty(){ return this.json; }
 
 	public void destroy() {
 		this.json = new java.util.HashMap<String,Object>();
+		measures = null;
 		super.destroy();
 	}
 	
@@ -51,7 +53,7 @@ public class Value extends ControlBase {
 	}
 	
 	public String getFieldName(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("fieldName"); 
 	}
 
 	public void setFieldCaption(String value){
@@ -59,7 +61,7 @@ public class Value extends ControlBase {
 	}
 	
 	public String getFieldCaption(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("fieldCaption"); 
 	}
 
 	/**
@@ -68,10 +70,11 @@ public class Value extends ControlBase {
 	 */
 	public void setMeasures(Measures value){
 		this.json.put("measures", this.json(value)); 
+		this.measures = value;
 	}
 	
 	public Measures getMeasures(){
-		return (Measures)this.json.get("propName"); 
+		return measures; 
 	}
 
 	public void setAxis(String value){
@@ -79,7 +82,7 @@ public class Value extends ControlBase {
 	}
 	
 	public String getAxis(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("axis"); 
 	}
 
 	/**
@@ -91,7 +94,7 @@ public class Value extends ControlBase {
 	}
 	
 	public boolean getIsCalculatedField(){
-		return (Boolean)this.json.get("propName"); 
+		return (Boolean)this.json.get("isCalculatedField"); 
 	}
 
 	public void setFormula(String value){
@@ -99,7 +102,7 @@ public class Value extends ControlBase {
 	}
 	
 	public String getFormula(){
-		return (String)this.json.get("propName"); 
+		return (String)this.json.get("formula"); 
 	}
 
 

@@ -15,6 +15,8 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class Column extends ControlBase{
 	private HashMap<String,Object> json= new HashMap<String, Object>();
+	private AdvancedFilters advancedFilter;
+	private FilterItems filterItems;
 	
 	protected HashMap<String,Object> getJsonProperty(){
 		return json;
@@ -25,6 +27,8 @@ public class Column extends ControlBase{
 		// Swaps in a new map instead of clearing, so a map already taken through getJsonProperty
 		// keeps its entries.
 		json = new HashMap<String, Object>();
+		advancedFilter = null;
+		filterItems = null;
 			super.destroy();
 	}
 	@Override
@@ -69,9 +73,10 @@ public class Column extends ControlBase{
 	public void setAdvancedFilter(AdvancedFilters advancedFilter){
 		// Stores what json() returns for the nested tag, not the tag object itself.
 		json.put("advancedFilter", json(advancedFilter));
+		this.advancedFilter = advancedFilter;
 	}
 	public AdvancedFilters getAdvancedFilter(){
-		return (AdvancedFilters)json.get("propName");
+		return advancedFilter;
 	}
 	public void setIsNamedSets(boolean isNamedSets){
 		json.put("isNamedSets", isNamedSets);
@@ -129,8 +134,9 @@ public class Column extends ControlBase{
 	}
 	public void setFilterItems(FilterItems filterItems){
 		json.put("filterItems", json(filterItems));
+		this.filterItems = filterItems;
 	}
 	public FilterItems getFilterItems(){
-		return (FilterItems)json.get("propName");
+		return filterItems;
 	}
 }

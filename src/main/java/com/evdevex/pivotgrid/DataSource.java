@@ -15,6 +15,11 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class DataSource extends ControlBase{
 	private HashMap<String,Object> json= new HashMap<String, Object>();
+	private Columns columns;
+	private Rows rows;
+	private Values values;
+	private Filters filters;
+	private PagerOptions pagerOptions;
 	
 	protected HashMap<String,Object> getJsonProperty(){
 		return json;
@@ -25,6 +30,11 @@ public class DataSource extends ControlBase{
 		// Swaps in a new map instead of clearing, so a map already taken through getJsonProperty
 		// keeps its entries.
 		json = new HashMap<String, Object>();
+		columns = null;
+		rows = null;
+		values = null;
+		filters = null;
+		pagerOptions = null;
 			super.destroy();
 	}
 	@Override
@@ -56,27 +66,31 @@ public class DataSource extends ControlBase{
 	public void setColumns(Columns columns){
 		// Keeps the json() result of the nested tag under "columns", not the Columns object.
 		json.put("columns", json(columns));
+		this.columns = columns;
 	}
 	public Columns getColumns(){
-		return (Columns)json.get("propName");
+		return columns;
 	}
 	public void setRows(Rows rows){
 		json.put("rows", json(rows));
+		this.rows = rows;
 	}
 	public Rows getRows(){
-		return (Rows)json.get("propName");
+		return rows;
 	}
 	public void setvalues(Values values){
 		json.put("values", json(values));
+		this.values = values;
 	}
 	public Values getvalues(){
-		return (Values)json.get("propName");
+		return values;
 	}
 	public void setFilters(Filters filters){
 		json.put("filters", json(filters));
+		this.filters = filters;
 	}
 	public Filters getFilters(){
-		return (Filters)json.get("propName");
+		return filters;
 	}
 	public void setCube(String cube){
 		json.put("cube", cube);
@@ -127,8 +141,9 @@ public class DataSource extends ControlBase{
 	}
 	public void setPagerOptions(PagerOptions pagerOptions){
 		json.put("pagerOptions", json(pagerOptions));
+		this.pagerOptions = pagerOptions;
 	}
 	public PagerOptions getPagerOptions(){
-		return (PagerOptions)json.get("propName");
+		return pagerOptions;
 	}
 }

@@ -14,6 +14,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class Filter extends ControlBase{
 	private HashMap<String,Object> json= new HashMap<String, Object>();
+	private FiltersFilterItems filterItems;
 	
 	protected HashMap<String,Object> getJsonProperty(){
 		return json;
@@ -24,6 +25,7 @@ public class Filter extends ControlBase{
 		// Swaps in a new map instead of clearing, so a map already taken through getJsonProperty
 		// keeps its entries.
 		json = new HashMap<String, Object>();
+		filterItems = null;
 			super.destroy();
 	}
 	@Override
@@ -66,8 +68,9 @@ public class Filter extends ControlBase{
 	}
 	public void setFilterItems(FiltersFilterItems filterItems){
 		json.put("filterItems", json(filterItems));
+		this.filterItems = filterItems;
 	}
 	public FiltersFilterItems getFilterItems(){
-		return (FiltersFilterItems)json.get("propName");
+		return filterItems;
 	}
 }

@@ -15,6 +15,8 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class Row extends ControlBase{
 	private HashMap<String,Object> json= new HashMap<String, Object>();
+	private RowsAdvancedFilters advancedFilter;
+	private RowsFilterItems filterItems;
 	
 	protected HashMap<String,Object> getJsonProperty(){
 		return json;
@@ -25,6 +27,8 @@ public class Row extends ControlBase{
 		// Swaps in a new map instead of clearing, so a map already taken through getJsonProperty
 		// keeps its entries.
 		json = new HashMap<String, Object>();
+		advancedFilter = null;
+		filterItems = null;
 			super.destroy();
 	}
 	@Override
@@ -69,9 +73,10 @@ public class Row extends ControlBase{
 	public void setAdvancedFilter(RowsAdvancedFilters advancedFilter){
 		// Stores what json() returns for the nested tag, not the tag object itself.
 		json.put("advancedFilter", json(advancedFilter));
+		this.advancedFilter = advancedFilter;
 	}
 	public RowsAdvancedFilters getAdvancedFilter(){
-		return (RowsAdvancedFilters)json.get("propName");
+		return advancedFilter;
 	}
 	public void setIsNamedSets(boolean isNamedSets){
 		json.put("isNamedSets", isNamedSets);
@@ -128,8 +133,9 @@ public class Row extends ControlBase{
 	}
 	public void setFilterItems(RowsFilterItems filterItems){
 		json.put("filterItems", json(filterItems));
+		this.filterItems = filterItems;
 	}
 	public RowsFilterItems getFilterItems(){
-		return (RowsFilterItems)json.get("propName");
+		return filterItems;
 	}
 }

@@ -62,37 +62,37 @@ public class RowsAdvancedFilter extends ControlBase
 		json.put("name", value); 
 	}
 	public String getName() {
-		return (String)json.get("propName"); 
+		return (String)json.get("name"); 
 	}   
 	public void setLabelFilterOperator(String value) {
 		json.put("labelFilterOperator", value); 
 	}
 	public String getLabelFilterOperator() {
-		return (String)json.get("propName"); 
+		return (String)json.get("labelFilterOperator"); 
 	}   
 	public void setValueFilterOperator(String value) {
 		json.put("valueFilterOperator", value); 
 	}
 	public String getValueFilterOperator() {
-		return (String)json.get("propName"); 
+		return (String)json.get("valueFilterOperator"); 
 	}   
 	public void setAdvancedFilterType(String value) {
 		json.put("advancedFilterType", value); 
 	}
 	public String getAdvancedFilterType() {
-		return (String)json.get("propName"); 
+		return (String)json.get("advancedFilterType"); 
 	}   
 	public void setMeasure(String value) {
 		json.put("measure", value); 
 	}
 	public String getMeasure() {
-		return (String)json.get("propName"); 
+		return (String)json.get("measure"); 
 	}   
 	public void setvalues(Object value) {
 		json.put("values", value); 
 	}
 	public Object getvalues() {
-		return (Object)json.get("propName"); 
+		return (Object)json.get("values"); 
 	}   
 
 }

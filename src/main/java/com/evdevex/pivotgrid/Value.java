@@ -16,12 +16,14 @@ import javax.servlet.jsp.tagext.Tag;
 public class Value extends ControlBase
 {
 	private HashMap<String, Object> json=new HashMap<String,Object>();
+	private Measures measures;
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
 	}
 	@Override
 	public void destroy() {
 		json=new HashMap<String,Object>();
+		measures = null;
 		super.destroy();
 
 	}
@@ -56,26 +58,27 @@ public class Value extends ControlBase
 		json.put("fieldName", value); 
 	}
 	public String getFieldName() {
-		return (String)json.get("propName"); 
+		return (String)json.get("fieldName"); 
 	}   
 	public void setFieldCaption(String value) {
 		json.put("fieldCaption", value); 
 	}
 	public String getFieldCaption() {
-		return (String)json.get("propName"); 
+		return (String)json.get("fieldCaption"); 
 	}   
 	public void setMeasures(Measures value) {
 		// Stores the result of super.json(value), not the Measures object itself.
 		json.put("measures", super.json(value)); 
+		this.measures = value;
 	}
 	public Measures getMeasures() {
-		return (Measures)json.get("propName"); 
+		return measures; 
 	}   
 	public void setAxis(String value) {
 		json.put("axis", value); 
 	}
 	public String getAxis() {
-		return (String)json.get("propName"); 
+		return (String)json.get("axis"); 
 	}   
 	/**
 	 * The boolean is stored boxed as a Boolean.
@@ -84,7 +87,7 @@ public class Value extends ControlBase
 		json.put("isCalculatedField", value); 
 	}
 	public boolean getIsCalculatedField() {
-		return (Boolean)json.get("propName"); 
+		return (Boolean)json.get("isCalculatedField"); 
 	} 
 	/**
 	 * Any object is accepted and stored as given.
@@ -93,31 +96,31 @@ public class Value extends ControlBase
 		json.put("summaryType", value); 
 	}
 	public Object getSummaryType() {
-		return (Object)json.get("propName"); 
+		return (Object)json.get("summaryType"); 
 	}   
 	public void setFormat(String value) {
 		json.put("format", value); 
 	}
 	public String getFormat() {
-		return (String)json.get("propName"); 
+		return (String)json.get("format"); 
 	}   
 	public void setFormatString(String value) {
 		json.put("formatString", value); 
 	}
 	public String getFormatString() {
-		return (String)json.get("propName"); 
+		return (String)json.get("formatString"); 
 	}   
 	public void setFormula(String value) {
 		json.put("formula", value); 
 	}
 	public String getFormula() {
-		return (String)json.get("propName"); 
+		return (String)json.get("formula"); 
 	}   
 	public void setCssClass(String value) {
 		json.put("cssClass", value); 
 	}
 	public String getCssClass() {
-		return (String)json.get("propName"); 
+		return (String)json.get("cssClass"); 
 	}   
 
 }

@@ -58,13 +58,13 @@ public class ValueSortSettings extends ControlBase
 		json.put("headerText", value); 
 	}
 	public String getHeaderText() {
-		return (String)json.get("propName"); 
+		return (String)json.get("headerText"); 
 	}   
 	public void setHeaderDelimiters(String value) {
 		json.put("headerDelimiters", value); 
 	}
 	public String getHeaderDelimiters() {
-		return (String)json.get("propName"); 
+		return (String)json.get("headerDelimiters"); 
 	}   
 	/**
 	 * Any object is stored as given, without a type check.
@@ -73,7 +73,7 @@ public class ValueSortSettings extends ControlBase
 		json.put("sortOrder", value); 
 	}
 	public Object getSortOrder() {
-		return (Object)json.get("propName"); 
+		return (Object)json.get("sortOrder"); 
 	}   
 
 }

@@ -67,7 +67,7 @@ public class Badge extends ControlBase {
     }
   
     public boolean getEnabled() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("enabled");
     }
 
     /**
@@ -78,7 +78,7 @@ public class Badge extends ControlBase {
     }
   
     public int getValue() {
-        return (int) json.get("propName");
+        return (int) json.get("value");
     }
 
 }

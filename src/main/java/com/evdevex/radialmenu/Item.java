@@ -17,6 +17,8 @@ public class Item extends ControlBase {
    * Option values for this menu item, keyed by option name.
    */
   private HashMap<String, Object> json = new HashMap<>();
+  private Badge badge;
+  private SliderSettings sliderSettings;
 
   protected HashMap<String, Object> getJsonProperty() {
       return json;
@@ -28,6 +30,8 @@ public class Item extends ControlBase {
    */
   public void destroy() {
       this.json = new HashMap<>();
+      badge = null;
+      sliderSettings = null;
       super.destroy();
   }
 
@@ -67,7 +71,7 @@ public class Item extends ControlBase {
     }
   
     public String getImageUrl() {
-        return (String) json.get("propName");
+        return (String) json.get("imageUrl");
     }
 
     /**
@@ -78,7 +82,7 @@ public class Item extends ControlBase {
     }
   
     public String getPrependTo() {
-        return (String) json.get("propName");
+        return (String) json.get("prependTo");
     }
 
     /**
@@ -89,7 +93,7 @@ public class Item extends ControlBase {
     }
   
     public String getText() {
-        return (String) json.get("propName");
+        return (String) json.get("text");
     }
 
     /**
@@ -100,7 +104,7 @@ public class Item extends ControlBase {
     }
   
     public boolean getEnabled() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("enabled");
     }
 
     /**
@@ -111,7 +115,7 @@ public class Item extends ControlBase {
     }
   
     public String getClick() {
-        return (String) json.get("propName");
+        return (String) json.get("click");
     }
 
     /**
@@ -120,10 +124,11 @@ public class Item extends ControlBase {
     public void setBadge(Badge badge) {
         // Stores what the base class's json returns for the badge, not the Badge object.
         json.put("badge", super.json(badge));
+        this.badge = badge;
     }
   
     public Badge getBadge() {
-        return (Badge) json.get("propName");
+        return badge;
     }
 
     /**
@@ -134,7 +139,7 @@ public class Item extends ControlBase {
     }
   
     public String getType() {
-        return (String) json.get("propName");
+        return (String) json.get("type");
     }
 
     /**
@@ -143,10 +148,11 @@ public class Item extends ControlBase {
     public void setSliderSettings(SliderSettings sliderSettings) {
         // Stores what the base class's json returns for the slider settings, not the object.
         json.put("sliderSettings", super.json(sliderSettings));
+        this.sliderSettings = sliderSettings;
     }
   
     public SliderSettings getSliderSettings() {
-        return (SliderSettings) json.get("propName");
+        return sliderSettings;
     }
 
     /**
@@ -158,7 +164,7 @@ public class Item extends ControlBase {
     }
   
     public Object getItems() {
-        return (Object) json.get("propName");
+        return (Object) json.get("items");
     }
 
 }

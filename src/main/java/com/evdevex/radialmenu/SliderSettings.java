@@ -66,7 +66,7 @@ public class SliderSettings extends ControlBase {
     }
   
     public Object getTicks() {
-        return (Object) json.get("propName");
+        return (Object) json.get("ticks");
     }
 
     /**
@@ -77,7 +77,7 @@ public class SliderSettings extends ControlBase {
     }
   
     public int getStrokeWidth() {
-        return (int) json.get("propName");
+        return (int) json.get("strokeWidth");
     }
 
     /**
@@ -88,7 +88,7 @@ public class SliderSettings extends ControlBase {
     }
   
     public int getLabelSpace() {
-        return (int) json.get("propName");
+        return (int) json.get("labelSpace");
     }
 
 }

@@ -66,7 +66,7 @@ public class Border extends ControlBase {
     }
   
     public String getColor() {
-        return (String) json.get("propName");
+        return (String) json.get("color");
     }
 
     /**
@@ -77,7 +77,7 @@ public class Border extends ControlBase {
     }
   
     public int getOpacity() {
-        return (int) json.get("propName");
+        return (int) json.get("opacity");
     }
 
     /**
@@ -88,7 +88,7 @@ public class Border extends ControlBase {
     }
   
     public int getWidth() {
-        return (int) json.get("propName");
+        return (int) json.get("width");
     }
 
 }

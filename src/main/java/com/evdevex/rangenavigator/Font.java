@@ -65,7 +65,7 @@ public class Font extends ControlBase {
     }
   
     public String getColor() {
-        return (String) json.get("propName");
+        return (String) json.get("color");
     }
 
     /**
@@ -76,7 +76,7 @@ public class Font extends ControlBase {
     }
   
     public String getFontFamily() {
-        return (String) json.get("propName");
+        return (String) json.get("fontFamily");
     }
 
     /**
@@ -87,7 +87,7 @@ public class Font extends ControlBase {
     }
   
     public String getFontStyle() {
-        return (String) json.get("propName");
+        return (String) json.get("fontStyle");
     }
 
     /**
@@ -98,7 +98,7 @@ public class Font extends ControlBase {
     }
   
     public String getFontWeight() {
-        return (String) json.get("propName");
+        return (String) json.get("fontWeight");
     }
 
     /**
@@ -109,7 +109,7 @@ public class Font extends ControlBase {
     }
   
     public int getOpacity() {
-        return (int) json.get("propName");
+        return (int) json.get("opacity");
     }
 
     /**
@@ -121,7 +121,7 @@ public class Font extends ControlBase {
     }
   
     public String getSize() {
-        return (String) json.get("propName");
+        return (String) json.get("size");
     }
 
 }

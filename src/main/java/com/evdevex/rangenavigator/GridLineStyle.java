@@ -65,7 +65,7 @@ public class GridLineStyle extends ControlBase {
     }
   
     public String getColor() {
-        return (String) json.get("propName");
+        return (String) json.get("color");
     }
 
     /**
@@ -76,7 +76,7 @@ public class GridLineStyle extends ControlBase {
     }
   
     public String getDashArray() {
-        return (String) json.get("propName");
+        return (String) json.get("dashArray");
     }
 
     /**
@@ -88,7 +88,7 @@ public class GridLineStyle extends ControlBase {
     }
   
     public String getWidth() {
-        return (String) json.get("propName");
+        return (String) json.get("width");
     }
 
 }

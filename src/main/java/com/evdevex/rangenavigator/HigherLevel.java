@@ -17,6 +17,9 @@ public class HigherLevel extends ControlBase {
    * Option values for the higher level labels, keyed by option name.
    */
   private HashMap<String, Object> json = new HashMap<>();
+  private HigherLevelBorder border;
+  private GridLineStyle gridLineStyle;
+  private Style style;
 
   protected HashMap<String, Object> getJsonProperty() {
       return json;
@@ -28,6 +31,9 @@ public class HigherLevel extends ControlBase {
    */
   public void destroy() {
       this.json = new HashMap<>();
+      border = null;
+      gridLineStyle = null;
+      style = null;
       super.destroy();
   }
 
@@ -64,10 +70,11 @@ public class HigherLevel extends ControlBase {
         // Takes HigherLevelBorder rather than Border, so only a HigherLevelBorder child tag finds
         // this setter by reflection. Stores what the base class's json returns, not the object.
         json.put("border", super.json(border));
+        this.border = border;
     }
   
     public HigherLevelBorder getBorder() {
-        return (HigherLevelBorder) json.get("propName");
+        return border;
     }
 
     /**
@@ -78,7 +85,7 @@ public class HigherLevel extends ControlBase {
     }
   
     public String getFill() {
-        return (String) json.get("propName");
+        return (String) json.get("fill");
     }
 
     /**
@@ -87,10 +94,11 @@ public class HigherLevel extends ControlBase {
     public void setGridLineStyle(GridLineStyle gridLineStyle) {
         // Stores what the base class's json returns for the grid line style, not the object.
         json.put("gridLineStyle", super.json(gridLineStyle));
+        this.gridLineStyle = gridLineStyle;
     }
   
     public GridLineStyle getGridLineStyle() {
-        return (GridLineStyle) json.get("propName");
+        return gridLineStyle;
     }
 
     /**
@@ -102,7 +110,7 @@ public class HigherLevel extends ControlBase {
     }
   
     public Object getIntervalType() {
-        return (Object) json.get("propName");
+        return (Object) json.get("intervalType");
     }
 
     /**
@@ -113,7 +121,7 @@ public class HigherLevel extends ControlBase {
     }
   
     public Object getLabelPlacement() {
-        return (Object) json.get("propName");
+        return (Object) json.get("labelPlacement");
     }
 
     /**
@@ -124,7 +132,7 @@ public class HigherLevel extends ControlBase {
     }
   
     public Object getLabelIntersectAction() {
-        return (Object) json.get("propName");
+        return (Object) json.get("labelIntersectAction");
     }
 
     /**
@@ -135,7 +143,7 @@ public class HigherLevel extends ControlBase {
     }
   
     public Object getPosition() {
-        return (Object) json.get("propName");
+        return (Object) json.get("position");
     }
 
     /**
@@ -144,10 +152,11 @@ public class HigherLevel extends ControlBase {
     public void setStyle(Style style) {
         // Takes Style, not LabelSettingsStyle. Stores what the base class's json returns.
         json.put("style", super.json(style));
+        this.style = style;
     }
   
     public Style getStyle() {
-        return (Style) json.get("propName");
+        return style;
     }
 
     /**
@@ -158,7 +167,7 @@ public class HigherLevel extends ControlBase {
     }
   
     public boolean getVisible() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("visible");
     }
 
 }

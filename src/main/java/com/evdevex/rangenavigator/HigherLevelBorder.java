@@ -65,7 +65,7 @@ public class HigherLevelBorder extends ControlBase {
     }
   
     public String getColor() {
-        return (String) json.get("propName");
+        return (String) json.get("color");
     }
 
     /**
@@ -76,7 +76,7 @@ public class HigherLevelBorder extends ControlBase {
     }
   
     public String getWidth() {
-        return (String) json.get("propName");
+        return (String) json.get("width");
     }
 
 }

@@ -17,6 +17,7 @@ public class HighlightSettings extends ControlBase {
    * Option values for the highlight settings, keyed by option name.
    */
   private HashMap<String, Object> json = new HashMap<>();
+  private HighlightSettingsBorder border;
 
   protected HashMap<String, Object> getJsonProperty() {
       return json;
@@ -28,6 +29,7 @@ public class HighlightSettings extends ControlBase {
    */
   public void destroy() {
       this.json = new HashMap<>();
+      border = null;
       super.destroy();
   }
 
@@ -66,7 +68,7 @@ public class HighlightSettings extends ControlBase {
     }
   
     public boolean getEnable() {
-        return (boolean) json.get("propName");
+        return (boolean) json.get("enable");
     }
 
     /**
@@ -77,7 +79,7 @@ public class HighlightSettings extends ControlBase {
     }
   
     public String getColor() {
-        return (String) json.get("propName");
+        return (String) json.get("color");
     }
 
     /**
@@ -88,7 +90,7 @@ public class HighlightSettings extends ControlBase {
     }
   
     public int getOpacity() {
-        return (int) json.get("propName");
+        return (int) json.get("opacity");
     }
 
     /**
@@ -98,10 +100,11 @@ public class HighlightSettings extends ControlBase {
         // Takes HighlightSettingsBorder, so only that child tag matches this setter. Stores what
         // the base class's json returns, not the object.
         json.put("border", super.json(border));
+        this.border = border;
     }
   
     public HighlightSettingsBorder getBorder() {
-        return (HighlightSettingsBorder) json.get("propName");
+        return border;
     }
 
 }

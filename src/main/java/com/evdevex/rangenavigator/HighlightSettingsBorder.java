@@ -65,7 +65,7 @@ public class HighlightSettingsBorder extends ControlBase {
     }
   
     public String getColor() {
-        return (String) json.get("propName");
+        return (String) json.get("color");
     }
 
     /**
@@ -76,7 +76,7 @@ public class HighlightSettingsBorder extends ControlBase {
     }
   
     public int getWidth() {
-        return (int) json.get("propName");
+        return (int) json.get("width");
     }
 
 }

@@ -17,6 +17,9 @@ public class LabelSettings extends ControlBase {
    * Option values for the label settings, keyed by option name.
    */
   private HashMap<String, Object> json = new HashMap<>();
+  private HigherLevel higherLevel;
+  private LowerLevel lowerLevel;
+  private LabelSettingsStyle style;
 
   protected HashMap<String, Object> getJsonProperty() {
       return json;
@@ -28,6 +31,9 @@ public class LabelSettings extends ControlBase {
    */
   public void destroy() {
       this.json = new HashMap<>();
+      higherLevel = null;
+      lowerLevel = null;
+      style = null;
       super.destroy();
   }
 
@@ -63,10 +69,11 @@ public class LabelSettings extends ControlBase {
     public void setHigherLevel(HigherLevel higherLevel) {
         // Stores what the base class's json returns for the higher level settings, not the object.
         json.put("higherLevel", super.json(higherLevel));
+        this.higherLevel = higherLevel;
     }
   
     public HigherLevel getHigherLevel() {
-        return (HigherLevel) json.get("propName");
+        return higherLevel;
     }
 
     /**
@@ -75,10 +82,11 @@ public class LabelSettings extends ControlBase {
     public void setLowerLevel(LowerLevel lowerLevel) {
         // Stores what the base class's json returns for the lower level settings, not the object.
         json.put("lowerLevel", super.json(lowerLevel));
+        this.lowerLevel = lowerLevel;
     }
   
     public LowerLevel getLowerLevel() {
-        return (LowerLevel) json.get("propName");
+        return lowerLevel;
     }
 
     /**
@@ -87,10 +95,11 @@ public class LabelSettings extends ControlBase {
     public void setStyle(LabelSettingsStyle style) {
         // Takes LabelSettingsStyle, so only that child tag matches this setter.
         json.put("style", super.json(style));
+        this.style = style;
     }
   
     public LabelSettingsStyle getStyle() {
-        return (LabelSettingsStyle) json.get("propName");
+        return style;
     }
 
 }

@@ -17,6 +17,7 @@ public class LabelSettingsStyle extends ControlBase {
    * Option values for the label style, keyed by option name.
    */
   private HashMap<String, Object> json = new HashMap<>();
+  private LabelSettingsStyleFont font;
 
   protected HashMap<String, Object> getJsonProperty() {
       return json;
@@ -28,6 +29,7 @@ public class LabelSettingsStyle extends ControlBase {
    */
   public void destroy() {
       this.json = new HashMap<>();
+      font = null;
       super.destroy();
   }
 
@@ -63,10 +65,11 @@ public class LabelSettingsStyle extends ControlBase {
     public void setFont(LabelSettingsStyleFont font) {
         // Takes LabelSettingsStyleFont, not Font. Stores what the base class's json returns.
         json.put("font", super.json(font));
+        this.font = font;
     }
   
     public LabelSettingsStyleFont getFont() {
-        return (LabelSettingsStyleFont) json.get("propName");
+        return font;
     }
 
     /**
@@ -77,7 +80,7 @@ public class LabelSettingsStyle extends ControlBase {
     }
   
     public Object getHorizontalAlignment() {
-        return (Object) json.get("propName");
+        return (Object) json.get("horizontalAlignment");
     }
 
 }

@@ -65,7 +65,7 @@ public class LabelSettingsStyleFont extends ControlBase {
     }
   
     public String getColor() {
-        return (String) json.get("propName");
+        return (String) json.get("color");
     }
 
     /**
@@ -77,7 +77,7 @@ public class LabelSettingsStyleFont extends ControlBase {
     }
   
     public String getFamily() {
-        return (String) json.get("propName");
+        return (String) json.get("family");
     }
 
     /**
@@ -88,7 +88,7 @@ public class LabelSettingsStyleFont extends ControlBase {
     }
   
     public int getOpacity() {
-        return (int) json.get("propName");
+        return (int) json.get("opacity");
     }
 
     /**
@@ -99,7 +99,7 @@ public class LabelSettingsStyleFont extends ControlBase {
     }
   
     public String getSize() {
-        return (String) json.get("propName");
+        return (String) json.get("size");
     }
 
     /**
@@ -111,7 +111,7 @@ public class LabelSettingsStyleFont extends ControlBase {
     }
   
     public Object getStyle() {
-        return (Object) json.get("propName");
+        return (Object) json.get("style");
     }
 
     /**
@@ -122,7 +122,7 @@ public class LabelSettingsStyleFont extends ControlBase {
     }
   
     public Object getWeight() {
-        return (Object) json.get("propName");
+        return (Object) json.get("weight");
     }
 
 }

@@ -19,6 +19,9 @@ public class LowerLevel extends ControlBase {
      * not as the objects themselves.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private LowerLevelBorder border;
+    private LowerLevelGridLineStyle gridLineStyle;
+    private LowerLevelStyle style;
 
     protected HashMap<String, Object> getJsonProperty() {
         return json;
@@ -30,6 +33,9 @@ public class LowerLevel extends ControlBase {
         // Assigns a new map rather than clearing the old one, so a map already returned by
         // getJsonProperty keeps its entries.
         json = new HashMap<String, Object>();
+        border = null;
+        gridLineStyle = null;
+        style = null;
 		super.destroy();
     }
 
@@ -58,10 +64,11 @@ public class LowerLevel extends ControlBase {
     public void setBorder(LowerLevelBorder val)
     {
         json.put("border", json(val));
+        this.border = val;
     }
     public LowerLevelBorder getBorder()
     {
-        return (LowerLevelBorder) json.get("propName");
+        return border;
 
     }
 
@@ -86,10 +93,11 @@ public class LowerLevel extends ControlBase {
     public void setGridLineStyle(LowerLevelGridLineStyle val)
     {
         json.put("gridLineStyle", json(val));
+        this.gridLineStyle = val;
     }
     public LowerLevelGridLineStyle getGridLineStyle()
     {
-        return (LowerLevelGridLineStyle) json.get("propName");
+        return gridLineStyle;
 
     }
 
@@ -156,10 +164,11 @@ public class LowerLevel extends ControlBase {
     public void setStyle(LowerLevelStyle val)
     {
         json.put("style", json(val));
+        this.style = val;
     }
     public LowerLevelStyle getStyle()
     {
-        return (LowerLevelStyle) json.get("propName");
+        return style;
 
     }
 

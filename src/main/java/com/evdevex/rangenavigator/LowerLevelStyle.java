@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class LowerLevelStyle extends ControlBase {
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private StyleFont font;
 
     protected HashMap<String, Object> getJsonProperty() {
         return json;
@@ -25,6 +26,7 @@ public class LowerLevelStyle extends ControlBase {
     {
         // A new map is assigned, so a map already returned by getJsonProperty keeps its entries.
         json = new HashMap<String, Object>();
+        font = null;
 		super.destroy();
     }
 
@@ -52,10 +54,11 @@ public class LowerLevelStyle extends ControlBase {
     {
         // The font is stored as json(val), so the StyleFont object itself is not kept in the map.
         json.put("font", json(val));
+        this.font = val;
     }
     public StyleFont getFont()
     {
-        return (StyleFont) json.get("propName");
+        return font;
 
     }
 

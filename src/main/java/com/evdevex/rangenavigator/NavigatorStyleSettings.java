@@ -16,6 +16,11 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class NavigatorStyleSettings extends ControlBase {
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private NavigatorStyleSettingsBorder border;
+    private MajorGridLineStyle majorGridLineStyle;
+    private MinorGridLineStyle minorGridLineStyle;
+    private HighlightSettings highlightSettings;
+    private SelectionSettings selectionSettings;
 
     protected HashMap<String, Object> getJsonProperty() {
         return json;
@@ -26,6 +31,11 @@ public class NavigatorStyleSettings extends ControlBase {
     {
         // A new map is assigned, so a map already returned by getJsonProperty keeps its entries.
         json = new HashMap<String, Object>();
+        border = null;
+        majorGridLineStyle = null;
+        minorGridLineStyle = null;
+        highlightSettings = null;
+        selectionSettings = null;
 		super.destroy();
     }
 
@@ -68,10 +78,11 @@ public class NavigatorStyleSettings extends ControlBase {
         // A nested NavigatorStyleSettingsBorder tag calls this from its doEndTag; only json(val)
         // is kept, not the border object.
         json.put("border", json(val));
+        this.border = val;
     }
     public NavigatorStyleSettingsBorder getBorder()
     {
-        return (NavigatorStyleSettingsBorder) json.get("propName");
+        return border;
 
     }
 
@@ -100,10 +111,11 @@ Sets the HTML string or query selectors DOM element.
         // Called by a nested MajorGridLineStyle tag when it ends; the value is stored as
         // json(val).
         json.put("majorGridLineStyle", json(val));
+        this.majorGridLineStyle = val;
     }
     public MajorGridLineStyle getMajorGridLineStyle()
     {
-        return (MajorGridLineStyle) json.get("propName");
+        return majorGridLineStyle;
 
     }
 
@@ -116,10 +128,11 @@ Sets the HTML string or query selectors DOM element.
         // Called by a nested MinorGridLineStyle tag when it ends; the value is stored as
         // json(val).
         json.put("minorGridLineStyle", json(val));
+        this.minorGridLineStyle = val;
     }
     public MinorGridLineStyle getMinorGridLineStyle()
     {
-        return (MinorGridLineStyle) json.get("propName");
+        return minorGridLineStyle;
 
     }
 
@@ -262,10 +275,11 @@ Sets the HTML string or query selectors DOM element.
     {
         // Stored as json(val); the HighlightSettings object itself is not kept.
         json.put("highlightSettings", json(val));
+        this.highlightSettings = val;
     }
     public HighlightSettings getHighlightSettings()
     {
-        return (HighlightSettings) json.get("propName");
+        return highlightSettings;
 
     }
 
@@ -277,10 +291,11 @@ Sets the HTML string or query selectors DOM element.
     {
         // Stored as json(val); the SelectionSettings object itself is not kept.
         json.put("selectionSettings", json(val));
+        this.selectionSettings = val;
     }
     public SelectionSettings getSelectionSettings()
     {
-        return (SelectionSettings) json.get("propName");
+        return selectionSettings;
 
     }
     

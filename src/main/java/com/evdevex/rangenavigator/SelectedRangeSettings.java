@@ -59,7 +59,7 @@ public class SelectedRangeSettings extends ControlBase {
 	}
 
 	public String getEnd() {
-		return (String) json.get("propName");
+		return (String) json.get("end");
 	}
 
 	public void setStart(String start) {
@@ -67,7 +67,7 @@ public class SelectedRangeSettings extends ControlBase {
 	}
 
 	public String getStart() {
-		return (String) json.get("propName");
+		return (String) json.get("start");
 	}
 
 }

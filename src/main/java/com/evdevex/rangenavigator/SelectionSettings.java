@@ -17,6 +17,7 @@ public class SelectionSettings extends ControlBase{
 
 	/* This is used to assign property values */
 	private HashMap<String, Object> json = new HashMap<String,Object>();
+	private SelectionSettingsBorder border;
 
 	protected HashMap<String, Object> getJsonProperty(){ return json; };
 
@@ -24,6 +25,7 @@ public class SelectionSettings extends ControlBase{
 	public void destroy(){
 		// A new map drops every property set so far, so this object starts empty after destroy.
 		json = new HashMap<String,Object>();
+		border = null;
 		super.destroy();
 	}
 
@@ -55,28 +57,29 @@ public class SelectionSettings extends ControlBase{
 		json.put("enable", enable);
 	}
 	public boolean getEnable(){
-		return (boolean)json.get("propName");
+		return (boolean)json.get("enable");
 	}
 	
 	public void setColor( String color) {
 		json.put("color", color);
 	}
 	public String getColor(){
-		return (String)json.get("propName");
+		return (String)json.get("color");
 	}
 	
 	public void setOpacity( int opacity) {
 		json.put("opacity", opacity);
 	}
 	public int getOpacity(){
-		return (int)json.get("propName");
+		return (int)json.get("opacity");
 	}
 	
 	public void setBorder( SelectionSettingsBorder border) {
 		// Stores what the base json() builds from the border tag, not the tag object itself.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 	public SelectionSettingsBorder getBorder(){
-		return (SelectionSettingsBorder)json.get("propName");
+		return border;
 	}
 }

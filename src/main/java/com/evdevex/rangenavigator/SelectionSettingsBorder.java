@@ -55,7 +55,7 @@ public class SelectionSettingsBorder extends ControlBase{
 		json.put("color", color);
 	}
 	public String getColor(){
-		return (String)json.get("propName");
+		return (String)json.get("color");
 	}
 	
 	public void setWidth( int width) {
@@ -63,6 +63,6 @@ public class SelectionSettingsBorder extends ControlBase{
 		json.put("width", width);
 	}
 	public int getWidth(){
-		return (int)json.get("propName");
+		return (int)json.get("width");
 	}
 }

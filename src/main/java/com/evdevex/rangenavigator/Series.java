@@ -56,14 +56,14 @@ public class Series extends ControlBase{
 		json.put("xName", xName);
 	}
 	public String getxName(){
-		return (String)json.get("propName");
+		return (String)json.get("xName");
 	}
 	
 	public void setyName( String yName) {
 		json.put("yName", yName);
 	}
 	public String getyName(){
-		return (String)json.get("propName");
+		return (String)json.get("yName");
 	}
 	
 	public void setDataSource( Object dataSource) {
@@ -71,7 +71,7 @@ public class Series extends ControlBase{
 		json.put("dataSource", dataSource);
 	}
 	public Object getDataSource(){
-		return (Object)json.get("propName");
+		return (Object)json.get("dataSource");
 	}
 	
 	public void setType( String type) {
@@ -79,20 +79,20 @@ public class Series extends ControlBase{
 		json.put("type", type);
 	}
 	public String getType(){
-		return (String)json.get("propName");
+		return (String)json.get("type");
 	}
 	
 	public void setEnableAnimation( boolean enableAnimation) {
 		json.put("enableAnimation", enableAnimation);
 	}
 	public boolean getEnableAnimation(){
-		return (boolean)json.get("propName");
+		return (boolean)json.get("enableAnimation");
 	}
 	
 	public void setFill( String fill) {
 		json.put("fill", fill);
 	}
 	public String getFill(){
-		return (String)json.get("propName");
+		return (String)json.get("fill");
 	}
 }

@@ -54,21 +54,21 @@ public class SeriesSettings extends ControlBase{
 		json.put("xName", xName);
 	}
 	public String getxName(){
-		return (String)json.get("propName");
+		return (String)json.get("xName");
 	}
 	
 	public void setyName( String yName) {
 		json.put("yName", yName);
 	}
 	public String getyName(){
-		return (String)json.get("propName");
+		return (String)json.get("yName");
 	}
 	
 	public void setDataSource( Object dataSource) {
 		json.put("dataSource", dataSource);
 	}
 	public Object getDataSource(){
-		return (Object)json.get("propName");
+		return (Object)json.get("dataSource");
 	}
 	
 	public void setType( Object type) {
@@ -76,7 +76,7 @@ public class SeriesSettings extends ControlBase{
 		json.put("type", type);
 	}
 	public Object getType(){
-		return (Object)json.get("propName");
+		return (Object)json.get("type");
 	}
 	
 	public void setEnableAnimation( boolean enableAnimation) {
@@ -84,13 +84,13 @@ public class SeriesSettings extends ControlBase{
 		json.put("enableAnimation", enableAnimation);
 	}
 	public boolean getEnableAnimation(){
-		return (boolean)json.get("propName");
+		return (boolean)json.get("enableAnimation");
 	}
 	
 	public void setFill( String fill) {
 		json.put("fill", fill);
 	}
 	public String getFill(){
-		return (String)json.get("propName");
+		return (String)json.get("fill");
 	}
 }

@@ -55,13 +55,13 @@ public class SizeSettings extends ControlBase{
 		json.put("height", height);
 	}
 	public String getHeight(){
-		return (String)json.get("propName");
+		return (String)json.get("height");
 	}
 	
 	public void setWidth( String width) {
 		json.put("width", width);
 	}
 	public String getWidth(){
-		return (String)json.get("propName");
+		return (String)json.get("width");
 	}
 }

@@ -16,12 +16,14 @@ public class Style extends ControlBase{
 
 	/* This is used to assign property values */
 	private HashMap<String, Object> json = new HashMap<String,Object>();
+	private Font font;
 
 	protected HashMap<String, Object> getJsonProperty(){ return json; };
 
 	@Override
 	public void destroy(){
 		json = new HashMap<String,Object>();
+		font = null;
 		super.destroy();
 	}
 
@@ -51,9 +53,10 @@ public class Style extends ControlBase{
 	public void setFont( Font font) {
 		// Takes a Font and stores the base json() result for it, not the Font object.
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 	public Font getFont(){
-		return (Font)json.get("propName");
+		return font;
 	}
 	
 	public void setHorizontalAlignment( String horizontalAlignment) {
@@ -61,6 +64,6 @@ public class Style extends ControlBase{
 		json.put("horizontalAlignment", horizontalAlignment);
 	}
 	public String getHorizontalAlignment(){
-		return (String)json.get("propName");
+		return (String)json.get("horizontalAlignment");
 	}
 }

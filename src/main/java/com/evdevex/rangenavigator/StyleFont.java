@@ -54,28 +54,28 @@ public class StyleFont extends ControlBase{
 		json.put("color", color);
 	}
 	public String getColor(){
-		return (String)json.get("propName");
+		return (String)json.get("color");
 	}
 	
 	public void setFontFamily( String fontFamily) {
 		json.put("fontFamily", fontFamily);
 	}
 	public String getFontFamily(){
-		return (String)json.get("propName");
+		return (String)json.get("fontFamily");
 	}
 	
 	public void setFontStyle( String fontStyle) {
 		json.put("fontStyle", fontStyle);
 	}
 	public String getFontStyle(){
-		return (String)json.get("propName");
+		return (String)json.get("fontStyle");
 	}
 	
 	public void setFontWeight( String fontWeight) {
 		json.put("fontWeight", fontWeight);
 	}
 	public String getFontWeight(){
-		return (String)json.get("propName");
+		return (String)json.get("fontWeight");
 	}
 	
 	public void setOpacity( String opacity) {
@@ -83,13 +83,13 @@ public class StyleFont extends ControlBase{
 		json.put("opacity", opacity);
 	}
 	public String getOpacity(){
-		return (String)json.get("propName");
+		return (String)json.get("opacity");
 	}
 	
 	public void setSize( String size) {
 		json.put("size", size);
 	}
 	public String getSize(){
-		return (String)json.get("propName");
+		return (String)json.get("size");
 	}
 }

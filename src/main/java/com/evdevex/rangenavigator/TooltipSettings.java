@@ -16,12 +16,14 @@ public class TooltipSettings extends ControlBase{
 
 	/* This is used to assign property values */
 	private HashMap<String, Object> json = new HashMap<String,Object>();
+	private TooltipSettingsFont font;
 
 	protected HashMap<String, Object> getJsonProperty(){ return json; };
 
 	@Override
 	public void destroy(){
 		json = new HashMap<String,Object>();
+		font = null;
 		super.destroy();
 	}
 
@@ -52,16 +54,17 @@ public class TooltipSettings extends ControlBase{
 		json.put("backgroundColor", backgroundColor);
 	}
 	public String getBackgroundColor(){
-		return (String)json.get("propName");
+		return (String)json.get("backgroundColor");
 	}
 	
 	public void setFont( TooltipSettingsFont font) {
 		// The nested TooltipSettingsFont tag finds this method through its setFont lookup, because
 		// it is declared here with that exact parameter type. The map gets the base json() result.
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 	public TooltipSettingsFont getFont(){
-		return (TooltipSettingsFont)json.get("propName");
+		return font;
 	}
 	
 	public void setLabelFormat( String labelFormat) {
@@ -69,14 +72,14 @@ public class TooltipSettings extends ControlBase{
 		json.put("labelFormat", labelFormat);
 	}
 	public String getLabelFormat(){
-		return (String)json.get("propName");
+		return (String)json.get("labelFormat");
 	}
 	
 	public void setTooltipDisplayMode( String tooltipDisplayMode) {
 		json.put("tooltipDisplayMode", tooltipDisplayMode);
 	}
 	public String getTooltipDisplayMode(){
-		return (String)json.get("propName");
+		return (String)json.get("tooltipDisplayMode");
 	}
 	
 	public void setVisible( boolean visible) {
@@ -84,6 +87,6 @@ public class TooltipSettings extends ControlBase{
 		json.put("visible", visible);
 	}
 	public boolean getVisible(){
-		return (boolean)json.get("propName");
+		return (boolean)json.get("visible");
 	}
 }

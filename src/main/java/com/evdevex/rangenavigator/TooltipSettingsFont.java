@@ -55,7 +55,7 @@ public class TooltipSettingsFont extends ControlBase{
 		json.put("color", color);
 	}
 	public String getColor(){
-		return (String)json.get("propName");
+		return (String)json.get("color");
 	}
 	
 	public void setFamily( String family) {
@@ -63,14 +63,14 @@ public class TooltipSettingsFont extends ControlBase{
 		json.put("family", family);
 	}
 	public String getFamily(){
-		return (String)json.get("propName");
+		return (String)json.get("family");
 	}
 	
 	public void setFontStyle( String fontStyle) {
 		json.put("fontStyle", fontStyle);
 	}
 	public String getFontStyle(){
-		return (String)json.get("propName");
+		return (String)json.get("fontStyle");
 	}
 	
 	public void setOpacity( int opacity) {
@@ -78,20 +78,20 @@ public class TooltipSettingsFont extends ControlBase{
 		json.put("opacity", opacity);
 	}
 	public int getOpacity(){
-		return (int)json.get("propName");
+		return (int)json.get("opacity");
 	}
 	
 	public void setSize( String size) {
 		json.put("size", size);
 	}
 	public String getSize(){
-		return (String)json.get("propName");
+		return (String)json.get("size");
 	}
 	
 	public void setWeight( String weight) {
 		json.put("weight", weight);
 	}
 	public String getWeight(){
-		return (String)json.get("propName");
+		return (String)json.get("weight");
 	}
 }

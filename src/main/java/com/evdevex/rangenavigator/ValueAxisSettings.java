@@ -19,6 +19,11 @@ public class ValueAxisSettings extends ControlBase{
 
 	/* This is used to assign property values */
 	private HashMap<String, Object> json = new HashMap<String,Object>();
+	private AxisLine axisLine;
+	private ValueAxisSettingsFont font;
+	private MajorGridLines majorGridLines;
+	private MajorTickLines majorTickLines;
+	private Range range;
 
 	/**
 	 * Returns the live map, not a copy.
@@ -28,6 +33,11 @@ public class ValueAxisSettings extends ControlBase{
 	@Override
 	public void destroy(){
 		json = new HashMap<String,Object>();
+		axisLine = null;
+		font = null;
+		majorGridLines = null;
+		majorTickLines = null;
+		range = null;
 		super.destroy();
 	}
 
@@ -58,38 +68,43 @@ public class ValueAxisSettings extends ControlBase{
 		// Each nested setter stores the base json() result for its argument, so the map holds that
 		// form and not the objects passed in.
 		json.put("axisLine", super.json(axisLine));
+		this.axisLine = axisLine;
 	}
 	public AxisLine getAxisLine(){
-		return (AxisLine)json.get("propName");
+		return axisLine;
 	}
 	
 	public void setFont( ValueAxisSettingsFont font) {
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 	public ValueAxisSettingsFont getFont(){
-		return (ValueAxisSettingsFont)json.get("propName");
+		return font;
 	}
 	
 	public void setMajorGridLines( MajorGridLines majorGridLines) {
 		json.put("majorGridLines", super.json(majorGridLines));
+		this.majorGridLines = majorGridLines;
 	}
 	public MajorGridLines getMajorGridLines(){
-		return (MajorGridLines)json.get("propName");
+		return majorGridLines;
 	}
 	
 	public void setMajorTickLines( MajorTickLines majorTickLines) {
 		json.put("majorTickLines", super.json(majorTickLines));
+		this.majorTickLines = majorTickLines;
 	}
 	public MajorTickLines getMajorTickLines(){
-		return (MajorTickLines)json.get("propName");
+		return majorTickLines;
 	}
 	
 	public void setRange( Range range) {
 		// Range goes in under "range" through the same json() conversion.
 		json.put("range", super.json(range));
+		this.range = range;
 	}
 	public Range getRange(){
-		return (Range)json.get("propName");
+		return range;
 	}
 	
 	public void setRangePadding( String rangePadding) {
@@ -97,7 +112,7 @@ public class ValueAxisSettings extends ControlBase{
 		json.put("rangePadding", rangePadding);
 	}
 	public String getRangePadding(){
-		return (String)json.get("propName");
+		return (String)json.get("rangePadding");
 	}
 	
 	public void setVisible( boolean visible) {
@@ -105,6 +120,6 @@ public class ValueAxisSettings extends ControlBase{
 		json.put("visible", visible);
 	}
 	public boolean getVisible(){
-		return (boolean)json.get("propName");
+		return (boolean)json.get("visible");
 	}
 }

@@ -54,7 +54,7 @@ public class ZoomSettings extends ControlBase{
 		json.put("zoomFactor", zoomFactor);
 	}
 	public String getZoomFactor(){
-		return (String)json.get("propName");
+		return (String)json.get("zoomFactor");
 	}
 	
 	public void setZoomPosition( String zoomPosition) {
@@ -62,6 +62,6 @@ public class ZoomSettings extends ControlBase{
 		json.put("zoomPosition", zoomPosition);
 	}
 	public String getZoomPosition(){
-		return (String)json.get("propName");
+		return (String)json.get("zoomPosition");
 	}
 }

@@ -64,7 +64,7 @@ public class DataSources extends ControlBase {
 	}
 	
 	public String getName(){
-		return (String)json.get("propName");
+		return (String)json.get("name");
 	}
 	
 	public void setValue(Object value){
@@ -72,6 +72,6 @@ public class DataSources extends ControlBase {
 	}	
 	
 	public Object getValue(){
-		return  json.get("propName");
+		return  json.get("value");
 	}
 }

@@ -65,28 +65,28 @@ public class ExportSettings extends ControlBase {
 	}
 	
 	public String getExportOptions(){
-		return (String) json.get("propName");
+		return (String) json.get("exportOptions");
 	}
 	public void setExcelFormat(String excelFormat){
 		json.put("excelFormat", excelFormat);
 	}
 	
 	public String getExcelFormat(){
-		return (String) json.get("propName");
+		return (String) json.get("excelFormat");
 	}
 	public void setWordFormat(String wordFormat){
 		json.put("wordFormat", wordFormat);
 	}
 	
 	public String getWordFormat(){
-		return (String) json.get("propName");
+		return (String) json.get("wordFormat");
 	}
     public void setPptFormat(String pptFormat){
 		json.put("pptFormat", pptFormat);
 	}
 	
 	public String getPptFormat(){
-		return (String) json.get("propName");
+		return (String) json.get("pptFormat");
 	}
 	
 	/**
@@ -97,7 +97,7 @@ public class ExportSettings extends ControlBase {
 	}
 	
 	public Object getCustomItems(){
-		return json.get("propName");
+		return json.get("customItems");
 	}
 
 }

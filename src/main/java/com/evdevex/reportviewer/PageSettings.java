@@ -60,7 +60,7 @@ public class PageSettings extends ControlBase {
 	}
 	
 	public String getOrientation(){
-		return (String) json.get("propName");
+		return (String) json.get("orientation");
 	}
 	
 	/**
@@ -71,7 +71,7 @@ public class PageSettings extends ControlBase {
 	}
 	
 	public String getPaperSize(){
-		return (String) json.get("propName");
+		return (String) json.get("paperSize");
 	}
 	
 

@@ -65,14 +65,14 @@ public class ParameterSettings extends ControlBase{
 	}
 	
 	public String getDelimiterChar(){
-		return (String) json.get("propName");		
+		return (String) json.get("delimiterChar");		
 	}
 	public void setPopupHeight(String popupHeight){
 		json.put("popupHeight", popupHeight);
 	}
 	
 	public String getPopupHeight(){
-		return (String) json.get("propName");		
+		return (String) json.get("popupHeight");		
 	}
 	
 	public void setPopupWidth(String popupWidth){
@@ -80,7 +80,7 @@ public class ParameterSettings extends ControlBase{
 	}
 	
 	public String getPopupWidth(){
-		return (String) json.get("propName");		
+		return (String) json.get("popupWidth");		
 	}
 	
 	public void setItemWidth(String itemWidth){
@@ -88,7 +88,7 @@ public class ParameterSettings extends ControlBase{
 	}
 	
 	public String getItemWidth(){
-		return (String) json.get("propName");		
+		return (String) json.get("itemWidth");		
 	}
 	
 	public void setLabelWidth(String labelWidth){
@@ -96,7 +96,7 @@ public class ParameterSettings extends ControlBase{
 	}
 	
 	public String getLabelWidth(){
-		return (String) json.get("propName");		
+		return (String) json.get("labelWidth");		
 	}
 	
 

@@ -62,7 +62,7 @@ public class Parameters extends ControlBase {
 	}
 	
 	public Object getLabels(){
-		return  json.get("propName");		
+		return  json.get("labels");		
 	}
 	
 	public void setName(String name){
@@ -70,7 +70,7 @@ public class Parameters extends ControlBase {
 	}
 	
 	public String getName(){
-		return (String) json.get("propName");
+		return (String) json.get("name");
 	}
 	/**
 	 * Boxed to a Boolean in the map.
@@ -80,7 +80,7 @@ public class Parameters extends ControlBase {
 	}
 	
 	public boolean getNullable(){
-		return (Boolean) json.get("propName");
+		return (Boolean) json.get("nullable");
 	}
 	
 	public void setPrompt(String prompt){
@@ -88,7 +88,7 @@ public class Parameters extends ControlBase {
 	}
 	
 	public String getPrompt(){
-		return (String) json.get("propName");
+		return (String) json.get("prompt");
 	}
 	/**
 	 * Callers must use the name setvalues with a lower-case v. The map key is still "values".
@@ -98,6 +98,6 @@ public class Parameters extends ControlBase {
 	}
 	
 	public Object getvalues(){
-		return  json.get("propName");
+		return  json.get("values");
 	}
 }

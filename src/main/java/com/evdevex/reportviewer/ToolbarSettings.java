@@ -67,7 +67,7 @@ public class ToolbarSettings extends ControlBase {
 	}
 	
 	public String getClick(){
-		return (String) json.get("propName");
+		return (String) json.get("click");
 	}
 	
 	public void setItems(String items){
@@ -75,7 +75,7 @@ public class ToolbarSettings extends ControlBase {
 	}
 	
 	public String getItems(){
-		return (String) json.get("propName");
+		return (String) json.get("items");
 	}
 	 /**
 	  * Both toolbar flags are boxed to Boolean.
@@ -84,14 +84,14 @@ public class ToolbarSettings extends ControlBase {
 			json.put("showToolbar", showToolbar);			
 		}	
 		public boolean getShowToolbar(){
-			return (Boolean) json.get("propName");
+			return (Boolean) json.get("showToolbar");
 		}
 		
 		public void setShowTooltip(boolean showTooltip){
 			json.put("showTooltip", showTooltip);			
 		}	
 		public boolean getShowTooltip(){
-			return (Boolean) json.get("propName");
+			return (Boolean) json.get("showTooltip");
 		}
 		
 		public void setTemplateId(String templateId){
@@ -99,7 +99,7 @@ public class ToolbarSettings extends ControlBase {
 		}
 		
 		public String getTemplateId(){
-			return (String) json.get("propName");
+			return (String) json.get("templateId");
 		}
 		
 		/**
@@ -110,13 +110,13 @@ public class ToolbarSettings extends ControlBase {
 		}
 		
 		public Object getCustomItems(){
-			return json.get("propName");
+			return json.get("customItems");
 		}
 		public void setCustomGroups(Object customGroups){
 			json.put("customGroups", customGroups);
 		}
 		
 		public Object getCustomGroups(){
-			return json.get("propName");
+			return json.get("customGroups");
 		}
 }

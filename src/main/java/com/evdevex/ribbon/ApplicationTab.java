@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
     public class ApplicationTab extends ControlBase 
 {
 	 private HashMap<String, Object> json = new HashMap<String, Object>();
+	 private BackstageSettings backstageSettings;
    /**
     * Returns the live map, not a copy, so ControlBase sees every later put.
     */
@@ -27,6 +28,7 @@ import javax.servlet.jsp.tagext.Tag;
        // A fresh map before super.destroy keeps a reused instance from carrying values from an
        // earlier use.
        this.json = new HashMap<String, Object>();
+       backstageSettings = null;
        super.destroy();
    }
    @Override
@@ -59,9 +61,10 @@ import javax.servlet.jsp.tagext.Tag;
                 // Stores what ControlBase.json returns for the child tag, not the tag object
                 // itself.
                 this.json.put("backstageSettings",super.json(data));
+                this.backstageSettings = data;
     }
     public BackstageSettings getBackstageSettings() {
-        return (BackstageSettings)this.json.get("propName");
+        return backstageSettings;
     }
   
     public void setMenuItemID(String data){

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
     public class BackstageSettings extends ControlBase 
 {
 	 private HashMap<String, Object> json = new HashMap<String, Object>();
+	 private Pages pages;
    protected HashMap<String, Object> getJsonProperty() {
         return json;
    }
@@ -23,6 +24,7 @@ import javax.servlet.jsp.tagext.Tag;
    public void destroy(){
        // Replaced first, so a reused instance keeps no attribute values from an earlier use.
        this.json = new HashMap<String, Object>();
+       pages = null;
        super.destroy();
    }
    @Override
@@ -75,9 +77,10 @@ import javax.servlet.jsp.tagext.Tag;
     public void setPages(Pages data){
                 // Keeps ControlBase.json's result for the Pages tag rather than the Pages object.
                 this.json.put("pages",super.json(data));
+                this.pages = data;
     }
     public Pages getPages() {
-        return (Pages)this.json.get("propName");
+        return pages;
     }
   
     public void setHeaderWidth(Object data){

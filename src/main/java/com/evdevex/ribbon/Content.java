@@ -15,6 +15,8 @@ import javax.servlet.jsp.tagext.Tag;
     public class Content extends ControlBase 
 {
 	 private HashMap<String, Object> json = new HashMap<String, Object>();
+	 private Defaults defaults;
+	 private Groups groups;
    protected HashMap<String, Object> getJsonProperty() {
         return json;
    }
@@ -22,6 +24,8 @@ import javax.servlet.jsp.tagext.Tag;
    public void destroy(){
        // A new map means a reused instance starts without earlier attributes.
        this.json = new HashMap<String, Object>();
+       defaults = null;
+       groups = null;
        super.destroy();
    }
    @Override
@@ -51,16 +55,18 @@ import javax.servlet.jsp.tagext.Tag;
     public void setDefaults(Defaults data){
                 // Stores ControlBase.json's result for the Defaults tag, not the tag itself.
                 this.json.put("defaults",super.json(data));
+                this.defaults = data;
     }
     public Defaults getDefaults() {
-        return (Defaults)this.json.get("propName");
+        return defaults;
     }
   
     public void setGroups(Groups data){
                 this.json.put("groups",super.json(data));
+                this.groups = data;
     }
     public Groups getGroups() {
-        return (Groups)this.json.get("propName");
+        return groups;
     }
   
   }

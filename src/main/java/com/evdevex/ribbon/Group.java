@@ -16,6 +16,9 @@ import javax.servlet.jsp.tagext.Tag;
     public class Group extends ControlBase 
 {
 	 private HashMap<String, Object> json = new HashMap<String, Object>();
+	 private CustomGalleryItems customGalleryItems;
+	 private CustomToolTip customToolTip;
+	 private GalleryItems galleryItems;
    /**
     * Returns the live map itself, so ControlBase reads whatever has been put so far.
     */
@@ -27,6 +30,9 @@ import javax.servlet.jsp.tagext.Tag;
        // Replaced before super.destroy so a reused instance does not keep values from an earlier
        // use.
        this.json = new HashMap<String, Object>();
+       customGalleryItems = null;
+       customToolTip = null;
+       galleryItems = null;
        super.destroy();
    }
    @Override
@@ -97,18 +103,20 @@ import javax.servlet.jsp.tagext.Tag;
                 // Child tags such as this one are stored as ControlBase.json's result, not as the
                 // tag object.
                 this.json.put("customGalleryItems",super.json(data));
+                this.customGalleryItems = data;
     }
     public CustomGalleryItems getCustomGalleryItems() {
-        return (CustomGalleryItems)this.json.get("propName");
+        return customGalleryItems;
     }
   
     public void setCustomToolTip(CustomToolTip data){
                 // Uses the same conversion as the gallery item collections, so the map holds
                 // ControlBase.json's output.
                 this.json.put("customToolTip",super.json(data));
+                this.customToolTip = data;
     }
     public CustomToolTip getCustomToolTip() {
-        return (CustomToolTip)this.json.get("propName");
+        return customToolTip;
     }
   
     public void setDropdownSettings(Object data){
@@ -135,9 +143,10 @@ import javax.servlet.jsp.tagext.Tag;
   
     public void setGalleryItems(GalleryItems data){
                 this.json.put("galleryItems",super.json(data));
+                this.galleryItems = data;
     }
     public GalleryItems getGalleryItems() {
-        return (GalleryItems)this.json.get("propName");
+        return galleryItems;
     }
   
     public void setId(String data){

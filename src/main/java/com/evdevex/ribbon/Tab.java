@@ -16,12 +16,14 @@ public class Tab extends  ControlBase{
 	
 
     private HashMap<String, Object> json = new HashMap<String, Object>(); 
+    private TabsGroups groups;
     protected HashMap<String, Object> getJsonProperty() { 
         return this.json; 
     } 
     
     public void destroy() { 
         this.json = new HashMap<String, Object>(); 
+        groups = null;
         super.destroy(); 
     } 
 
@@ -58,9 +60,10 @@ public class Tab extends  ControlBase{
 		// The groups are stored as the list json returns, not as the TabsGroups object itself.
 		Object result = super.json(groups); 
  	     json.put("groups", result); 
+ 	     this.groups = groups;
     } 
  	 public TabsGroups getGroups(){ 
- 	return (TabsGroups)(json.get("propName")); 
+ 	return groups; 
     }
 	/**
 	 *  Gets and set id 	 */  

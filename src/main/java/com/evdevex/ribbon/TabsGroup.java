@@ -17,6 +17,8 @@ public class TabsGroup extends  ControlBase{
 	
 
     private HashMap<String, Object> json = new HashMap<String, Object>(); 
+    private ContentCollection content;
+    private GroupExpanderSettings groupExpanderSettings;
     protected HashMap<String, Object> getJsonProperty() { 
         return this.json; 
     } 
@@ -24,6 +26,8 @@ public class TabsGroup extends  ControlBase{
     public void destroy() { 
         // Replacing the map leaves any map already returned by getJsonProperty unchanged.
         this.json = new HashMap<String, Object>(); 
+        content = null;
+        groupExpanderSettings = null;
         super.destroy(); 
     } 
 
@@ -70,9 +74,10 @@ public class TabsGroup extends  ControlBase{
 		// as the objects passed in.
 		Object result = super.json(content); 
  	     json.put("content", result); 
+ 	     this.content = content;
     } 
  	 public ContentCollection getContent(){ 
- 	return (ContentCollection)(json.get("propName")); 
+ 	return content; 
     }
 	/**
 	 *  Gets and set contentID 	 */  
@@ -106,9 +111,10 @@ public class TabsGroup extends  ControlBase{
 	 public void setGroupExpanderSettings(GroupExpanderSettings groupExpanderSettings){ 
 		Object result = super.json(groupExpanderSettings); 
  	     json.put("groupExpanderSettings", result); 
+ 	     this.groupExpanderSettings = groupExpanderSettings;
     } 
  	 public GroupExpanderSettings getGroupExpanderSettings(){ 
- 	return (GroupExpanderSettings)(json.get("propName")); 
+ 	return groupExpanderSettings; 
     }
 	/**
 	 *  Gets and set text 	 */  

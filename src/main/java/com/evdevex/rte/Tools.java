@@ -19,6 +19,8 @@ public class Tools extends ControlBase {
      * the same setter replaces the earlier entry.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private CustomOrderedList customOrderedList;
+    private CustomUnorderedList customUnorderedList;
     /**
      * Returns the live map, not a copy, so changes made through it show up in the getters.
      */
@@ -33,6 +35,8 @@ public class Tools extends ControlBase {
 	 */
 	public void destroy(){
         json = new HashMap<String, Object>();
+        customOrderedList = null;
+        customUnorderedList = null;
 		super.destroy();
 	}
     
@@ -245,17 +249,19 @@ public class Tools extends ControlBase {
 	public void setCustomOrderedList(CustomOrderedList customOrderedList){
 		// The entry holds the result of super.json for the argument, not the argument itself.
 		json.put("customOrderedList", super.json(customOrderedList));
+		this.customOrderedList = customOrderedList;
 	}
 	public CustomOrderedList getCustomOrderedList(){
-		return (CustomOrderedList)json.get("propName");
+		return customOrderedList;
 	}
 	/**
 	 * This has customUnorderedList property
 	 */
 	public void setCustomUnorderedList(CustomUnorderedList customUnorderedList){
 		json.put("customUnorderedList", super.json(customUnorderedList));
+		this.customUnorderedList = customUnorderedList;
 	}
 	public CustomUnorderedList getCustomUnorderedList(){
-		return (CustomUnorderedList)json.get("propName");
+		return customUnorderedList;
 	}
 }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class ContextMenuSettings extends ControlBase {
     
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private MenuItems menuItems;
     protected HashMap<String, Object>getJsonProperty()
     {
     	return this.json;
@@ -22,6 +23,7 @@ public class ContextMenuSettings extends ControlBase {
     
 	public void destroy(){
         json = new HashMap<String, Object>();
+        menuItems = null;
 		super.destroy();
 	}
     
@@ -66,8 +68,9 @@ public class ContextMenuSettings extends ControlBase {
 	public void setMenuItems(MenuItems menuItems){
 		// Stores the result of super.json for the MenuItems, not the MenuItems object itself.
 		json.put("menuItems", super.json(menuItems));
+		this.menuItems = menuItems;
 	}
 	public MenuItems getMenuItems(){
-		return (MenuItems)json.get("propName");
+		return menuItems;
 	}
 }

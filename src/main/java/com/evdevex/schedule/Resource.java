@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class Resource extends ControlBase {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private ResourceSettings resourceSettings;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -25,6 +26,7 @@ public class Resource extends ControlBase {
 		// The map is replaced rather than cleared, so a reused instance starts empty and any map
 		// taken earlier through getJsonProperty keeps its entries.
 		json =  new HashMap<String, Object>();
+		resourceSettings = null;
 		super.destroy();
 	}
 
@@ -93,10 +95,11 @@ public class Resource extends ControlBase {
 	public void setResourceSettings(ResourceSettings controlObject){
 		// Stores what ControlBase.json returns for the nested tag, not the tag object itself.
 		json.put("resourceSettings", super.json(controlObject));
+		this.resourceSettings = controlObject;
 	}
 
 	public ResourceSettings getResourceSettings(){
-		return (ResourceSettings) json.get("propName");
+		return resourceSettings;
 	}
 
 }

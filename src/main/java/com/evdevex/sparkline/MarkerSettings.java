@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class MarkerSettings extends ControlBase {
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Border border;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -22,6 +23,7 @@ public class MarkerSettings extends ControlBase {
 
 	public void destroy() {
 		json =  new HashMap<String, Object>();
+		border = null;
 		super.destroy();
 	}
 
@@ -89,10 +91,11 @@ public class MarkerSettings extends ControlBase {
 	public void setBorder(Border controlObject){
 		// Stores the result of ControlBase.json for the given Border, not the Border object.
 		json.put("border", super.json(controlObject));
+		this.border = controlObject;
 	}
 
 	public Border getBorder(){
-		return (Border) json.get("propName");
+		return border;
 	}
 
 }

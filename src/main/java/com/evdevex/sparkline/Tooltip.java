@@ -21,6 +21,8 @@ public class Tooltip extends ControlBase{
      * and a repeated call overwrites the previous value.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private TooltipBorder border;
+    private Font font;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json; 
@@ -31,6 +33,8 @@ public class Tooltip extends ControlBase{
     	// Replaced with an empty map before the base cleanup, so any later use of this instance
     	// starts without earlier attributes.
     	this.json = new HashMap<String, Object>();
+    	border = null;
+    	font = null;
     	super.destroy();
     }
 	@Override
@@ -68,7 +72,7 @@ public class Tooltip extends ControlBase{
 	 }
 
 		 public boolean getVisible() {
-		  return (boolean)this.json.get("propName"); 
+		  return (boolean)this.json.get("visible"); 
 	   }	
 
 
@@ -81,7 +85,7 @@ public class Tooltip extends ControlBase{
 	 }
 
 		 public String getFill() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("fill"); 
 	   }	
 
 
@@ -94,7 +98,7 @@ public class Tooltip extends ControlBase{
 	 }
 
 		 public String getTemplate() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("template"); 
 	   }	
 
 
@@ -105,10 +109,11 @@ public class Tooltip extends ControlBase{
 	 public void setBorder (TooltipBorder value){
 		 // The map keeps what super.json returns, not the border object.
 		 this.json.put("border", super.json(value));
+		 this.border = value;
 	 }
 
 		 public TooltipBorder getBorder() {
-		  return (TooltipBorder)this.json.get("propName"); 
+		  return border; 
 	   }	
 
 
@@ -118,9 +123,10 @@ public class Tooltip extends ControlBase{
     */
 	 public void setFont (Font value){
 		 this.json.put("font", super.json(value));
+		 this.font = value;
 	 }
 
 		 public Font getFont() {
-		  return (Font)this.json.get("propName"); 
+		  return font; 
 	   }	
  }

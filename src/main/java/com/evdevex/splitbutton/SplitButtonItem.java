@@ -68,7 +68,7 @@ public class SplitButtonItem extends ControlBase{
 	 }
 
 		 public String getText() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("text"); 
 	   }	
 
 
@@ -81,7 +81,7 @@ public class SplitButtonItem extends ControlBase{
 	 }
 
 		 public String getUrl() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("url"); 
 	   }	
 
 
@@ -94,7 +94,7 @@ public class SplitButtonItem extends ControlBase{
 	 }
 
 		 public String getSpriteCssClass() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("spriteCssClass"); 
 	   }	
 
 
@@ -107,7 +107,7 @@ public class SplitButtonItem extends ControlBase{
 	 }
 
 		 public String getImageUrl() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("imageUrl"); 
 	   }	
 
 
@@ -121,7 +121,7 @@ public class SplitButtonItem extends ControlBase{
 	 }
 
 		 public Object getHtmlAttributes() {
-		  return (Object)this.json.get("propName"); 
+		  return (Object)this.json.get("htmlAttributes"); 
 	   }	
 
 
@@ -134,7 +134,7 @@ public class SplitButtonItem extends ControlBase{
 	 }
 
 		 public Object getLinkAttributes() {
-		  return (Object)this.json.get("propName"); 
+		  return (Object)this.json.get("linkAttributes"); 
 	   }	
 
 
@@ -147,6 +147,6 @@ public class SplitButtonItem extends ControlBase{
 	 }
 
 		 public Object getImageAttributes() {
-		  return (Object)this.json.get("propName"); 
+		  return (Object)this.json.get("imageAttributes"); 
 	   }	
  }

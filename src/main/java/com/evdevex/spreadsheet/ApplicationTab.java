@@ -20,6 +20,7 @@ public class ApplicationTab extends ControlBase{
      * is stored as given.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private MenuSettings menuSettings;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json; 
@@ -30,6 +31,7 @@ public class ApplicationTab extends ControlBase{
     	// Swapped for an empty map before the base cleanup, so a reused instance starts with no
     	// attributes.
     	this.json = new HashMap<String, Object>();
+    	menuSettings = null;
     	super.destroy();
     }
 	@Override
@@ -67,7 +69,7 @@ public class ApplicationTab extends ControlBase{
 	 }
 
 		 public Object getType() {
-		  return (Object)this.json.get("propName"); 
+		  return (Object)this.json.get("type"); 
 	   }	
 
 
@@ -77,9 +79,10 @@ public class ApplicationTab extends ControlBase{
     */
 	 public void setMenuSettings (MenuSettings value){
 		 this.json.put("menuSettings", super.json(value));
+		 this.menuSettings = value;
 	 }
 
 		 public MenuSettings getMenuSettings() {
-		  return (MenuSettings)this.json.get("propName"); 
+		  return menuSettings; 
 	   }	
  }

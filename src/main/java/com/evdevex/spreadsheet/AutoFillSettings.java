@@ -71,7 +71,7 @@ FillWithoutFormatting: fills the auto fill range with series of values without f
 	 }
 
 		 public String getFillType() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("fillType"); 
 	   }	
 
 
@@ -85,6 +85,6 @@ FillWithoutFormatting: fills the auto fill range with series of values without f
 	 }
 
 		 public boolean getShowFillOptions() {
-		  return (boolean)this.json.get("propName"); 
+		  return (boolean)this.json.get("showFillOptions"); 
 	   }	
  }

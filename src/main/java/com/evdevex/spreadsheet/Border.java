@@ -66,7 +66,7 @@ public class Border extends ControlBase{
 	 }
 
 		 public Object getType() {
-		  return (Object)this.json.get("propName"); 
+		  return (Object)this.json.get("type"); 
 	   }	
 
 
@@ -79,7 +79,7 @@ public class Border extends ControlBase{
 	 }
 
 		 public String getColor() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("color"); 
 	   }	
 
 
@@ -92,6 +92,6 @@ public class Border extends ControlBase{
 	 }
 
 		 public String getRange() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("range"); 
 	   }	
  }

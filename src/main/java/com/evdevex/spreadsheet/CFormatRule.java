@@ -68,7 +68,7 @@ public class CFormatRule extends ControlBase{
 	 }
 
 		 public Object getAction() {
-		  return (Object)this.json.get("propName"); 
+		  return (Object)this.json.get("action"); 
 	   }	
 
 
@@ -81,7 +81,7 @@ public class CFormatRule extends ControlBase{
 	 }
 
 		 public Object getColor() {
-		  return (Object)this.json.get("propName"); 
+		  return (Object)this.json.get("color"); 
 	   }	
 
 
@@ -94,7 +94,7 @@ public class CFormatRule extends ControlBase{
 	 }
 
 		 public Object getInputs() {
-		  return (Object)this.json.get("propName"); 
+		  return (Object)this.json.get("inputs"); 
 	   }	
 
 
@@ -107,6 +107,6 @@ public class CFormatRule extends ControlBase{
 	 }
 
 		 public String getRange() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("range"); 
 	   }	
  }

@@ -20,6 +20,10 @@ public class Cell extends ControlBase{
      * super.json; the rest are stored as given or boxed.
      */
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private Comment comment;
+    private Format format;
+    private Hyperlink hyperlink;
+    private Style style;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json; 
@@ -30,6 +34,10 @@ public class Cell extends ControlBase{
     	// Reset before the base cleanup, so the next cell handled by this instance does not
     	// inherit a value, style or index.
     	this.json = new HashMap<String, Object>();
+    	comment = null;
+    	format = null;
+    	hyperlink = null;
+    	style = null;
     	super.destroy();
     }
 	@Override
@@ -66,10 +74,11 @@ public class Cell extends ControlBase{
 		 // A nested comment tag reaches this setter through its own end tag, which looks up
 		 // setComment on this class.
 		 this.json.put("comment", super.json(value));
+		 this.comment = value;
 	 }
 
 		 public Comment getComment() {
-		  return (Comment)this.json.get("propName"); 
+		  return comment; 
 	   }	
 
 
@@ -79,10 +88,11 @@ public class Cell extends ControlBase{
     */
 	 public void setFormat (Format value){
 		 this.json.put("format", super.json(value));
+		 this.format = value;
 	 }
 
 		 public Format getFormat() {
-		  return (Format)this.json.get("propName"); 
+		  return format; 
 	   }	
 
 
@@ -92,10 +102,11 @@ public class Cell extends ControlBase{
     */
 	 public void setHyperlink (Hyperlink value){
 		 this.json.put("hyperlink", super.json(value));
+		 this.hyperlink = value;
 	 }
 
 		 public Hyperlink getHyperlink() {
-		  return (Hyperlink)this.json.get("propName"); 
+		  return hyperlink; 
 	   }	
 
 
@@ -108,7 +119,7 @@ public class Cell extends ControlBase{
 	 }
 
 		 public int getIndex() {
-		  return (int)this.json.get("propName"); 
+		  return (int)this.json.get("index"); 
 	   }	
 
 
@@ -121,7 +132,7 @@ public class Cell extends ControlBase{
 	 }
 
 		 public boolean getIsLocked() {
-		  return (boolean)this.json.get("propName"); 
+		  return (boolean)this.json.get("isLocked"); 
 	   }	
 
 
@@ -131,10 +142,11 @@ public class Cell extends ControlBase{
     */
 	 public void setStyle (Style value){
 		 this.json.put("style", super.json(value));
+		 this.style = value;
 	 }
 
 		 public Style getStyle() {
-		  return (Style)this.json.get("propName"); 
+		  return style; 
 	   }	
 
 
@@ -147,6 +159,6 @@ public class Cell extends ControlBase{
 	 }
 
 		 public String getValue() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("value"); 
 	   }	
  }

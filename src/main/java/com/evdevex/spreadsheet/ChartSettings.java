@@ -65,7 +65,7 @@ public class ChartSettings extends ControlBase{
 	 }
 
 		 public int getHeight() {
-		  return (int)this.json.get("propName"); 
+		  return (int)this.json.get("height"); 
 	   }	
 
 
@@ -78,6 +78,6 @@ public class ChartSettings extends ControlBase{
 	 }
 
 		 public int getWidth() {
-		  return (int)this.json.get("propName"); 
+		  return (int)this.json.get("width"); 
 	   }	
  }

@@ -67,7 +67,7 @@ public class Comment extends ControlBase{
 	 }
 
 		 public boolean getIsVisible() {
-		  return (boolean)this.json.get("propName"); 
+		  return (boolean)this.json.get("isVisible"); 
 	   }	
 
 
@@ -80,6 +80,6 @@ public class Comment extends ControlBase{
 	 }
 
 		 public String getValue() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("value"); 
 	   }	
  }

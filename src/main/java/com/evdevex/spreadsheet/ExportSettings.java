@@ -68,7 +68,7 @@ public class ExportSettings extends ControlBase{
 	 }
 
 		 public boolean getAllowExporting() {
-		  return (boolean)this.json.get("propName"); 
+		  return (boolean)this.json.get("allowExporting"); 
 	   }	
 
 
@@ -81,7 +81,7 @@ public class ExportSettings extends ControlBase{
 	 }
 
 		 public boolean getEnableFormulaCalculation() {
-		  return (boolean)this.json.get("propName"); 
+		  return (boolean)this.json.get("enableFormulaCalculation"); 
 	   }	
 
 
@@ -96,7 +96,7 @@ public class ExportSettings extends ControlBase{
 	 }
 
 		 public String getCsvUrl() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("csvUrl"); 
 	   }	
 
 
@@ -109,7 +109,7 @@ public class ExportSettings extends ControlBase{
 	 }
 
 		 public String getExcelUrl() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("excelUrl"); 
 	   }	
 
 
@@ -122,7 +122,7 @@ public class ExportSettings extends ControlBase{
 	 }
 
 		 public String getPassword() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("password"); 
 	   }	
 
 
@@ -135,6 +135,6 @@ public class ExportSettings extends ControlBase{
 	 }
 
 		 public String getPdfUrl() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("pdfUrl"); 
 	   }	
  }

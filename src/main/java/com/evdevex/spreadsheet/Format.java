@@ -67,7 +67,7 @@ public class Format extends ControlBase{
 	 }
 
 		 public int getDecimalPlaces() {
-		  return (int)this.json.get("propName"); 
+		  return (int)this.json.get("decimalPlaces"); 
 	   }	
 
 
@@ -80,7 +80,7 @@ public class Format extends ControlBase{
 	 }
 
 		 public String getFormatStr() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("formatStr"); 
 	   }	
 
 
@@ -93,7 +93,7 @@ public class Format extends ControlBase{
 	 }
 
 		 public boolean getThousandSeparator() {
-		  return (boolean)this.json.get("propName"); 
+		  return (boolean)this.json.get("thousandSeparator"); 
 	   }	
 
 
@@ -106,6 +106,6 @@ public class Format extends ControlBase{
 	 }
 
 		 public String getType() {
-		  return (String)this.json.get("propName"); 
+		  return (String)this.json.get("type"); 
 	   }	
  }

@@ -66,7 +66,7 @@ public class FormatSettings extends ControlBase{
 	 }
 
 		 public boolean getAllowCellBorder() {
-		  return (boolean)this.json.get("propName"); 
+		  return (boolean)this.json.get("allowCellBorder"); 
 	   }	
 
 
@@ -79,7 +79,7 @@ public class FormatSettings extends ControlBase{
 	 }
 
 		 public boolean getAllowDecimalPlaces() {
-		  return (boolean)this.json.get("propName"); 
+		  return (boolean)this.json.get("allowDecimalPlaces"); 
 	   }	
 
 
@@ -92,6 +92,6 @@ public class FormatSettings extends ControlBase{
 	 }
 
 		 public boolean getAllowFontFamily() {
-		  return (boolean)this.json.get("propName"); 
+		  return (boolean)this.json.get("allowFontFamily"); 
 	   }	
  }

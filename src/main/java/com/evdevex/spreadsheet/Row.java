@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class Row extends ControlBase
 {
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private Cells cells;
     protected HashMap<String, Object> getJsonProperty() {
         return json;
     }
@@ -22,6 +23,7 @@ public class Row extends ControlBase
     public void destroy() {
         // A new map keeps an earlier row's values from carrying into a reused handler.
         json = new HashMap<String, Object>();
+        cells = null;
         super.destroy();
     }
 
@@ -60,9 +62,10 @@ public class Row extends ControlBase
         // The map holds what json(value) returns for the Cells object, not the Cells object
         // itself.
         json.put("cells", super.json(value));
+        this.cells = value;
     }
     public Cells getCells(){
-        return (Cells)json.get("propName");
+        return cells;
     }
 
     public void setIndex(int index){

@@ -17,6 +17,10 @@ import javax.servlet.jsp.tagext.Tag;
 public class Sheet extends ControlBase
 {
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private Borders border;
+    private CFormatRules cFormatRule;
+    private RangeSettings rangeSettings;
+    private Rows rows;
     protected HashMap<String, Object> getJsonProperty() {
         return json;
     }
@@ -25,6 +29,10 @@ public class Sheet extends ControlBase
         // A new map, set before super.destroy, keeps an earlier sheet's values from leaking into a
         // reused handler.
         json = new HashMap<String, Object>();
+        border = null;
+        cFormatRule = null;
+        rangeSettings = null;
+        rows = null;
         super.destroy();
     }
 
@@ -60,9 +68,10 @@ public class Sheet extends ControlBase
      */
     public void setBorder(Borders value){
         json.put("border", super.json(value));
+        this.border = value;
     }
     public Borders getBorder(){
-        return (Borders)json.get("propName");
+        return border;
     }
 
     /**
@@ -78,9 +87,10 @@ public class Sheet extends ControlBase
 
     public void setCFormatRule(CFormatRules cFormatRule){
         json.put("cFormatRule", super.json(cFormatRule));
+        this.cFormatRule = cFormatRule;
     }
     public CFormatRules getCFormatRule(){
-        return (CFormatRules)json.get("propName");
+        return cFormatRule;
     }
 
     /**
@@ -177,9 +187,10 @@ public class Sheet extends ControlBase
 
     public void setRangeSettings(RangeSettings rangeSettings){
         json.put("rangeSettings", super.json(rangeSettings));
+        this.rangeSettings = rangeSettings;
     }
     public RangeSettings getRangeSettings(){
-        return (RangeSettings)json.get("propName");
+        return rangeSettings;
     }
 
     public void setRowCount(int rowCount){
@@ -191,9 +202,10 @@ public class Sheet extends ControlBase
 
     public void setRows(Rows rows){
         json.put("rows", super.json(rows));
+        this.rows = rows;
     }
     public Rows getRows(){
-        return (Rows)json.get("propName");
+        return rows;
     }
 
     public void setShowGridlines(boolean showGridlines){

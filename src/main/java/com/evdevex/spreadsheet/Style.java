@@ -62,21 +62,21 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public String getBackgroundColor(){
-              return (String)json.get("propName");
+              return (String)json.get("backgroundColor");
           }
             public void setColor(String color){
                 json.put("color",color);
                 
             } 
           public String getColor(){
-              return (String)json.get("propName");
+              return (String)json.get("color");
           }
             public void setFontWeight(String fontWeight){
                 json.put("fontWeight",fontWeight);
                 
             } 
           public String getFontWeight(){
-              return (String)json.get("propName");
+              return (String)json.get("fontWeight");
           }
              
         }

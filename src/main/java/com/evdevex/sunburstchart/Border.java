@@ -57,7 +57,7 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public String getColor(){
-              return (String)json.get("propName");
+              return (String)json.get("color");
           }
             public void setWidth(int width){
                 // The int is stored boxed as an Integer.
@@ -65,7 +65,7 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public int getWidth(){
-              return (int)json.get("propName");
+              return (int)json.get("width");
           }
              
         }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 	 public class DataLabelSettings extends ControlBase{     
         
         private HashMap<String, Object> json = new HashMap<String, Object>();
+        private DataLabelSettingsFont font;
         
         protected HashMap<String, Object> getJsonProperty(){
             return json;
@@ -23,6 +24,7 @@ import javax.servlet.jsp.tagext.Tag;
         
         public void destroy() {
             json = new HashMap<String, Object>();
+            font = null;
             super.destroy();
         }
            
@@ -60,45 +62,46 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public boolean getVisible(){
-              return (boolean)json.get("propName");
+              return (boolean)json.get("visible");
           }
             public void setLabelRotationMode(String labelRotationMode){
                 json.put("labelRotationMode",labelRotationMode);
                 
             } 
           public String getLabelRotationMode(){
-              return (String)json.get("propName");
+              return (String)json.get("labelRotationMode");
           }
             public void setFont(DataLabelSettingsFont font){
                 // Stores whatever super.json returns for the font tag, not the
                 // DataLabelSettingsFont object itself. A nested DataLabelSettingsFont tag reaches
                 // this setter through its own end tag.
                 json.put("font",super.json(font));
+                this.font = font;
                 
             } 
           public DataLabelSettingsFont getFont(){
-              return (DataLabelSettingsFont)json.get("propName");
+              return font;
           }
             public void setTemplate(String template){
                 json.put("template",template);
                 
             } 
           public String getTemplate(){
-              return (String)json.get("propName");
+              return (String)json.get("template");
           }
             public void setFill(String fill){
                 json.put("fill",fill);
                 
             } 
           public String getFill(){
-              return (String)json.get("propName");
+              return (String)json.get("fill");
           }
             public void setLabelOverflowMode(String labelOverflowMode){
                 json.put("labelOverflowMode",labelOverflowMode);
                 
             } 
           public String getLabelOverflowMode(){
-              return (String)json.get("propName");
+              return (String)json.get("labelOverflowMode");
           }
              
         }

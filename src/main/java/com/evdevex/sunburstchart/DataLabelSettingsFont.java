@@ -57,7 +57,7 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public String getFontFamily(){
-              return (String)json.get("propName");
+              return (String)json.get("fontFamily");
           }
             /**
              * Any object is accepted and stored unchanged, so the map may hold a String or another
@@ -68,14 +68,14 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public Object getFontStyle(){
-              return (Object)json.get("propName");
+              return (Object)json.get("fontStyle");
           }
             public void setFontWeight(Object fontWeight){
                 json.put("fontWeight",fontWeight);
                 
             } 
           public Object getFontWeight(){
-              return (Object)json.get("propName");
+              return (Object)json.get("fontWeight");
           }
             public void setOpacity(int opacity){
                 // Stored as a boxed Integer, so fractional opacity cannot be passed through this
@@ -84,21 +84,21 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public int getOpacity(){
-              return (int)json.get("propName");
+              return (int)json.get("opacity");
           }
             public void setColor(String color){
                 json.put("color",color);
                 
             } 
           public String getColor(){
-              return (String)json.get("propName");
+              return (String)json.get("color");
           }
             public void setSize(String size){
                 json.put("size",size);
                 
             } 
           public String getSize(){
-              return (String)json.get("propName");
+              return (String)json.get("size");
           }
              
         }

@@ -61,14 +61,14 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public String getColor(){
-              return (String)json.get("propName");
+              return (String)json.get("color");
           }
             public void setFontFamily(String fontFamily){
                 json.put("fontFamily",fontFamily);
                 
             } 
           public String getFontFamily(){
-              return (String)json.get("propName");
+              return (String)json.get("fontFamily");
           }
             public void setFontStyle(Object fontStyle){
                 // Font style and weight take any object and store it as passed.
@@ -76,14 +76,14 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public Object getFontStyle(){
-              return (Object)json.get("propName");
+              return (Object)json.get("fontStyle");
           }
             public void setFontWeight(Object fontWeight){
                 json.put("fontWeight",fontWeight);
                 
             } 
           public Object getFontWeight(){
-              return (Object)json.get("propName");
+              return (Object)json.get("fontWeight");
           }
             public void setOpacity(int opacity){
                 // Stored as a boxed Integer, so only whole-number opacity reaches the map.
@@ -91,7 +91,7 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public int getOpacity(){
-              return (int)json.get("propName");
+              return (int)json.get("opacity");
           }
             public void setSize(String size){
                 // Size is kept as a String, unlike opacity.
@@ -99,7 +99,7 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public String getSize(){
-              return (String)json.get("propName");
+              return (String)json.get("size");
           }
              
         }

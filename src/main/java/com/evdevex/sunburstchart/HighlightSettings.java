@@ -61,35 +61,35 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public boolean getEnable(){
-              return (boolean)json.get("propName");
+              return (boolean)json.get("enable");
           }
             public void setMode(String mode){
                 json.put("mode",mode);
                 
             } 
           public String getMode(){
-              return (String)json.get("propName");
+              return (String)json.get("mode");
           }
             public void setColor(String color){
                 json.put("color",color);
                 
             } 
           public String getColor(){
-              return (String)json.get("propName");
+              return (String)json.get("color");
           }
             public void setOpacity(int opacity){
                 json.put("opacity",opacity);
                 
             } 
           public int getOpacity(){
-              return (int)json.get("propName");
+              return (int)json.get("opacity");
           }
             public void setType(String type){
                 json.put("type",type);
                 
             } 
           public String getType(){
-              return (String)json.get("propName");
+              return (String)json.get("type");
           }
              
         }

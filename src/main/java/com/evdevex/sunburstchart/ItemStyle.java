@@ -59,14 +59,14 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public int getHeight(){
-              return (int)json.get("propName");
+              return (int)json.get("height");
           }
             public void setWidth(int width){
                 json.put("width",width);
                 
             } 
           public int getWidth(){
-              return (int)json.get("propName");
+              return (int)json.get("width");
           }
              
         }

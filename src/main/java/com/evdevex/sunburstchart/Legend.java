@@ -16,6 +16,12 @@ import javax.servlet.jsp.tagext.Tag;
 	 public class Legend extends ControlBase{     
         
         private HashMap<String, Object> json = new HashMap<String, Object>();
+        private LegendBorder border;
+        private LegendFont font;
+        private ItemStyle itemStyle;
+        private Location location;
+        private LegendSize size;
+        private Title title;
         
         protected HashMap<String, Object> getJsonProperty(){
             return json;
@@ -27,6 +33,12 @@ import javax.servlet.jsp.tagext.Tag;
          */
         public void destroy() {
             json = new HashMap<String, Object>();
+            border = null;
+            font = null;
+            itemStyle = null;
+            location = null;
+            size = null;
+            title = null;
             super.destroy();
         }
            
@@ -60,30 +72,31 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public boolean getVisible(){
-              return (boolean)json.get("propName");
+              return (boolean)json.get("visible");
           }
             public void setClickAction(String clickAction){
                 json.put("clickAction",clickAction);
                 
             } 
           public String getClickAction(){
-              return (String)json.get("propName");
+              return (String)json.get("clickAction");
           }
             public void setAlignment(String alignment){
                 json.put("alignment",alignment);
                 
             } 
           public String getAlignment(){
-              return (String)json.get("propName");
+              return (String)json.get("alignment");
           }
             public void setBorder(LegendBorder border){
                 // Stores what super.json returns for the border tag, not the LegendBorder object.
                 // The same holds for font, itemStyle, location, size and title below.
                 json.put("border",super.json(border));
+                this.border = border;
                 
             } 
           public LegendBorder getBorder(){
-              return (LegendBorder)json.get("propName");
+              return border;
           }
             public void setColumnCount(int columnCount){
                 // Column and row counts are stored as boxed Integers.
@@ -91,74 +104,79 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public int getColumnCount(){
-              return (int)json.get("propName");
+              return (int)json.get("columnCount");
           }
             public void setRowCount(int rowCount){
                 json.put("rowCount",rowCount);
                 
             } 
           public int getRowCount(){
-              return (int)json.get("propName");
+              return (int)json.get("rowCount");
           }
             public void setFont(LegendFont font){
                 json.put("font",super.json(font));
+                this.font = font;
                 
             } 
           public LegendFont getFont(){
-              return (LegendFont)json.get("propName");
+              return font;
           }
             public void setItemPadding(int itemPadding){
                 json.put("itemPadding",itemPadding);
                 
             } 
           public int getItemPadding(){
-              return (int)json.get("propName");
+              return (int)json.get("itemPadding");
           }
             public void setItemStyle(ItemStyle itemStyle){
                 // ItemStyle looks this method up by its exact signature, so the parameter type
                 // must stay ItemStyle.
                 json.put("itemStyle",super.json(itemStyle));
+                this.itemStyle = itemStyle;
                 
             } 
           public ItemStyle getItemStyle(){
-              return (ItemStyle)json.get("propName");
+              return itemStyle;
           }
             public void setLocation(Location location){
                 json.put("location",super.json(location));
+                this.location = location;
                 
             } 
           public Location getLocation(){
-              return (Location)json.get("propName");
+              return location;
           }
             public void setPosition(String position){
                 json.put("position",position);
                 
             } 
           public String getPosition(){
-              return (String)json.get("propName");
+              return (String)json.get("position");
           }
             public void setShape(String shape){
                 json.put("shape",shape);
                 
             } 
           public String getShape(){
-              return (String)json.get("propName");
+              return (String)json.get("shape");
           }
             public void setSize(LegendSize size){
                 // LegendSize is matched by exact type, so this signature must stay
                 // setSize(LegendSize) for the LegendSize tag's lookup to find it.
                 json.put("size",super.json(size));
+                this.size = size;
                 
             } 
           public LegendSize getSize(){
-              return (LegendSize)json.get("propName");
+              return size;
           }
             public void setTitle(Title title){
                 json.put("title",super.json(title));
+                this.title = title;
                 
             } 
           public Title getTitle(){
-              return (Title)json.get("propName");
+              return title;
           }
              
         }

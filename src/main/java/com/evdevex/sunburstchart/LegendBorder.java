@@ -56,7 +56,7 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public String getColor(){
-              return (String)json.get("propName");
+              return (String)json.get("color");
           }
             public void setWidth(int width){
                 // Width is stored as a boxed Integer.
@@ -64,7 +64,7 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public int getWidth(){
-              return (int)json.get("propName");
+              return (int)json.get("width");
           }
              
         }

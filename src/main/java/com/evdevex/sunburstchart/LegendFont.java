@@ -57,7 +57,7 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public String getFontFamily(){
-              return (String)json.get("propName");
+              return (String)json.get("fontFamily");
           }
             public void setFontStyle(Object fontStyle){
                 // Font style and weight take any object and store it unchanged.
@@ -65,14 +65,14 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public Object getFontStyle(){
-              return (Object)json.get("propName");
+              return (Object)json.get("fontStyle");
           }
             public void setFontWeight(Object fontWeight){
                 json.put("fontWeight",fontWeight);
                 
             } 
           public Object getFontWeight(){
-              return (Object)json.get("propName");
+              return (Object)json.get("fontWeight");
           }
             public void setSize(String size){
                 // Size is stored as a String.
@@ -80,7 +80,7 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public String getSize(){
-              return (String)json.get("propName");
+              return (String)json.get("size");
           }
              
         }

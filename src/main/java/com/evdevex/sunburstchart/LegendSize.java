@@ -58,14 +58,14 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public String getHeight(){
-              return (String)json.get("propName");
+              return (String)json.get("height");
           }
             public void setWidth(String width){
                 json.put("width",width);
                 
             } 
           public String getWidth(){
-              return (String)json.get("propName");
+              return (String)json.get("width");
           }
              
         }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 	 public class LegendTitle extends ControlBase{     
         
         private HashMap<String, Object> json = new HashMap<String, Object>();
+        private LegendTitleFont font;
         
         protected HashMap<String, Object> getJsonProperty(){
             return json;
@@ -22,6 +23,7 @@ import javax.servlet.jsp.tagext.Tag;
         
         public void destroy() {
             json = new HashMap<String, Object>();
+            font = null;
             super.destroy();
         }
            
@@ -54,10 +56,11 @@ import javax.servlet.jsp.tagext.Tag;
             public void setFont(LegendTitleFont font){
                 // Stores the result of super.json for the font tag rather than the tag object.
                 json.put("font",super.json(font));
+                this.font = font;
                 
             } 
           public LegendTitleFont getFont(){
-              return (LegendTitleFont)json.get("propName");
+              return font;
           }
             public void setVisible(String visible){
                 // Visible is stored as a String here, while Legend and DataLabelSettings store it
@@ -66,14 +69,14 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public String getVisible(){
-              return (String)json.get("propName");
+              return (String)json.get("visible");
           }
             public void setText(String text){
                 json.put("text",text);
                 
             } 
           public String getText(){
-              return (String)json.get("propName");
+              return (String)json.get("text");
           }
             public void setTextAlignment(Object textAlignment){
                 // Any object is accepted and stored unchanged.
@@ -81,7 +84,7 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public Object getTextAlignment(){
-              return (Object)json.get("propName");
+              return (Object)json.get("textAlignment");
           }
              
         }

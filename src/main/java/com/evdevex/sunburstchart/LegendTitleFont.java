@@ -72,7 +72,7 @@ public class LegendTitleFont extends ControlBase {
 	 * Returns the FontFamily value.
 	 */
 	public String getFontFamily() {
-		return (String) json.get("propName");
+		return (String) json.get("fontFamily");
 	}
 
 	// fontStyle of type Object
@@ -87,7 +87,7 @@ public class LegendTitleFont extends ControlBase {
 	 * Returns the FontStyle value.
 	 */
 	public Object getFontStyle() {
-		return (Object) json.get("propName");
+		return (Object) json.get("fontStyle");
 	}
 
 	// fontWeight of type Object
@@ -102,7 +102,7 @@ public class LegendTitleFont extends ControlBase {
 	 * Returns the FontWeight value.
 	 */
 	public Object getFontWeight() {
-		return (Object) json.get("propName");
+		return (Object) json.get("fontWeight");
 	}
 
 	// size of type String
@@ -117,7 +117,7 @@ public class LegendTitleFont extends ControlBase {
 	 * Returns the Size value.
 	 */
 	public String getSize() {
-		return (String) json.get("propName");
+		return (String) json.get("size");
 	}
 
 }

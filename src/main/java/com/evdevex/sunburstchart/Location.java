@@ -68,7 +68,7 @@ public class Location extends ControlBase {
 	 * Returns the X value.
 	 */
 	public int getX() {
-		return (int) json.get("propName");
+		return (int) json.get("x");
 	}
 
 	// y of type int
@@ -83,7 +83,7 @@ public class Location extends ControlBase {
 	 * Returns the Y value.
 	 */
 	public int getY() {
-		return (int) json.get("propName");
+		return (int) json.get("y");
 	}
 
 }

@@ -70,7 +70,7 @@ public class Margin extends ControlBase {
 	 * Returns the Left value.
 	 */
 	public int getLeft() {
-		return (int) json.get("propName");
+		return (int) json.get("left");
 	}
 
 	// right of type int
@@ -85,7 +85,7 @@ public class Margin extends ControlBase {
 	 * Returns the Right value.
 	 */
 	public int getRight() {
-		return (int) json.get("propName");
+		return (int) json.get("right");
 	}
 
 	// top of type int
@@ -100,7 +100,7 @@ public class Margin extends ControlBase {
 	 * Returns the Top value.
 	 */
 	public int getTop() {
-		return (int) json.get("propName");
+		return (int) json.get("top");
 	}
 
 	// bottom of type int
@@ -115,7 +115,7 @@ public class Margin extends ControlBase {
 	 * Returns the Bottom value.
 	 */
 	public int getBottom() {
-		return (int) json.get("propName");
+		return (int) json.get("bottom");
 	}
 
 }

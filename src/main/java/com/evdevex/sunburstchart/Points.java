@@ -71,7 +71,7 @@ public class Points extends ControlBase {
 	 * Returns the X value.
 	 */
 	public String getX() {
-		return (String) json.get("propName");
+		return (String) json.get("x");
 	}
 
 	// y of type int
@@ -86,7 +86,7 @@ public class Points extends ControlBase {
 	 * Returns the Y value.
 	 */
 	public int getY() {
-		return (int) json.get("propName");
+		return (int) json.get("y");
 	}
 
 	// text of type String
@@ -101,7 +101,7 @@ public class Points extends ControlBase {
 	 * Returns the Text value.
 	 */
 	public String getText() {
-		return (String) json.get("propName");
+		return (String) json.get("text");
 	}
 
 	// fill of type String
@@ -116,7 +116,7 @@ public class Points extends ControlBase {
 	 * Returns the Fill value.
 	 */
 	public String getFill() {
-		return (String) json.get("propName");
+		return (String) json.get("fill");
 	}
 
 }

@@ -69,7 +69,7 @@ public class SegmentBorder extends ControlBase {
 	 * Returns the Color value.
 	 */
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	// width of type int
@@ -84,7 +84,7 @@ public class SegmentBorder extends ControlBase {
 	 * Returns the Width value.
 	 */
 	public int getWidth() {
-		return (int) json.get("propName");
+		return (int) json.get("width");
 	}
 
 }

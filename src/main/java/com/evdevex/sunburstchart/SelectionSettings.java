@@ -70,7 +70,7 @@ public class SelectionSettings extends ControlBase {
 	 * Returns the Enable value.
 	 */
 	public boolean getEnable() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("enable");
 	}
 
 	// mode of type Object
@@ -86,7 +86,7 @@ public class SelectionSettings extends ControlBase {
 	 * Returns the Mode value.
 	 */
 	public Object getMode() {
-		return (Object) json.get("propName");
+		return (Object) json.get("mode");
 	}
 
 	// color of type String
@@ -101,7 +101,7 @@ public class SelectionSettings extends ControlBase {
 	 * Returns the Color value.
 	 */
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	// opacity of type int
@@ -116,7 +116,7 @@ public class SelectionSettings extends ControlBase {
 	 * Returns the Opacity value.
 	 */
 	public int getOpacity() {
-		return (int) json.get("propName");
+		return (int) json.get("opacity");
 	}
 
 	// type of type Object
@@ -131,7 +131,7 @@ public class SelectionSettings extends ControlBase {
 	 * Returns the Type value.
 	 */
 	public Object getType() {
-		return (Object) json.get("propName");
+		return (Object) json.get("type");
 	}
 
 }

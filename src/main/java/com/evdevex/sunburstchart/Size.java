@@ -69,7 +69,7 @@ public class Size extends ControlBase {
 	 * Returns the Height value.
 	 */
 	public String getHeight() {
-		return (String) json.get("propName");
+		return (String) json.get("height");
 	}
 
 	// width of type String
@@ -85,7 +85,7 @@ public class Size extends ControlBase {
 	 * Returns the Width value.
 	 */
 	public String getWidth() {
-		return (String) json.get("propName");
+		return (String) json.get("width");
 	}
 
 }

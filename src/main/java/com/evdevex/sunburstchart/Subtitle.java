@@ -18,6 +18,7 @@ public class Subtitle extends ControlBase {
 	 * returned for the nested SubtitleFont tag.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private SubtitleFont font;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -26,6 +27,7 @@ public class Subtitle extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		font = null;
 		super.destroy();
 	}
 
@@ -66,7 +68,7 @@ public class Subtitle extends ControlBase {
 	 * Returns the Text value.
 	 */
 	public String getText() {
-		return (String) json.get("propName");
+		return (String) json.get("text");
 	}
 
 	// visible of type String
@@ -82,7 +84,7 @@ public class Subtitle extends ControlBase {
 	 * Returns the Visible value.
 	 */
 	public String getVisible() {
-		return (String) json.get("propName");
+		return (String) json.get("visible");
 	}
 
 	// textAlignment of type Object
@@ -97,7 +99,7 @@ public class Subtitle extends ControlBase {
 	 * Returns the TextAlignment value.
 	 */
 	public Object getTextAlignment() {
-		return (Object) json.get("propName");
+		return (Object) json.get("textAlignment");
 	}
 
 	// font of type com.evdevex.sunburstchart.SubtitleFont
@@ -109,12 +111,13 @@ public class Subtitle extends ControlBase {
 		// tag's doEndTag. The font entry is therefore in place when this tag is handed to its
 		// parent.
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 
 	/**
 	 * Returns the Font value.
 	 */
 	public SubtitleFont getFont() {
-		return (SubtitleFont) json.get("propName");
+		return font;
 	}
 }

@@ -18,6 +18,8 @@ public class Title extends ControlBase {
 	 * values super.json returned for the nested tags.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private TitleFont font;
+	private Subtitle subtitle;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -26,6 +28,8 @@ public class Title extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		font = null;
+		subtitle = null;
 		super.destroy();
 	}
 
@@ -67,7 +71,7 @@ public class Title extends ControlBase {
 	 * Returns the Text value.
 	 */
 	public String getText() {
-		return (String) json.get("propName");
+		return (String) json.get("text");
 	}
 
 	// visible of type String
@@ -82,7 +86,7 @@ public class Title extends ControlBase {
 	 * Returns the Visible value.
 	 */
 	public String getVisible() {
-		return (String) json.get("propName");
+		return (String) json.get("visible");
 	}
 
 	// textAlignment of type String
@@ -97,7 +101,7 @@ public class Title extends ControlBase {
 	 * Returns the TextAlignment value.
 	 */
 	public String getTextAlignment() {
-		return (String) json.get("propName");
+		return (String) json.get("textAlignment");
 	}
 
 	// font of type com.evdevex.sunburstchart.TitleFont
@@ -108,13 +112,14 @@ public class Title extends ControlBase {
 		// Called from TitleFont.doEndTag while this tag is still open, so the entry exists before
 		// this tag's own doEndTag passes it upward.
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 
 	/**
 	 * Returns the Font value.
 	 */
 	public TitleFont getFont() {
-		return (TitleFont) json.get("propName");
+		return font;
 	}
 
 	// subtitle of type com.evdevex.sunburstchart.Subtitle
@@ -125,13 +130,14 @@ public class Title extends ControlBase {
 		// A nested Subtitle arrives the same way. Its font entry has already been set by then,
 		// since its nested SubtitleFont closed first.
 		json.put("subtitle", super.json(subtitle));
+		this.subtitle = subtitle;
 	}
 
 	/**
 	 * Returns the Subtitle value.
 	 */
 	public Subtitle getSubtitle() {
-		return (Subtitle) json.get("propName");
+		return subtitle;
 	}
 
 }

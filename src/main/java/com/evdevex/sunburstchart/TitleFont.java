@@ -70,7 +70,7 @@ public class TitleFont extends ControlBase {
 	 * Returns the FontFamily value.
 	 */
 	public String getFontFamily() {
-		return (String) json.get("propName");
+		return (String) json.get("fontFamily");
 	}
 
 	// fontStyle of type Object
@@ -85,7 +85,7 @@ public class TitleFont extends ControlBase {
 	 * Returns the FontStyle value.
 	 */
 	public Object getFontStyle() {
-		return (Object) json.get("propName");
+		return (Object) json.get("fontStyle");
 	}
 
 	// fontWeight of type Object
@@ -100,7 +100,7 @@ public class TitleFont extends ControlBase {
 	 * Returns the FontWeight value.
 	 */
 	public Object getFontWeight() {
-		return (Object) json.get("propName");
+		return (Object) json.get("fontWeight");
 	}
 
 	// opacity of type int
@@ -115,7 +115,7 @@ public class TitleFont extends ControlBase {
 	 * Returns the Opacity value.
 	 */
 	public int getOpacity() {
-		return (int) json.get("propName");
+		return (int) json.get("opacity");
 	}
 
 	// size of type String
@@ -130,7 +130,7 @@ public class TitleFont extends ControlBase {
 	 * Returns the Size value.
 	 */
 	public String getSize() {
-		return (String) json.get("propName");
+		return (String) json.get("size");
 	}
 
 }

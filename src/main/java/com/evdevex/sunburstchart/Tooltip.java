@@ -19,6 +19,8 @@ public class Tooltip extends ControlBase {
 	 * tags.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private TooltipBorder border;
+	private Font font;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -27,6 +29,8 @@ public class Tooltip extends ControlBase {
 	@Override
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		border = null;
+		font = null;
 		super.destroy();
 	}
 
@@ -69,7 +73,7 @@ public class Tooltip extends ControlBase {
 	 * Returns the Visible value.
 	 */
 	public boolean getVisible() {
-		return (boolean) json.get("propName");
+		return (boolean) json.get("visible");
 	}
 
 	// border of type com.evdevex.sunburstchart.TooltipBorder
@@ -80,13 +84,14 @@ public class Tooltip extends ControlBase {
 		// Reached from TooltipBorder.doEndTag, which looks up setBorder(TooltipBorder) on this
 		// class, so the parameter type here must stay TooltipBorder.
 		json.put("border", super.json(border));
+		this.border = border;
 	}
 
 	/**
 	 * Returns the Border value.
 	 */
 	public TooltipBorder getBorder() {
-		return (TooltipBorder) json.get("propName");
+		return border;
 	}
 
 	// fill of type String
@@ -101,7 +106,7 @@ public class Tooltip extends ControlBase {
 	 * Returns the Fill value.
 	 */
 	public String getFill() {
-		return (String) json.get("propName");
+		return (String) json.get("fill");
 	}
 
 	// font of type Font
@@ -111,13 +116,14 @@ public class Tooltip extends ControlBase {
 	public void setFont(Font font) {
 		// Takes Font, so only a nested tag whose doEndTag looks up setFont(Font) lands here.
 		json.put("font", super.json(font));
+		this.font = font;
 	}
 
 	/**
 	 * Returns the Font value.
 	 */
 	public Font getFont() {
-		return (Font) json.get("propName");
+		return font;
 	}
 
 	// template of type String
@@ -132,7 +138,7 @@ public class Tooltip extends ControlBase {
 	 * Returns the Template value.
 	 */
 	public String getTemplate() {
-		return (String) json.get("propName");
+		return (String) json.get("template");
 	}
 
 	// format of type String
@@ -147,7 +153,7 @@ public class Tooltip extends ControlBase {
 	 * Returns the Format value.
 	 */
 	public String getFormat() {
-		return (String) json.get("propName");
+		return (String) json.get("format");
 	}
 
 	// opacity of type int
@@ -162,7 +168,7 @@ public class Tooltip extends ControlBase {
 	 * Returns the Opacity value.
 	 */
 	public int getOpacity() {
-		return (int) json.get("propName");
+		return (int) json.get("opacity");
 	}
 
 }

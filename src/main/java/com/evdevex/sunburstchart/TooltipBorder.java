@@ -68,7 +68,7 @@ public class TooltipBorder extends ControlBase {
 	 * Returns the Color value.
 	 */
 	public String getColor() {
-		return (String) json.get("propName");
+		return (String) json.get("color");
 	}
 
 	// width of type int
@@ -83,7 +83,7 @@ public class TooltipBorder extends ControlBase {
 	 * Returns the Width value.
 	 */
 	public int getWidth() {
-		return (int) json.get("propName");
+		return (int) json.get("width");
 	}
 
 }

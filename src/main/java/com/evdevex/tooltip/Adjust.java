@@ -77,7 +77,7 @@ public class Adjust extends ControlBase{
      * <p><b>Default:</b> "0px"
      */ 
     public int getXValue() {
-        return ((Integer) json.get("propName")).intValue();
+        return ((Integer) json.get("xValue")).intValue();
     }
 	
 	 /**
@@ -95,7 +95,7 @@ public class Adjust extends ControlBase{
      * <p><b>Default:</b> "0px"
      */ 
     public int getYValue() {
-        return ((Integer) json.get("propName")).intValue();
+        return ((Integer) json.get("yValue")).intValue();
     }
 	
 }

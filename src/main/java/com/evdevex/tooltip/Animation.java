@@ -77,7 +77,7 @@ public class Animation extends ControlBase{
      * <p><b>Default:</b> "slide"
      */ 
     public String getEffect() {
-        return (String) json.get("propName");
+        return (String) json.get("effect");
     }
     
     /**
@@ -96,7 +96,7 @@ public class Animation extends ControlBase{
      * <p><b>Default:</b> 400
      */ 
     public int getSpeed() {
-        return ((Integer) json.get("propName")).intValue();
+        return ((Integer) json.get("speed")).intValue();
     }
 	
 	

@@ -19,6 +19,8 @@ public class Position extends ControlBase{
 	 * Settings keyed by property name; the nested Target and Stem tags each fill one key.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Target target;
+	private Stem stem;
 	
 	/* Holds a json value */
 	protected HashMap<String, Object> getJsonProperty() {
@@ -28,6 +30,8 @@ public class Position extends ControlBase{
 	@Override
 	public void destroy() {
 		json = new HashMap<String,Object>();
+		target = null;
+		stem = null;
 		super.destroy();
 	}
 	
@@ -63,13 +67,14 @@ public class Position extends ControlBase{
         // Stores the value returned by ControlBase.json for the nested tag, not the Target object
         // itself.
         json.put("target", super.json(target));
+        this.target = target;
     }
 
     /**
      * Gets the Target 
      */ 
     public Target getTarget() {
-        return (Target) json.get("propName");
+        return target;
     }
 	/**
 	* Specifies the Stem 
@@ -77,13 +82,14 @@ public class Position extends ControlBase{
     public void setStem(Stem stem) {
         // Same conversion as the target: the Stem is stored through ControlBase.json.
         json.put("stem", super.json(stem));
+        this.stem = stem;
     }
 
     /**
      * Gets the Stem 
      */ 
     public Stem getStem() {
-        return (Stem) json.get("propName");
+        return stem;
     }
 	
 	

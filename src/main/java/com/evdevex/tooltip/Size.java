@@ -75,7 +75,7 @@ public class Size extends ControlBase{
      * <p><b>Default:</b>120px</p>
      */ 
     public int getWidth() {
-        return ((Integer) json.get("propName")).intValue();
+        return ((Integer) json.get("width")).intValue();
     }  
 	 /**
      * Sets the  height
@@ -92,7 +92,7 @@ public class Size extends ControlBase{
      * <p><b>Default:</b>100px</p>
      */ 
     public int getHeight() {
-        return ((Integer) json.get("propName")).intValue();
+        return ((Integer) json.get("height")).intValue();
     }
 	
 }

@@ -83,7 +83,7 @@ public class Stem extends ControlBase{
      * <p><b>Default:</b> left</p>
      */ 
     public String getHorizontal() {
-        return (String) json.get("propName");
+        return (String) json.get("horizontal");
     } 
 
    /**
@@ -109,7 +109,7 @@ public class Stem extends ControlBase{
      * <p><b>Default:</b> bottom</p>
      */ 
     public String getVertical() {
-        return (String) json.get("propName");
+        return (String) json.get("vertical");
     } 
 	
 }

@@ -79,7 +79,7 @@ public class Target extends ControlBase{
      * <p><b>Default:</b> left</p>
      */ 
     public Object getHorizontal() {
-        return json.get("propName");
+        return json.get("horizontal");
     } 
 
    /**
@@ -101,7 +101,7 @@ public class Target extends ControlBase{
      * <p><b>Default:</b> bottom</p>
      */ 
     public Object getVertical() {
-        return json.get("propName");
+        return json.get("vertical");
     }
 	
 	

@@ -18,6 +18,8 @@ public class Tip extends ControlBase{
 	 * Tip settings keyed by property name. Size and adjust each take one key.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Size size;
+	private Adjust adjust;
 	
 	/* Holds a json value */
 	protected HashMap<String, Object> getJsonProperty() {
@@ -30,6 +32,8 @@ public class Tip extends ControlBase{
 	@Override
 	public void destroy() {
 		json = new HashMap<String,Object>();
+		size = null;
+		adjust = null;
 		super.destroy();
 	}
 	
@@ -64,13 +68,14 @@ public class Tip extends ControlBase{
     public void setSize(Size size) {
         // Stores what ControlBase.json returns for the nested Size tag, not the Size object.
         json.put("size", super.json(size));
+        this.size = size;
     }
 
     /**
      * Get the size
      */ 
     public Size getSize() {
-        return (Size) json.get("propName");
+        return size;
     }
 	
 	/**
@@ -79,13 +84,14 @@ public class Tip extends ControlBase{
     public void setAdjust(Adjust adjust) {
         // The nested Adjust tag is converted through ControlBase.json before being stored.
         json.put("adjust", super.json(adjust));
+        this.adjust = adjust;
     }
 
     /**
      * Gets the value of adjust
      */ 
     public Adjust getAdjust() {
-        return (Adjust) json.get("propName");
+        return adjust;
     }
 	
 }

@@ -19,6 +19,7 @@ public class Column extends ControlBase{
 	 * only the last value.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Commands commands;
 	
 	/* Holds a json value */
 	protected HashMap<String, Object> getJsonProperty() {
@@ -32,6 +33,7 @@ public class Column extends ControlBase{
 	@Override
 	public void destroy() {
 		json = new HashMap<String,Object>();
+		commands = null;
 		super.destroy();
 	}
 	
@@ -78,7 +80,7 @@ public class Column extends ControlBase{
         * <p><b>Default:</b> true
      */ 
     public boolean getAllowCellSelection() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("allowCellSelection")).booleanValue();
     }
 	
 	 /**
@@ -98,7 +100,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> true
      */ 
     public boolean getAllowEditing() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("allowEditing")).booleanValue();
     }
 	
 	 /**
@@ -117,7 +119,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> true
      */ 
     public boolean getAllowFiltering() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("allowFiltering")).booleanValue();
     }
 	
 	 /**
@@ -136,7 +138,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> true
      */ 
     public boolean getAllowFilteringBlankContent() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("allowFilteringBlankContent")).booleanValue();
     }
 	
 	 /**
@@ -155,7 +157,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> true
      */ 
     public boolean getAllowFreezing() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("allowFreezing")).booleanValue();
     }
 	
 	
@@ -175,7 +177,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> true
      */ 
     public boolean getAllowSorting() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("allowSorting")).booleanValue();
     }
 	
 	 /**
@@ -195,7 +197,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public String getAngularTemplate() {
-        return (String) json.get("propName");
+        return (String) json.get("angularTemplate");
     }
 	
 	/**
@@ -220,7 +222,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b>"Ellipsis"</p>
      */ 
     public String getClipMode() {
-        return (String) json.get("propName");
+        return (String) json.get("clipMode");
     }
 	
 	/**
@@ -232,6 +234,7 @@ public class Column extends ControlBase{
         // Stores the result of ControlBase.json for the nested Commands tag, not the Commands
         // object itself.
         json.put("commands", super.json(commands));
+        this.commands = commands;
     }
 
     /**
@@ -240,7 +243,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b>null</p>
      */ 
     public Commands getCommands() {
-        return (Commands) json.get("propName");
+        return commands;
     }	
 	
 	/**
@@ -260,7 +263,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> false
      */ 
     public boolean getDisplayAsCheckbox() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("displayAsCheckbox")).booleanValue();
     }
 	
 	 /**
@@ -279,7 +282,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public String getDropdownData() {
-        return (String) json.get("propName");
+        return (String) json.get("dropdownData");
     }
 	
 	 /**
@@ -299,7 +302,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public Object getEditParams() {
-        return (Object) json.get("propName");
+        return (Object) json.get("editParams");
     }
 	
 	 /**
@@ -318,7 +321,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b>null</p>
      */ 
     public Object getEditTemplate() {
-        return (Object) json.get("propName");
+        return (Object) json.get("editTemplate");
     }
 	
 	/**
@@ -337,7 +340,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b>null</p>
      */ 
     public String getEditType() {
-        return (String) json.get("propName");
+        return (String) json.get("editType");
     }
 	
 	 /**
@@ -357,7 +360,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public String getField() {
-        return (String) json.get("propName");
+        return (String) json.get("field");
     }
 	
 	 /**
@@ -376,7 +379,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public String getFilterEditType() {
-        return (String) json.get("propName");
+        return (String) json.get("filterEditType");
     }
 	
 	/**
@@ -402,7 +405,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> daterangepicker</p>
      */ 
     public String getFilterType() {
-        return (String) json.get("propName");
+        return (String) json.get("filterType");
     }
 	
 	 /**
@@ -421,7 +424,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public Object getFormat() {
-        return (Object) json.get("propName");
+        return (Object) json.get("format");
     }
 	
 	 /**
@@ -440,7 +443,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public String getHeaderTemplateID() {
-        return (String) json.get("propName");
+        return (String) json.get("headerTemplateID");
     }
 	
 	 /**
@@ -459,7 +462,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public String getHeaderText() {
-        return (String) json.get("propName");
+        return (String) json.get("headerText");
     }
 	
 	 /**
@@ -485,7 +488,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null</p>
      */ 
     public Object getHeaderTextAlign() {
-        return (Object) json.get("propName");
+        return (Object) json.get("headerTextAlign");
     }
 	
 	 /**
@@ -504,7 +507,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public String getHeaderTooltip() {
-        return (String) json.get("propName");
+        return (String) json.get("headerTooltip");
     }
 	
 	/**
@@ -523,7 +526,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> false</p>
      */ 
     public boolean getIsFrozen() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("isFrozen")).booleanValue();
     }
 	
 	 /**
@@ -542,7 +545,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> false
      */ 
     public boolean getIsTemplateColumn() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("isTemplateColumn")).booleanValue();
     }
 	
 	 /**
@@ -562,7 +565,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> 0
      */ 
     public int getPriority() {
-        return ((Integer) json.get("propName")).intValue();
+        return ((Integer) json.get("priority")).intValue();
     }
 	
 	 /**
@@ -581,7 +584,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> false
      */ 
     public boolean getShowCheckbox() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("showCheckbox")).booleanValue();
     }
 	
 	 /**
@@ -600,7 +603,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> true
      */ 
     public boolean getShowInColumnChooser() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("showInColumnChooser")).booleanValue();
     }
 	
 	 /**
@@ -620,7 +623,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public String getTemplate() {
-        return (String) json.get("propName");
+        return (String) json.get("template");
     }
 	 /**
      * Specifies an ID for the particular element which is in any of the script block to render the column contents.
@@ -638,7 +641,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public String getTemplateID() {
-        return (String) json.get("propName");
+        return (String) json.get("templateID");
     }
 	
 	 /**
@@ -664,7 +667,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null</p>
      */ 
     public Object getTextAlign() {
-        return (Object) json.get("propName");
+        return (Object) json.get("textAlign");
     }
 	
 	 /**
@@ -683,7 +686,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public String getTooltip() {
-        return (String) json.get("propName");
+        return (String) json.get("tooltip");
     }
 	
 	 /**
@@ -702,7 +705,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b>null</p>
      */ 
     public Object getValidationRules() {
-        return (Object) json.get("propName");
+        return (Object) json.get("validationRules");
     }
 	
 	/**
@@ -721,7 +724,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> true</p>
      */ 
     public boolean getVisible() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("visible")).booleanValue();
     }
 	
 	/**
@@ -741,7 +744,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b>null</p>
      */ 
     public int getWidth() {
-        return ((Integer) json.get("propName")).intValue();
+        return ((Integer) json.get("width")).intValue();
     }
 	
 	

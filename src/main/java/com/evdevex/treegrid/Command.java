@@ -74,7 +74,7 @@ public class Command extends ControlBase{
      * <p><b>Default:</b> undefined</p>
      */ 
     public Object getButtonOptions() {
-        return json.get("propName");
+        return json.get("buttonOptions");
     }
 	
 	 /**
@@ -93,6 +93,6 @@ public class Command extends ControlBase{
      * <p><b>Default:</b> undefined</p>
      */ 
     public Object getType() {
-        return json.get("propName");
+        return json.get("type");
     }
 }

@@ -72,7 +72,7 @@ public class ContextMenuSettings extends ControlBase{
      * <p><b>Default:</b> undefined</p>
      */ 
     public Object getContextMenuItems() {
-        return json.get("propName");
+        return json.get("contextMenuItems");
     }
     /**
      * Enables or disables the context menu.
@@ -90,6 +90,6 @@ public class ContextMenuSettings extends ControlBase{
      * <p><b>Default:</b> false
      */ 
     public boolean getShowContextMenu() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("showContextMenu")).booleanValue();
     }
 }

@@ -74,7 +74,7 @@ public class CustomToolbarItem extends ControlBase{
      * <p><b>Default:</b> null</p>
      */ 
     public String getText() {
-        return (String) json.get("propName");
+        return (String) json.get("text");
     }
 	
 	/**
@@ -93,7 +93,7 @@ public class CustomToolbarItem extends ControlBase{
      * <p><b>Default:</b> null</p>
      */ 
     public String getTemplateID() {
-        return (String) json.get("propName");
+        return (String) json.get("templateID");
     }
 	
 	/**
@@ -112,7 +112,7 @@ public class CustomToolbarItem extends ControlBase{
      * <p><b>Default:</b> null</p>
      */ 
     public String getTooltipText() {
-        return (String) json.get("propName");
+        return (String) json.get("tooltipText");
     }
 
 }

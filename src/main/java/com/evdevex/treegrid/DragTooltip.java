@@ -71,7 +71,7 @@ public class DragTooltip extends ControlBase{
 	 * <p><b>Default:</b> true
      */ 
     public boolean getShowTooltip() {
-        return ((Boolean) json.get("propName")).booleanValue();
+        return ((Boolean) json.get("showTooltip")).booleanValue();
     }
 	/**
      * Sets the items shown in the tooltip which displays while dragging a row in Grid.
@@ -84,7 +84,7 @@ public class DragTooltip extends ControlBase{
 	}
 
 	public Object getTooltipItems() {
-		return json.get("propName");
+		return json.get("tooltipItems");
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class DragTooltip extends ControlBase{
 	}
 
 	public String getTooltipTemplate() {
-		return (String) json.get("propName");
+		return (String) json.get("tooltipTemplate");
 	}
 	
 

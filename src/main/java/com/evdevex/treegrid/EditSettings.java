@@ -19,6 +19,7 @@ public EditSettings(){
 }
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private BatchEditSettings batchEditSettings;
 
 	/**
 	 * Returns the live map, not a copy, so changes made through it show up in later reads.
@@ -31,6 +32,7 @@ public EditSettings(){
 		// Replacing the map before super.destroy leaves a pooled handler with no keys from its
 		// last use. A map handed out earlier keeps its entries.
 		this.json=new HashMap<String, Object>();
+		batchEditSettings = null;
 		super.destroy();
 }
 
@@ -90,10 +92,11 @@ public boolean getAllowEditing(){
 public void setBatchEditSettings(BatchEditSettings BatchEditSettings){
     // The map holds the result of super.json for the nested tag, not the tag object itself.
     this.json.put("batchEditSettings", super.json(BatchEditSettings));
+    this.batchEditSettings = BatchEditSettings;
 }
 
 public BatchEditSettings getBatchEditSettings(){
- return (BatchEditSettings)this.json.get("propName");
+ return batchEditSettings;
 }
 
 public void setBeginEditAction(String BeginEditAction){

@@ -19,6 +19,7 @@ public FilterSettings(){
 }
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private FilteredColumns filteredColumns;
 
 	protected HashMap<String, Object> getJsonProperty(){
 		return this.json;
@@ -27,6 +28,7 @@ public FilterSettings(){
 	public void destroy(){
 		// Reset before super.destroy so a reused handler starts with an empty map.
 		this.json=new HashMap<String, Object>();
+		filteredColumns = null;
 		super.destroy();
 }
 
@@ -101,10 +103,11 @@ public String getFilterType(){
 public void setFilteredColumns(FilteredColumns FilteredColumns){
     // Stores the result of super.json for the nested tag rather than the FilteredColumns object.
     this.json.put("filteredColumns", super.json(FilteredColumns));
+    this.filteredColumns = FilteredColumns;
 }
 
 public FilteredColumns getFilteredColumns(){
- return (FilteredColumns)this.json.get("propName");
+ return filteredColumns;
 }
 
 public void setMaxFilterChoices(int MaxFilterChoices){

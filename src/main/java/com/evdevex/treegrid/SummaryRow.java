@@ -18,6 +18,7 @@ public SummaryRow(){
 }
 
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private SummaryColumns summaryColumns;
 
 	protected HashMap<String, Object> getJsonProperty(){
 		return this.json;
@@ -25,6 +26,7 @@ public SummaryRow(){
 
 	public void destroy(){
 		this.json=new HashMap<String, Object>();
+		summaryColumns = null;
 		super.destroy();
 }
 
@@ -55,10 +57,11 @@ public SummaryRow(){
 public void setSummaryColumns(SummaryColumns SummaryColumns){
     // Stores the result of super.json for the nested tag, not the SummaryColumns object.
     this.json.put("summaryColumns", super.json(SummaryColumns));
+    this.summaryColumns = SummaryColumns;
 }
 
 public SummaryColumns getSummaryColumns(){
- return (SummaryColumns)this.json.get("propName");
+ return summaryColumns;
 }
 
 public void setTitle(String Title){

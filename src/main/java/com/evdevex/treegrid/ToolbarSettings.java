@@ -37,6 +37,7 @@ public class ToolbarSettings extends ControlBase{
 	 * map, not a copy, so changes made through it show up here.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private CustomToolbarItems customToolbarItems;
 
 	/*
 	 * Initializes a newly created instance
@@ -59,6 +60,7 @@ public class ToolbarSettings extends ControlBase{
 		// A fresh map keeps values from an earlier use of a pooled handler out of the next one. It
 		// is replaced before the base class is torn down.
 		json = new HashMap<String,Object>();
+		customToolbarItems = null;
 		super.destroy();
 	}
 
@@ -98,6 +100,7 @@ public class ToolbarSettings extends ControlBase{
 		// The map keeps the value returned by the base json conversion, not the object that was
 		// passed in.
 		json.put("customToolbarItems", super.json(customToolbarItems));
+		this.customToolbarItems = customToolbarItems;
 
 	}
 
@@ -106,7 +109,7 @@ public class ToolbarSettings extends ControlBase{
 	 */
 
 	public CustomToolbarItems getCustomToolbarItems() {
-		return (CustomToolbarItems) json.get("propName");
+		return customToolbarItems;
 	}
 
 	/*
