@@ -39,9 +39,9 @@ public class AccordionItem extends ControlBase{
 			// found.
 			method = clazz.getDeclaredMethod("addAccordionItem", AccordionItem.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {			
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		
 		try {

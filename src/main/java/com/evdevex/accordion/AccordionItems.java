@@ -37,9 +37,9 @@ public class AccordionItems extends ControlBase {
 		try {
 			method = tag.getClass().getDeclaredMethod("setAccordionItems", AccordionItems.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -38,9 +38,9 @@ public class AjaxSettings extends ControlBase{
 			// declared there, not inherited, and must take an AjaxSettings argument.
 			method = clazz.getDeclaredMethod("setAjaxSettings", AjaxSettings.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {			
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		
 		try {

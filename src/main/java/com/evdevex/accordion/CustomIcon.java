@@ -38,9 +38,9 @@ public class CustomIcon extends ControlBase{
 			// superclass is not found.
 			method = clazz.getDeclaredMethod("setCustomIcon", CustomIcon.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {			
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		
 		try {

@@ -35,12 +35,13 @@ public class Column extends ControlBase {
 			// the parameter type must be exactly Column.
 			method = parent.getClass().getDeclaredMethod("addColumn", new Class[] { Column.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
-			// The caught exceptions are only printed; none reaches the page as a JspException.
+			// The caught exceptions from the call are only printed; unlike a missing method, none
+			// reaches the page as a JspException.
 			method.invoke(parent, new Object[] { this });
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

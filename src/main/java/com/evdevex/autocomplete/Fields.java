@@ -33,9 +33,9 @@ public class Fields extends ControlBase {
 			// one is not found.
 			method = parent.getClass().getDeclaredMethod("setFields", new Class[] { Fields.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// This call runs before the base end-tag handling, so the parent already holds this

@@ -35,9 +35,9 @@ public class MultiColumnSettings extends ControlBase {
 			// exactly MultiColumnSettings.
 			method = parent.getClass().getDeclaredMethod("setMultiColumnSettings", new Class[] { MultiColumnSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, new Object[] { this });

@@ -30,9 +30,9 @@ public class QuietZone extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setQuietZone", new Class[] { QuietZone.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// A private setQuietZone is found by the lookup, but invoking it fails with

@@ -33,9 +33,9 @@ public class Border extends ControlBase {
 			// The parent's own class must declare setBorder(Border).
 			method = parent.getClass().getDeclaredMethod("setBorder", new Class[] { Border.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, new Object[] { this });

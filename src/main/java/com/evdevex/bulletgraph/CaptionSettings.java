@@ -41,9 +41,9 @@ public class CaptionSettings extends ControlBase {
 			// class.
 			method = parent.getClass().getDeclaredMethod("setCaptionSettings", new Class[] { CaptionSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, new Object[] { this });

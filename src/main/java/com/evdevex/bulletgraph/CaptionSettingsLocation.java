@@ -30,12 +30,12 @@ public class CaptionSettingsLocation extends ControlBase {
 		// Hand this tag to the enclosing tag through its registration method.
 		try {
 			// The name and parameter type must match the parent's declaration exactly. A mismatch
-			// throws NoSuchMethodException here, and that exception is only printed.
+			// throws NoSuchMethodException here, and that exception is rethrown as a JspException.
 			method = parent.getClass().getDeclaredMethod("setLocation", new Class[] { CaptionSettingsLocation.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, new Object[] { this });

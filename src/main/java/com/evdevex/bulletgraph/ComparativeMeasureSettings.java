@@ -31,9 +31,9 @@ public class ComparativeMeasureSettings extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setComparativeMeasureSettings", new Class[] { ComparativeMeasureSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// This runs before super.doEndTag, so the parent holds this tag by the time the base

@@ -33,9 +33,9 @@ public class FeatureMeasure extends ControlBase {
 			// FeatureMeasure.
 			method = parent.getClass().getDeclaredMethod("addFeatureMeasure", new Class[] { FeatureMeasure.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, new Object[] { this });

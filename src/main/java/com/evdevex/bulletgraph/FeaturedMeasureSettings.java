@@ -32,9 +32,9 @@ public class FeaturedMeasureSettings extends ControlBase {
 			// Only a setFeaturedMeasureSettings declared on the parent's own class is found.
 			method = parent.getClass().getDeclaredMethod("setFeaturedMeasureSettings", new Class[] { FeaturedMeasureSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, new Object[] { this });

@@ -33,9 +33,9 @@ public class Fields extends ControlBase {
 			// setFields for the other package's Fields does not match.
 			method = parent.getClass().getDeclaredMethod("setFields", new Class[] { Fields.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, new Object[] { this });

@@ -31,9 +31,9 @@ public class Font extends ControlBase {
 			// Any other parent must declare setFont with this exact Font type in its own class.
 			method = parent.getClass().getDeclaredMethod("setFont", new Class[] { Font.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, new Object[] { this });

@@ -61,9 +61,9 @@ public class Indicator extends ControlBase {
             setIndicator = parent.getClass().getDeclaredMethod("setIndicator",
             		Indicator.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Errors from the call are printed, not rethrown, so the page keeps rendering even if

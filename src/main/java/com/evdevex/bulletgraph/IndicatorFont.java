@@ -46,9 +46,9 @@ public class IndicatorFont extends ControlBase {
             setFont = parent.getClass().getDeclaredMethod("setFont",
             		IndicatorFont.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Errors from the call are printed and the end tag still completes.

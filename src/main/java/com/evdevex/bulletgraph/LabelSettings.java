@@ -50,9 +50,9 @@ public class LabelSettings extends ControlBase {
             setLabelSettings = parent.getClass().getDeclaredMethod("setLabelSettings",
             		LabelSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Errors from the call are printed, not thrown, so rendering continues.

@@ -45,9 +45,9 @@ public class Location extends ControlBase {
             setLocation = parent.getClass().getDeclaredMethod("setLocation",
             		Location.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Errors from the call are printed, not thrown.

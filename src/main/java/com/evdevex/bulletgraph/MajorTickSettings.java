@@ -45,9 +45,9 @@ public class MajorTickSettings extends ControlBase {
             setMajorTickSettings = parent.getClass().getDeclaredMethod("setMajorTickSettings",
             		MajorTickSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Errors from the call are printed and the end tag still completes.

@@ -45,9 +45,9 @@ public class QualitativeRange extends ControlBase {
             addQualitativeRange = parent.getClass().getDeclaredMethod("addQualitativeRange",
             		QualitativeRange.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Errors from the call are printed, not thrown, so rendering continues.

@@ -63,9 +63,9 @@ public class QuantitativeScaleSettings extends ControlBase {
             setQuantitativeScaleSettings = parent.getClass().getDeclaredMethod("setQuantitativeScaleSettings",
             		QuantitativeScaleSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Errors from the call are printed and the end tag still completes.

@@ -43,9 +43,9 @@ public class QuantitativeScaleSettingsLocation extends ControlBase {
             setLocation = parent.getClass().getDeclaredMethod("setLocation",
             		QuantitativeScaleSettingsLocation.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Errors from the call are printed, not thrown.

@@ -45,9 +45,9 @@ public class Size extends ControlBase {
             setSize = parent.getClass().getDeclaredMethod("setSize",
             		Size.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Errors from the call are printed and the end tag still completes.

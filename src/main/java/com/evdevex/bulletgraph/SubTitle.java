@@ -45,9 +45,9 @@ public class SubTitle extends ControlBase{
             // setSubTitle(SubTitle) itself, because an inherited one is not found.
             method = parent.getClass().getDeclaredMethod("setSubTitle", SubTitle.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Runs at the end tag, so the parent gets this subtitle after its attributes and

@@ -41,9 +41,9 @@ public class SubTitleFont extends ControlBase{
             // must declare setFont(SubTitleFont).
             method = parent.getClass().getDeclaredMethod("setFont", SubTitleFont.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // At the end tag, the parent receives the font with every attribute already set.

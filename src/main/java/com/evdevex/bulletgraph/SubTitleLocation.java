@@ -36,9 +36,9 @@ public class SubTitleLocation extends ControlBase{
             // getDeclaredMethod does not see inherited methods.
             method = parent.getClass().getDeclaredMethod("setLocation", SubTitleLocation.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent,this);

@@ -41,9 +41,9 @@ public class Symbol extends ControlBase{
             // parameter type.
             method = parent.getClass().getDeclaredMethod("setSymbol", Symbol.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Hands this symbol to the parent at the end tag, after all attributes and nested tags

@@ -36,9 +36,9 @@ public class TooltipSettings extends ControlBase{
             // getDeclaredMethod does not search superclasses.
             method = parent.getClass().getDeclaredMethod("setTooltipSettings", TooltipSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent,this);

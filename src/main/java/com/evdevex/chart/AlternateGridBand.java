@@ -41,9 +41,9 @@ public class AlternateGridBand extends ControlBase{
             // with that exact parameter type.
             method = parent.getClass().getDeclaredMethod("setAlternateGridBand", AlternateGridBand.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent,this);

@@ -36,9 +36,9 @@ public class AlternateGridBandOdd extends ControlBase{
             // AxesAlternateGridBand declares exactly that method.
             method = parent.getClass().getDeclaredMethod("setOdd", AlternateGridBandOdd.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Runs at the end tag, so the parent receives this band with its attributes already

@@ -43,9 +43,9 @@ public class Annotation extends ControlBase{
             // parent makes its own call at its own end tag, in page order.
             method = parent.getClass().getDeclaredMethod("addAnnotation", Annotation.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Passes this instance after all its attributes and the nested margin tag have been

@@ -37,9 +37,9 @@ public class Axes extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setAxes", Axes.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -41,9 +41,9 @@ public class AxesAlternateGridBand extends ControlBase{
             // AxesAlternateGridBand tells the two apart on the parent.
             method = parent.getClass().getDeclaredMethod("setAlternateGridBand", AxesAlternateGridBand.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent,this);

@@ -36,9 +36,9 @@ public class AxesAxisLine extends ControlBase{
             // getDeclaredMethod does not see inherited methods.
             method = parent.getClass().getDeclaredMethod("setAxisLine", AxesAxisLine.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Runs at the end tag, so the parent receives the line with its attributes already

@@ -33,9 +33,9 @@ public class AxesCrosshairLabel extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setCrosshairLabel", AxesCrosshairLabel.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -42,9 +42,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // AxesMajorGridLines. Inherited methods are not found.
          mInstance = cls.getDeclaredMethod("setMajorGridLines", AxesMajorGridLines.class);
      } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
      } catch (SecurityException e) {
-           e.printStackTrace();
+           throw new JspException(e);
      }
      try {
        // The parent receives this instance before the base end-tag handling runs.

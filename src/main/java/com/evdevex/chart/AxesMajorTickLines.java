@@ -41,9 +41,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // type.
          mInstance = cls.getDeclaredMethod("setMajorTickLines", AxesMajorTickLines.class);
      } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
      } catch (SecurityException e) {
-           e.printStackTrace();
+           throw new JspException(e);
      }
      try {
        mInstance.invoke( parent, this);

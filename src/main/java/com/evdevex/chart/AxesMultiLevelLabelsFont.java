@@ -41,9 +41,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // Inherited methods are not found.
          mInstance = cls.getDeclaredMethod("setFont", AxesMultiLevelLabelsFont.class);
      } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
      } catch (SecurityException e) {
-           e.printStackTrace();
+           throw new JspException(e);
      }
      try {
        mInstance.invoke( parent, this);

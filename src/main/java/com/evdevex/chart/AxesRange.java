@@ -42,9 +42,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // type.
          mInstance = cls.getDeclaredMethod("setRange", AxesRange.class);
      } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
      } catch (SecurityException e) {
-           e.printStackTrace();
+           throw new JspException(e);
      }
      try {
        mInstance.invoke( parent, this);

@@ -43,9 +43,9 @@ private AxesScrollbarSettingsRange range;
          // parameter type.
          mInstance = cls.getDeclaredMethod("setScrollbarSettings", AxesScrollbarSettings.class);
      } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
      } catch (SecurityException e) {
-           e.printStackTrace();
+           throw new JspException(e);
      }
      try {
        mInstance.invoke( parent, this);

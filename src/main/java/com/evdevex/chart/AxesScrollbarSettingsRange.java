@@ -41,9 +41,9 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
          // AxesRange is not found.
          mInstance = cls.getDeclaredMethod("setRange", AxesScrollbarSettingsRange.class);
      } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
      } catch (SecurityException e) {
-           e.printStackTrace();
+           throw new JspException(e);
      }
      try {
        mInstance.invoke( parent, this);

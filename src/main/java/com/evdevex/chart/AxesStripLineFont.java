@@ -44,9 +44,9 @@ public class AxesStripLineFont extends  ControlBase {
 			method = parent.getClass().getDeclaredMethod("setFont",
 					AxesStripLineFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -42,9 +42,9 @@ public class AxesTitle extends  ControlBase {
 			method = parent.getClass().getDeclaredMethod("setTitle",
 					AxesTitle.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -37,9 +37,9 @@ public class AxesTitleFont extends  ControlBase {
 			method = parent.getClass().getDeclaredMethod("setFont",
 					AxesTitleFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

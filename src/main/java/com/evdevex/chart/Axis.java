@@ -73,9 +73,9 @@ public class Axis extends  ControlBase {
 			method = parent.getClass().getDeclaredMethod("addAxis",
 					Axis.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -41,9 +41,9 @@ public class Cap extends  ControlBase {
 			method = parent.getClass().getDeclaredMethod("setCap",
 					Cap.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -42,9 +42,9 @@ public class ChartArea extends ControlBase {
             // its parameter type must be exactly ChartArea.
             method = parent.getClass().getDeclaredMethod("setChartArea", ChartArea.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -37,9 +37,9 @@ public class ChartAreaBorder extends ControlBase {
             // with another parameter type does not match.
             method = parent.getClass().getDeclaredMethod("setBorder", ChartAreaBorder.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // The reflection errors caught below are printed but not rethrown, so the tag still

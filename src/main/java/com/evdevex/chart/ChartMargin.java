@@ -36,9 +36,9 @@ public class ChartMargin extends ControlBase {
             // setMargin(ChartMargin).
             method = parent.getClass().getDeclaredMethod("setMargin", ChartMargin.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -36,9 +36,9 @@ public class ChartSize extends ControlBase {
             // not searched.
             method = parent.getClass().getDeclaredMethod("setSize", ChartSize.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -42,9 +42,9 @@ public class ChartTitle extends ControlBase {
             // Matches only a setTitle(ChartTitle) declared directly on the parent's class.
             method = parent.getClass().getDeclaredMethod("setTitle", ChartTitle.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

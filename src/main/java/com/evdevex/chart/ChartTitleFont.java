@@ -36,9 +36,9 @@ public class ChartTitleFont extends ControlBase {
             // succeeds when this tag is nested directly inside a title tag.
             method = parent.getClass().getDeclaredMethod("setFont", ChartTitleFont.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -37,9 +37,9 @@ public class ColumnDefinition extends ControlBase {
             // per nested column tag.
             method = parent.getClass().getDeclaredMethod("addColumnDefinition", ColumnDefinition.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -37,9 +37,9 @@ public class ColumnDefinitions extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setColumnDefinitions", ColumnDefinitions.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

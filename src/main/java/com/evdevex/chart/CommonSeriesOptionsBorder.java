@@ -41,10 +41,10 @@ public class CommonSeriesOptionsBorder extends ControlBase {
 			method = chart.getClass().getDeclaredMethod("setBorder",CommonSeriesOptionsBorder.class);
 		}
 		catch(NoSuchMethodException e){
-		     e.printStackTrace();
+		     throw new JspException(e);
 		}
 		catch(SecurityException e){
-		     e.printStackTrace();
+		     throw new JspException(e);
 		 }
 		try{
 			method.invoke(chart, this);

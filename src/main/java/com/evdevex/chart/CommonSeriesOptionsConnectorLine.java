@@ -38,10 +38,10 @@ public class CommonSeriesOptionsConnectorLine extends ControlBase {
 			method = chart.getClass().getDeclaredMethod("setConnectorLine",CommonSeriesOptionsConnectorLine.class);
 		}
 		catch(NoSuchMethodException e){
-		     e.printStackTrace();
+		     throw new JspException(e);
 		}
 		catch(SecurityException e){
-		     e.printStackTrace();
+		     throw new JspException(e);
 		 }
 		try{
 			method.invoke(chart, this);

@@ -37,10 +37,10 @@ public class CornerRadius extends ControlBase {
 			method = chart.getClass().getDeclaredMethod("setCornerRadius",CornerRadius.class);
 		}
 		catch(NoSuchMethodException e){
-		     e.printStackTrace();
+		     throw new JspException(e);
 		}
 		catch(SecurityException e){
-		     e.printStackTrace();
+		     throw new JspException(e);
 		 }
 		try{
 			method.invoke(chart, this);

@@ -46,10 +46,10 @@ public class Crosshair extends ControlBase {
 			method = chart.getClass().getDeclaredMethod("setCrosshair",Crosshair.class);
 		}
 		catch(NoSuchMethodException e){
-		     e.printStackTrace();
+		     throw new JspException(e);
 		}
 		catch(SecurityException e){
-		     e.printStackTrace();
+		     throw new JspException(e);
 		 }
 		try{
 			method.invoke(chart, this);

@@ -33,9 +33,9 @@ public class CrosshairMarkerBorder extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setBorder", CrosshairMarkerBorder.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

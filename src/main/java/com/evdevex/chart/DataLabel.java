@@ -56,9 +56,9 @@ public class DataLabel extends ControlBase {
 			// needs a parameter typed exactly DataLabel.
 			method = parent.getClass().getDeclaredMethod("setDataLabel", DataLabel.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// The container sets attributes before the end tag, so the parent receives this object

@@ -40,9 +40,9 @@ public class DataLabelBorder extends ControlBase {
 			// parameter type.
 			method = parent.getClass().getDeclaredMethod("setBorder", DataLabelBorder.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

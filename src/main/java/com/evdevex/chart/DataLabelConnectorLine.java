@@ -41,9 +41,9 @@ public class DataLabelConnectorLine extends ControlBase {
 			// another type is not found.
 			method = parent.getClass().getDeclaredMethod("setConnectorLine", DataLabelConnectorLine.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

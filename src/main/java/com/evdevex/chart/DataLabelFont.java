@@ -40,9 +40,9 @@ public class DataLabelFont extends ControlBase {
 			// setFont methods are not seen.
 			method = parent.getClass().getDeclaredMethod("setFont", DataLabelFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -39,9 +39,9 @@ public class DataLabelMargin extends ControlBase {
 			// Exact-type lookup of setMargin(DataLabelMargin) on the parent's own class only.
 			method = parent.getClass().getDeclaredMethod("setMargin", DataLabelMargin.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

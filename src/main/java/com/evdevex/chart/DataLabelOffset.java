@@ -39,9 +39,9 @@ public class DataLabelOffset extends ControlBase {
 			// Methods inherited by the parent class are not searched here.
 			method = parent.getClass().getDeclaredMethod("setOffset", DataLabelOffset.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -38,9 +38,9 @@ public class DragSettings extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setDragSettings", DragSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

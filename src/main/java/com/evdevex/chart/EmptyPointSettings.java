@@ -42,9 +42,9 @@ public class EmptyPointSettings extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setEmptyPointSettings", EmptyPointSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -42,9 +42,9 @@ public class EmptyPointSettingsStyle extends ControlBase {
 			// parent's own class.
 			method = parent.getClass().getDeclaredMethod("setStyle", EmptyPointSettingsStyle.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -40,9 +40,9 @@ public class EmptyPointSettingsStyleBorder extends ControlBase {
 			// type.
 			method = parent.getClass().getDeclaredMethod("setBorder", EmptyPointSettingsStyleBorder.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

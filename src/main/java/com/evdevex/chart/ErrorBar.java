@@ -46,9 +46,9 @@ public class ErrorBar extends ControlBase {
 			// parameter.
 			method = parent.getClass().getDeclaredMethod("setErrorBar", ErrorBar.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -57,13 +57,14 @@ public class ErrorBarCap extends ControlBase
 			// exactly an ErrorBarCap parameter. An inherited setter is not found.
 			aMethod = tag.getClass().getDeclaredMethod("setCap", ErrorBarCap.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		
 		try {
-			// Reflection errors are printed, not rethrown as JspException.
+			// A missing method throws a JspException; errors from the call are printed, not
+			// rethrown as JspException.
 			aMethod.invoke(tag, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

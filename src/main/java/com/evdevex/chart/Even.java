@@ -50,9 +50,9 @@ public class Even extends ControlBase
 			// another parameter type, is not found.
 			aMethod = tag.getClass().getDeclaredMethod("setEven", Even.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 
 		try {

@@ -52,14 +52,14 @@ public class ExportSettings extends ControlBase
 			// ExportSettings parameter.
 			aMethod = tag.getClass().getDeclaredMethod("setExportSettings", ExportSettings.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 
 		try {
-			// Reflection failures are only printed. doEndTag does not turn them into a
-			// JspException.
+			// Failures of the call are only printed. doEndTag does not turn them into a
+			// JspException, unlike a missing method.
 			aMethod.invoke(tag, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

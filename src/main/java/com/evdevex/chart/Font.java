@@ -51,9 +51,9 @@ public class Font extends ControlBase
 			// getDeclaredMethod ignores superclasses.
 			aMethod = tag.getClass().getDeclaredMethod("setFont", Font.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 
 		try {

@@ -53,9 +53,9 @@ public class HighlightSettings extends ControlBase
 			// Inherited methods are not found.
 			aMethod = tag.getClass().getDeclaredMethod("setHighlightSettings", HighlightSettings.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 
 		try {

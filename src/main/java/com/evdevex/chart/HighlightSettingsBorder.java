@@ -52,9 +52,9 @@ public class HighlightSettingsBorder extends ControlBase
 			// class does not match.
 			aMethod = tag.getClass().getDeclaredMethod("setBorder", HighlightSettingsBorder.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 
 		try {

@@ -52,9 +52,9 @@ public class Histogram extends ControlBase
 			// Exact-type lookup on the parent's own class. Superclass methods are not searched.
 			aMethod = tag.getClass().getDeclaredMethod("setHistogram", Histogram.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 
 		try {

@@ -52,9 +52,9 @@ public class HistogramBorder extends ControlBase
 			// are not chosen.
 			aMethod = tag.getClass().getDeclaredMethod("setBorder", HistogramBorder.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 
 		try {

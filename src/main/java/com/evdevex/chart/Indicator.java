@@ -64,13 +64,14 @@ public class Indicator extends ControlBase
 			// addIndicator(Indicator).
 			aMethod = tag.getClass().getDeclaredMethod("addIndicator", Indicator.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 
 		try {
-			// Failures are printed, not thrown, so the caller of doEndTag does not see them.
+			// A missing method throws a JspException; failures of the call are printed, not thrown,
+			// so the caller of doEndTag does not see them.
 			aMethod.invoke(tag, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

@@ -53,9 +53,9 @@ public class IndicatorsTooltip extends ControlBase
 			// methods are not found.
 			aMethod = tag.getClass().getDeclaredMethod("setTooltip", IndicatorsTooltip.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 
 		try {

@@ -52,9 +52,9 @@ public class IndicatorsTooltipBorder extends ControlBase
 			// look up.
 			aMethod = tag.getClass().getDeclaredMethod("setBorder", IndicatorsTooltipBorder.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 
 		try {

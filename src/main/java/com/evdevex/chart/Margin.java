@@ -43,9 +43,9 @@ public class Margin  extends ControlBase {
 			// matches; inherited ones are not found.
 			method = parentTag.getClass().getDeclaredMethod("setMargin", new Class[] {Margin.class});
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			//invoke the parent tag to store the current instance

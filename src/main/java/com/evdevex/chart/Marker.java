@@ -46,9 +46,9 @@ public class Marker  extends ControlBase {
 			// Marker.
 			method = parentTag.getClass().getDeclaredMethod("setMarker", new Class[] {Marker.class});
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			//invoke the parent tag to store the current instance

@@ -39,9 +39,9 @@ public class MarkerBorder  extends ControlBase {
 			// superclass declaration is not found.
 			method = parentTag.getClass().getDeclaredMethod("setBorder", new Class[] {MarkerBorder.class});
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			//invoke the parent tag to store the current instance

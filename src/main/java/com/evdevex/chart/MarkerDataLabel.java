@@ -53,9 +53,9 @@ public class MarkerDataLabel  extends ControlBase {
 			// parameter; inherited methods are not searched.
 			method = parentTag.getClass().getDeclaredMethod("setDataLabel", new Class[] {MarkerDataLabel.class});
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			//invoke the parent tag to store the current instance

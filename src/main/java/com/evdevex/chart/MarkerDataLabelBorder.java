@@ -43,9 +43,9 @@ public class MarkerDataLabelBorder  extends ControlBase {
 			// inherited setters are not matched.
 			method = parentTag.getClass().getDeclaredMethod("setBorder", new Class[] {MarkerDataLabelBorder.class});
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			//invoke the parent tag to store the current instance

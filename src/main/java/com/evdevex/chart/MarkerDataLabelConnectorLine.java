@@ -40,9 +40,9 @@ public class MarkerDataLabelConnectorLine  extends ControlBase {
 			// own class only.
 			method = parentTag.getClass().getDeclaredMethod("setConnectorLine", new Class[] {MarkerDataLabelConnectorLine.class});
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			//invoke the parent tag to store the current instance

@@ -42,9 +42,9 @@ public class MarkerDataLabelFont  extends ControlBase {
 			// superclass methods are not found.
 			method = parentTag.getClass().getDeclaredMethod("setFont", new Class[] {MarkerDataLabelFont.class});
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			//invoke the parent tag to store the current instance

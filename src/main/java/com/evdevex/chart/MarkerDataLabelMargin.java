@@ -41,9 +41,9 @@ public class MarkerDataLabelMargin  extends ControlBase {
 			// parameter.
 			method = parentTag.getClass().getDeclaredMethod("setMargin", new Class[] {MarkerDataLabelMargin.class});
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			//invoke the parent tag to store the current instance

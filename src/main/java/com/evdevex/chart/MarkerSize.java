@@ -39,9 +39,9 @@ public class MarkerSize  extends ControlBase {
 			// Matches only setSize(MarkerSize) declared directly on the parent's class.
 			method = parentTag.getClass().getDeclaredMethod("setSize", new Class[] {MarkerSize.class});
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			//invoke the parent tag to store the current instance

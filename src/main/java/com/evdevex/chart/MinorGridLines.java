@@ -41,9 +41,9 @@ public class MinorGridLines  extends ControlBase {
 			// inherited setters are not matched.
 			method = parentTag.getClass().getDeclaredMethod("setMinorGridLines", new Class[] {MinorGridLines.class});
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			//invoke the parent tag to store the current instance

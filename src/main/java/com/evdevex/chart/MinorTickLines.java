@@ -39,9 +39,9 @@ public class MinorTickLines  extends ControlBase {
 			// Only a setMinorTickLines(MinorTickLines) declared on the parent's own class matches.
 			method = parentTag.getClass().getDeclaredMethod("setMinorTickLines", new Class[] {MinorTickLines.class});
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			//invoke the parent tag to store the current instance

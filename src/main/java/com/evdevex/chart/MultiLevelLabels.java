@@ -49,9 +49,9 @@ public class MultiLevelLabels extends ControlBase {
 			// labels.
 			addMethod = tag.getClass().getDeclaredMethod("addMultiLevelLabels", MultiLevelLabels.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// This end tag runs before the parent's, so the parent gets the label while its own

@@ -36,9 +36,9 @@ public class MultiLevelLabelsBorder extends ControlBase {
 			// parameter type, so renaming either side breaks the link only at run time.
 			setMethod = parent.getClass().getDeclaredMethod("setBorder", MultiLevelLabelsBorder.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Access, argument and invocation errors are printed, not rethrown as JspException.

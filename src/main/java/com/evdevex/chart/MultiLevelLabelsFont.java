@@ -37,9 +37,9 @@ public class MultiLevelLabelsFont extends ControlBase {
 			// type, so a mismatch shows up only at run time.
 			setMethod = parent.getClass().getDeclaredMethod("setFont", MultiLevelLabelsFont.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			setMethod.invoke(parent, this);

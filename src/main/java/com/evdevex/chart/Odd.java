@@ -36,9 +36,9 @@ public class Odd extends ControlBase {
 			// inherited methods.
 			setMethod = parent.getClass().getDeclaredMethod("setOdd", Odd.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			setMethod.invoke(parent,this);

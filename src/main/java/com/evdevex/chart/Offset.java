@@ -36,9 +36,9 @@ public class Offset extends ControlBase {
 			// see inherited methods.
 			setMethod = parent.getClass().getDeclaredMethod("setOffset", Offset.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			setMethod.invoke(parent,this);

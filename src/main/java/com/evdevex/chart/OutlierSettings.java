@@ -38,9 +38,9 @@ public class OutlierSettings extends ControlBase {
 			// getDeclaredMethod does not see inherited methods.
 			setMethod = parent.getClass().getDeclaredMethod("setOutlierSettings", OutlierSettings.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			setMethod.invoke(parent,this);

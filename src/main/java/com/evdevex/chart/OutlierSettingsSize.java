@@ -36,9 +36,9 @@ public class OutlierSettingsSize extends ControlBase {
 			// rename on either side fails only at run time.
 			setMethod = parent.getClass().getDeclaredMethod("setSize", OutlierSettingsSize.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			setMethod.invoke(parent,this);

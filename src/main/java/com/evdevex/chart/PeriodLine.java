@@ -36,9 +36,9 @@ public class PeriodLine extends ControlBase {
 			// does not see inherited methods.
 			setMethod = parent.getClass().getDeclaredMethod("setPeriodLine", PeriodLine.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			setMethod.invoke(parent,this);

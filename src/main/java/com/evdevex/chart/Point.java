@@ -46,9 +46,9 @@ public class Point extends ControlBase {
 			// see inherited methods.
 			addMethod = tag.getClass().getDeclaredMethod("addPoint", Point.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			addMethod.invoke(tag,this);

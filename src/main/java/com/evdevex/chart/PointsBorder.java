@@ -36,9 +36,9 @@ public class PointsBorder extends ControlBase {
 			// side fails only at run time.
 			setMethod = parent.getClass().getDeclaredMethod("setBorder", PointsBorder.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			setMethod.invoke(parent,this);

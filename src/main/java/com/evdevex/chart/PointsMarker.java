@@ -43,9 +43,9 @@ public class PointsMarker extends ControlBase {
 			// side fails only at run time.
 			setMethod = tag.getClass().getDeclaredMethod("setMarker", PointsMarker.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			setMethod.invoke(tag,this);

@@ -36,9 +36,9 @@ public class PointsMarkerBorder extends ControlBase {
 			// rename on either side fails only at run time.
 			setMethod = parent.getClass().getDeclaredMethod("setBorder", PointsMarkerBorder.class );
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			setMethod.invoke(parent,this);

@@ -59,9 +59,9 @@ public class PointsMarkerDataLabel extends ControlBase {
             // an inherited one, and its parameter must be exactly PointsMarkerDataLabel.
             method = parentTag.getClass().getDeclaredMethod("setDataLabel", new Class[] { PointsMarkerDataLabel.class });
         } catch (NoSuchMethodException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         } catch (SecurityException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         }
 
         // Exceptions thrown inside the parent's setter arrive wrapped in InvocationTargetException

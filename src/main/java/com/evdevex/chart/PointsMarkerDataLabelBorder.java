@@ -43,9 +43,9 @@ public class PointsMarkerDataLabelBorder extends ControlBase {
             // PointsMarkerDataLabelBorder parameter is found; an inherited one is not.
             method = parentTag.getClass().getDeclaredMethod("setBorder", new Class[] { PointsMarkerDataLabelBorder.class });
         } catch (NoSuchMethodException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         } catch (SecurityException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         }
 
         try {

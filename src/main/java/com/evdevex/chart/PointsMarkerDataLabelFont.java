@@ -46,9 +46,9 @@ public class PointsMarkerDataLabelFont extends ControlBase {
             // two are told apart only by parameter type.
             method = parentTag.getClass().getDeclaredMethod("setFont", new Class[] { PointsMarkerDataLabelFont.class });
         } catch (NoSuchMethodException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         } catch (SecurityException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         }
 
         try {

@@ -44,9 +44,9 @@ public class PointsMarkerDataLabelMargin extends ControlBase {
             // PointsMarkerDataLabelMargin, is found.
             method = parentTag.getClass().getDeclaredMethod("setMargin", new Class[] { PointsMarkerDataLabelMargin.class });
         } catch (NoSuchMethodException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         } catch (SecurityException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         }
 
         try {

@@ -41,9 +41,9 @@ public class PointsMarkerSize extends ControlBase {
             // PointsMarkerSize parameter.
             method = parentTag.getClass().getDeclaredMethod("setSize", new Class[] { PointsMarkerSize.class });
         } catch (NoSuchMethodException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         } catch (SecurityException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         }
 
         try {

@@ -77,9 +77,9 @@ public class PrimaryXAxis extends ControlBase {
             // not an inherited one, and the parameter must be exactly PrimaryXAxis.
             method = parentTag.getClass().getDeclaredMethod("setPrimaryXAxis", new Class[] { PrimaryXAxis.class });
         } catch (NoSuchMethodException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         } catch (SecurityException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         }
 
         try {

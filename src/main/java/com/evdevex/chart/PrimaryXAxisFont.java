@@ -44,9 +44,9 @@ public class PrimaryXAxisFont extends ControlBase {
             // overload taking a different font type is not matched.
             method = parentTag.getClass().getDeclaredMethod("setFont", new Class[] { PrimaryXAxisFont.class });
         } catch (NoSuchMethodException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         } catch (SecurityException e1) {
-            e1.printStackTrace();
+            throw new JspException(e1);
         }
 
         try {

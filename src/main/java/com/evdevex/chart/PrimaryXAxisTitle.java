@@ -48,9 +48,9 @@ public class PrimaryXAxisTitle extends ControlBase  {
 			// taking exactly this type; an inherited one is not found.
 			mthd = parent.getClass().getDeclaredMethod("setTitle", PrimaryXAxisTitle.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			// Access, argument and InvocationTargetException failures are printed and not

@@ -42,9 +42,9 @@ public class PrimaryXAxisTitleFont extends ControlBase {
 			// this type, matches.
 			mthd = parent.getClass().getDeclaredMethod("setFont", PrimaryXAxisTitleFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			mthd.invoke(parent, this);

@@ -73,13 +73,13 @@ public class PrimaryYAxis extends ControlBase  {
 			// parameter type must be exactly PrimaryYAxis; a superclass method is not found.
 			mthd = parent.getClass().getDeclaredMethod("setPrimaryYAxis", PrimaryYAxis.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			// InvocationTargetException wraps whatever the parent's setter throws; like the other
-			// reflection failures it is printed and not rethrown, so super.doEndTag still runs.
+			// call failures it is printed and not rethrown, so super.doEndTag still runs.
 			mthd.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

@@ -47,9 +47,9 @@ public class PrimaryYAxisAlternateGridBand extends ControlBase  {
 			// this parameter type.
 			mthd = parent.getClass().getDeclaredMethod("setAlternateGridBand", PrimaryYAxisAlternateGridBand.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			mthd.invoke(parent, this);

@@ -42,9 +42,9 @@ public class PrimaryYAxisAlternateGridBandEven extends ControlBase {
 			// found.
 			mthd = parent.getClass().getDeclaredMethod("setEven", PrimaryYAxisAlternateGridBandEven.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			mthd.invoke(parent, this);

@@ -42,9 +42,9 @@ public class PrimaryYAxisAlternateGridBandOdd extends ControlBase  {
 			// found.
 			mthd = parent.getClass().getDeclaredMethod("setOdd", PrimaryYAxisAlternateGridBandOdd.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			mthd.invoke(parent, this);

@@ -47,9 +47,9 @@ public class PrimaryYAxisAxesMultiLevelLabels extends ControlBase {
 			// exactly this type; an inherited addAxesMultiLevelLabels is not matched.
 			mthd = parent.getClass().getDeclaredMethod("addAxesMultiLevelLabels", PrimaryYAxisAxesMultiLevelLabels.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			// Access, argument and InvocationTargetException failures are printed and not

@@ -41,9 +41,9 @@ public class PrimaryYAxisAxesStripLine extends ControlBase {
 		try {
 			addMethod =  parent.getClass().getDeclaredMethod("addAxesStripLine", PrimaryYAxisAxesStripLine.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Errors thrown inside the parent's method arrive wrapped in InvocationTargetException

@@ -37,9 +37,9 @@ public class PrimaryYAxisAxesStripLines extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setStripLine", PrimaryYAxisAxesStripLines.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

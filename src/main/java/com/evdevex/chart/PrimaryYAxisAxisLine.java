@@ -35,9 +35,9 @@ public class PrimaryYAxisAxisLine extends ControlBase {
 		try {
 			addMethod =  parent.getClass().getDeclaredMethod("setAxisLine", PrimaryYAxisAxisLine.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			addMethod.invoke(parent,this);

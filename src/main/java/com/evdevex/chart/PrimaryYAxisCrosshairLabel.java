@@ -33,9 +33,9 @@ public class PrimaryYAxisCrosshairLabel extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setCrosshairLabel", PrimaryYAxisCrosshairLabel.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -34,9 +34,9 @@ public class PrimaryYAxisFont extends ControlBase {
 		try {
 			addMethod =  parent.getClass().getDeclaredMethod("setFont", PrimaryYAxisFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			addMethod.invoke(parent,this);

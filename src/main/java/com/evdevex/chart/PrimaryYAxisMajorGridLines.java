@@ -34,9 +34,9 @@ public class PrimaryYAxisMajorGridLines extends ControlBase {
 		try {
 			addMethod =  parent.getClass().getDeclaredMethod("setMajorGridLines", PrimaryYAxisMajorGridLines.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			addMethod.invoke(parent,this);

@@ -35,9 +35,9 @@ public class PrimaryYAxisMinorTickLines extends ControlBase {
 		try {
 			addMethod =  parent.getClass().getDeclaredMethod("setMinorTickLines", PrimaryYAxisMinorTickLines.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			addMethod.invoke(parent,this);

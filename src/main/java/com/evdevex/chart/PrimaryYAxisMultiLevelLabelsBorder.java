@@ -34,9 +34,9 @@ public class PrimaryYAxisMultiLevelLabelsBorder extends ControlBase {
 		try {
 			addMethod =  parent.getClass().getDeclaredMethod("setBorder", PrimaryYAxisMultiLevelLabelsBorder.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			addMethod.invoke(parent,this);

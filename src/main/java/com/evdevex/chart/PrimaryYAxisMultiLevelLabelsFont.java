@@ -36,9 +36,9 @@ public class PrimaryYAxisMultiLevelLabelsFont extends ControlBase {
 		try {
 			addMethod =  parent.getClass().getDeclaredMethod("setFont", PrimaryYAxisMultiLevelLabelsFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			addMethod.invoke(parent,this);

@@ -34,9 +34,9 @@ public class PrimaryYAxisRange extends ControlBase {
 		try {
 			addMethod =  parent.getClass().getDeclaredMethod("setRange", PrimaryYAxisRange.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			addMethod.invoke(parent,this);

@@ -37,9 +37,9 @@ public class PrimaryYAxisScrollbarSettings extends ControlBase {
 		try {
 			addMethod =  parent.getClass().getDeclaredMethod("setScrollbarSettings", PrimaryYAxisScrollbarSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			addMethod.invoke(parent,this);

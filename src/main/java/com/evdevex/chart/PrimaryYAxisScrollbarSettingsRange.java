@@ -35,9 +35,9 @@ protected HashMap<String, Object> getJsonProperty() {
 	// getDeclaredMethod does not find inherited methods.
 	try { method = parentTag.getClass().getDeclaredMethod("setRange",PrimaryYAxisScrollbarSettingsRange.class);
 	} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	}
 	try {
 				method.invoke(parentTag, this);

@@ -37,9 +37,9 @@ protected HashMap<String, Object> getJsonProperty() {
 	// parents apart.
 	try { method = parentTag.getClass().getDeclaredMethod("setFont",PrimaryYAxisStripLineFont.class);
 	} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	}
 	try {
 				method.invoke(parentTag, this);

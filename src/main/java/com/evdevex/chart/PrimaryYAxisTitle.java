@@ -37,9 +37,9 @@ protected HashMap<String, Object> getJsonProperty() {
 	// enclosing tag, getParent returns null.
 	try { method = parentTag.getClass().getDeclaredMethod("setTitle",PrimaryYAxisTitle.class);
 	} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	}
 	try {
 				// Failures inside the setter are only printed, and the tag still ends through

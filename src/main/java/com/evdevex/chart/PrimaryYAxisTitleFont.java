@@ -35,9 +35,9 @@ protected HashMap<String, Object> getJsonProperty() {
 	// type selects the title's setter.
 	try { method = parentTag.getClass().getDeclaredMethod("setFont",PrimaryYAxisTitleFont.class);
 	} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	}
 	try {
 				method.invoke(parentTag, this);

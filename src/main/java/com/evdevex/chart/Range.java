@@ -34,9 +34,9 @@ protected HashMap<String, Object> getJsonProperty() {
 	// this one.
 	try { method = parentTag.getClass().getDeclaredMethod("setRange",Range.class);
 	} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	}
 	try {
 				method.invoke(parentTag, this);

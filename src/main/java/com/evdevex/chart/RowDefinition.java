@@ -34,9 +34,9 @@ protected HashMap<String, Object> getJsonProperty() {
 	// An adder instead of a setter, so each closing row tag makes its own call on the parent.
 	try { method = parentTag.getClass().getDeclaredMethod("addRowDefinition",RowDefinition.class);
 	} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	}
 	try {
 				method.invoke(parentTag, this);

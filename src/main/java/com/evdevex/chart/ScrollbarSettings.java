@@ -34,13 +34,12 @@ protected HashMap<String, Object> getJsonProperty() {
 	Tag parentTag = getParent();
 	Method method = null;
 	// The enclosing tag's class must itself declare setScrollbarSettings(ScrollbarSettings).
-	// Otherwise method stays null and the invoke below throws NullPointerException, which is not
-	// caught.
+	// Otherwise the lookup fails and a JspException is thrown.
 	try { method = parentTag.getClass().getDeclaredMethod("setScrollbarSettings",ScrollbarSettings.class);
 	} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	}
 	try {
 				method.invoke(parentTag, this);

@@ -35,9 +35,9 @@ protected HashMap<String, Object> getJsonProperty() {
 	// PrimaryYAxisScrollbarSettingsRange parent.
 	try { method = parentTag.getClass().getDeclaredMethod("setRange",ScrollbarSettingsRange.class);
 	} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	}
 	try {
 				method.invoke(parentTag, this);

@@ -38,9 +38,9 @@ protected HashMap<String, Object> getJsonProperty() {
 	// only printed.
 	try { method = parentTag.getClass().getDeclaredMethod("setSelectionSettings",SelectionSettings.class);
 	} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	}
 	try {
 				method.invoke(parentTag, this);

@@ -35,9 +35,9 @@ protected HashMap<String, Object> getJsonProperty() {
 	Method method = null;
 	try { method = parentTag.getClass().getDeclaredMethod("setBorder",SelectionSettingsBorder.class);
 	} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 	}
 	try {
 				method.invoke(parentTag, this);

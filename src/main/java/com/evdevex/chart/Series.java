@@ -79,12 +79,13 @@ public class Series extends com.evdevex.ControlBase {
             // not, and never inherited ones. The parameter type must be exactly Series.
             f = chartTag.getClass().getDeclaredMethod("addSeries", Series.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
-        // The listed exceptions are printed, not rethrown. InvocationTargetException wraps
-        // anything thrown inside addSeries, so such a failure does not stop the base end-tag call.
+        // The listed exceptions from the call are printed, not rethrown. InvocationTargetException
+        // wraps anything thrown inside addSeries, so such a failure does not stop the base end-tag
+        // call.
         try {
             f.invoke(chartTag, this);
         } catch (IllegalAccessException e) {

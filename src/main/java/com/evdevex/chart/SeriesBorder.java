@@ -23,8 +23,8 @@ public class SeriesBorder extends com.evdevex.ControlBase {
 
     /**
      * The enclosing tag must declare setBorder(SeriesBorder) on its own class, since
-     * getDeclaredMethod does not find inherited methods. The listed exceptions are printed, not
-     * rethrown.
+     * getDeclaredMethod does not find inherited methods. A missing method throws a JspException;
+     * the listed exceptions from the call are printed, not rethrown.
      */
     public int doEndTag() throws JspException {
         Object chartTag = (Object) getParent();
@@ -32,9 +32,9 @@ public class SeriesBorder extends com.evdevex.ControlBase {
         try {
             f = chartTag.getClass().getDeclaredMethod("setBorder", SeriesBorder.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             f.invoke(chartTag, this);

@@ -22,8 +22,8 @@ public class SeriesBubbleOptions extends com.evdevex.ControlBase {
     }
 
     /**
-     * The parent must itself declare setBubbleOptions(SeriesBubbleOptions). The listed exceptions
-     * are printed, not rethrown.
+     * The parent must itself declare setBubbleOptions(SeriesBubbleOptions). A missing method throws
+     * a JspException; the listed exceptions from the call are printed, not rethrown.
      */
     public int doEndTag() throws JspException {
         Object chartTag = (Object) getParent();
@@ -31,9 +31,9 @@ public class SeriesBubbleOptions extends com.evdevex.ControlBase {
         try {
             f = chartTag.getClass().getDeclaredMethod("setBubbleOptions", SeriesBubbleOptions.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             f.invoke(chartTag, this);

@@ -30,9 +30,9 @@ public class SeriesConnectorLine extends com.evdevex.ControlBase {
         try {
             f = chartTag.getClass().getDeclaredMethod("setConnectorLine", SeriesConnectorLine.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             f.invoke(chartTag, this);

@@ -21,8 +21,9 @@ public class SeriesCornerRadius extends com.evdevex.ControlBase {
     }
 
     /**
-     * The parent must declare setCornerRadius(SeriesCornerRadius) on its own class. The listed
-     * exceptions from lookup or the call are printed, not rethrown.
+     * The parent must declare setCornerRadius(SeriesCornerRadius) on its own class. Lookup
+     * exceptions are thrown as a JspException; the listed exceptions from the call are printed, not
+     * rethrown.
      */
     public int doEndTag() throws JspException {
         Object chartTag = (Object) getParent();
@@ -30,9 +31,9 @@ public class SeriesCornerRadius extends com.evdevex.ControlBase {
         try {
             f = chartTag.getClass().getDeclaredMethod("setCornerRadius", SeriesCornerRadius.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             f.invoke(chartTag, this);

@@ -21,8 +21,8 @@ public class SeriesDragSettings extends com.evdevex.ControlBase {
     }
 
     /**
-     * The parent must declare setDragSettings(SeriesDragSettings) on its own class. The listed
-     * exceptions are printed, not rethrown.
+     * The parent must declare setDragSettings(SeriesDragSettings) on its own class. A missing
+     * method throws a JspException; the listed exceptions from the call are printed, not rethrown.
      */
     public int doEndTag() throws JspException {
         Object chartTag = (Object) getParent();
@@ -30,9 +30,9 @@ public class SeriesDragSettings extends com.evdevex.ControlBase {
         try {
             f = chartTag.getClass().getDeclaredMethod("setDragSettings", SeriesDragSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             f.invoke(chartTag, this);

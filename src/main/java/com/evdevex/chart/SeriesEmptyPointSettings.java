@@ -24,7 +24,8 @@ public class SeriesEmptyPointSettings extends com.evdevex.ControlBase {
 
     /**
      * The parent must declare setEmptyPointSettings(SeriesEmptyPointSettings) on its own class.
-     * The listed exceptions are printed, not rethrown.
+     * A missing method throws a JspException; the listed exceptions from the call are printed, not
+     * rethrown.
      */
     public int doEndTag() throws JspException {
         Object chartTag = (Object) getParent();
@@ -32,9 +33,9 @@ public class SeriesEmptyPointSettings extends com.evdevex.ControlBase {
         try {
             f = chartTag.getClass().getDeclaredMethod("setEmptyPointSettings", SeriesEmptyPointSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             f.invoke(chartTag, this);

@@ -42,14 +42,15 @@ public class SeriesErrorBar extends ControlBase {
             // inherited one, and its parameter must be exactly SeriesErrorBar.
             setErrorBar = parent.getClass().getDeclaredMethod("setErrorBar", SeriesErrorBar.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {
-            // Reflection errors are printed and super.doEndTag still runs. An exception thrown
-            // inside the parent's setter arrives wrapped in InvocationTargetException.
+            // A missing method throws a JspException; errors from the call are printed and
+            // super.doEndTag still runs. An exception thrown inside the parent's setter arrives
+            // wrapped in InvocationTargetException.
             setErrorBar.invoke(parent, this);
         } catch (IllegalAccessException e) {
             e.printStackTrace();

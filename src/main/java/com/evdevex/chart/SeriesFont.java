@@ -35,13 +35,14 @@ public class SeriesFont extends ControlBase {
             // getDeclaredMethod skips inherited methods.
             setFont = parent.getClass().getDeclaredMethod("setFont", SeriesFont.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {
-            // Reflection failures are printed and super.doEndTag still runs.
+            // A missing method throws a JspException; failures of the call are printed and
+            // super.doEndTag still runs.
             setFont.invoke(parent, this);
         } catch (IllegalAccessException e) {
             e.printStackTrace();

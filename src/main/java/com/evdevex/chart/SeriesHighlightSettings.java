@@ -44,13 +44,14 @@ public class SeriesHighlightSettings extends ControlBase {
             setHighlightSettings = parent.getClass().getDeclaredMethod("setHighlightSettings",
                     SeriesHighlightSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {
-            // Reflection errors are printed and the closing tag still completes.
+            // A missing method throws a JspException; errors from the call are printed and the
+            // closing tag still completes.
             setHighlightSettings.invoke(parent, this);
         } catch (IllegalAccessException e) {
             e.printStackTrace();

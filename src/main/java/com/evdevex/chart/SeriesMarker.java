@@ -47,13 +47,14 @@ public class SeriesMarker extends ControlBase {
             // SeriesMarker.
             setMarker = parent.getClass().getDeclaredMethod("setMarker", SeriesMarker.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {
-            // Reflection errors are printed and the closing tag still completes.
+            // A missing method throws a JspException; errors from the call are printed and the
+            // closing tag still completes.
             setMarker.invoke(parent, this);
         } catch (IllegalAccessException e) {
             e.printStackTrace();

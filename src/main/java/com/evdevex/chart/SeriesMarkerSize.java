@@ -32,13 +32,14 @@ public class SeriesMarkerSize extends ControlBase {
             // The parent's own class must declare setSize taking exactly SeriesMarkerSize.
             setSize = parent.getClass().getDeclaredMethod("setSize", SeriesMarkerSize.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {
-            // Reflection errors are printed and super.doEndTag still runs.
+            // A missing method throws a JspException; errors from the call are printed and
+            // super.doEndTag still runs.
             setSize.invoke(parent, this);
         } catch (IllegalAccessException e) {
             e.printStackTrace();

@@ -40,13 +40,14 @@ public class SeriesOutlierSettings extends ControlBase {
             // this type.
             setOutlierSettings = parent.getClass().getDeclaredMethod("setOutlierSettings", SeriesOutlierSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {
-            // Reflection errors are printed and super.doEndTag still runs.
+            // A missing method throws a JspException; errors from the call are printed and
+            // super.doEndTag still runs.
             setOutlierSettings.invoke(parent, this);
         } catch (IllegalAccessException e) {
             e.printStackTrace();

@@ -34,13 +34,14 @@ public class SeriesOutlierSettingsSize extends ControlBase {
             // SeriesOutlierSettingsSize, not SeriesMarkerSize.
             setSize = parent.getClass().getDeclaredMethod("setSize", SeriesOutlierSettingsSize.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {
-            // Reflection errors are printed and super.doEndTag still runs.
+            // A missing method throws a JspException; errors from the call are printed and
+            // super.doEndTag still runs.
             setSize.invoke(parent, this);
         } catch (IllegalAccessException e) {
             e.printStackTrace();

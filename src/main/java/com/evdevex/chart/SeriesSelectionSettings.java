@@ -44,14 +44,14 @@ public class SeriesSelectionSettings extends ControlBase {
             setSelectionSettings = parent.getClass().getDeclaredMethod("setSelectionSettings",
                     SeriesSelectionSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {
-            // Reflection errors, including exceptions thrown inside the parent's setter, are
-            // printed and the closing tag still completes.
+            // A missing method throws a JspException; errors from the call, including exceptions
+            // thrown inside the parent's setter, are printed and the closing tag still completes.
             setSelectionSettings.invoke(parent, this);
         } catch (IllegalAccessException e) {
             e.printStackTrace();

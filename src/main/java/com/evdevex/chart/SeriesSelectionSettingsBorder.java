@@ -34,13 +34,14 @@ public class SeriesSelectionSettingsBorder extends ControlBase {
             // what tells it apart from the other border classes.
             setBorder = parent.getClass().getDeclaredMethod("setBorder", SeriesSelectionSettingsBorder.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {
-            // Reflection errors are printed and super.doEndTag still runs.
+            // A missing method throws a JspException; errors from the call are printed and
+            // super.doEndTag still runs.
             setBorder.invoke(parent, this);
         } catch (IllegalAccessException e) {
             e.printStackTrace();

@@ -42,9 +42,9 @@ public class SeriesTooltip extends ControlBase{
 			// exactly a SeriesTooltip. A setTooltip inherited from a superclass is not found.
 			method = parentTag.getClass().getDeclaredMethod("setTooltip", new Class[]{SeriesTooltip.class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 			
 		

@@ -37,9 +37,9 @@ public class SeriesTooltipBorder extends ControlBase{
 			// border tags use the name setBorder, so the parameter type selects the overload.
 			method = parentTag.getClass().getDeclaredMethod("setBorder", new Class[]{SeriesTooltipBorder.class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 			
 		

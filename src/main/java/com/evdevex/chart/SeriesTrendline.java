@@ -41,9 +41,9 @@ public class SeriesTrendline extends ControlBase{
 			// inherited.
 			method = parentTag.getClass().getDeclaredMethod("addTrendline", new Class[]{SeriesTrendline.class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 			
 		

@@ -40,9 +40,9 @@ public class SeriesTrendlinesTooltip extends ControlBase{
 			// declares only setTooltip(SeriesTooltip) does not match.
 			method = parentTag.getClass().getDeclaredMethod("setTooltip", new Class[]{SeriesTrendlinesTooltip.class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 			
 		

@@ -38,9 +38,9 @@ public class SeriesTrendlinesTooltipBorder extends ControlBase{
 			// own class must declare the method.
 			method = parentTag.getClass().getDeclaredMethod("setBorder", new Class[]{SeriesTrendlinesTooltipBorder.class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 			
 		

@@ -38,9 +38,9 @@ public class Size extends ControlBase{
 			// found.
 			method = parentTag.getClass().getDeclaredMethod("setSize", new Class[]{Size.class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 			
 		

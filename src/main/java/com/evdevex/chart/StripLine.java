@@ -40,9 +40,9 @@ public class StripLine extends ControlBase{
 			// parent.
 			method = parentTag.getClass().getDeclaredMethod("addStripLine", new Class[]{StripLine.class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 			
 		

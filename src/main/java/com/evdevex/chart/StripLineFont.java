@@ -37,9 +37,9 @@ public class StripLineFont extends ControlBase{
 			// parent's own class.
 			method = parentTag.getClass().getDeclaredMethod("setFont", new Class[]{StripLineFont.class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 			
 		

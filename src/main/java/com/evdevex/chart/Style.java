@@ -38,9 +38,9 @@ public class Style extends ControlBase{
 		try {
 			method = parentTag.getClass().getDeclaredMethod("setStyle", new Class[]{Style.class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 			
 		

@@ -38,9 +38,9 @@ public class StyleBorder extends ControlBase{
 			// declared on the parent's own class.
 			method = parentTag.getClass().getDeclaredMethod("setBorder", new Class[]{StyleBorder.class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 			
 		

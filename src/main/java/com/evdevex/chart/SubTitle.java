@@ -42,9 +42,9 @@ public class SubTitle extends ControlBase{
 			// skips inherited methods.
 			method = parentTag.getClass().getDeclaredMethod("setSubTitle", new Class[]{SubTitle.class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 			
 		

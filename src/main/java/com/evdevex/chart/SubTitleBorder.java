@@ -52,9 +52,9 @@ public class SubTitleBorder extends ControlBase {
                         // exactly SubTitleBorder matches. Inherited methods are not searched.
                         method = ((Object)parent).getClass().getDeclaredMethod("setBorder",partypes);
                 } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 } catch (SecurityException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 }
                 try {
                         method.invoke(parent,  this);

@@ -50,9 +50,9 @@ public class SubTitleFont extends ControlBase {
                         // exactly SubTitleFont matches. Inherited methods are not searched.
                         method = ((Object)parent).getClass().getDeclaredMethod("setFont",partypes);
                 } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 } catch (SecurityException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 }
                 try {
                         method.invoke(parent,  this);

@@ -52,9 +52,9 @@ public class Title extends ControlBase {
                         // exactly Title.
                         method = ((Object)parent).getClass().getDeclaredMethod("setTitle",partypes);
                 } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 } catch (SecurityException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 }
                 try {
                         method.invoke(parent,  this);

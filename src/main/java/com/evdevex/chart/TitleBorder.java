@@ -52,9 +52,9 @@ public class TitleBorder extends ControlBase {
                         // parent's own class whose parameter is exactly TitleBorder matches.
                         method = ((Object)parent).getClass().getDeclaredMethod("setBorder",partypes);
                 } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 } catch (SecurityException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 }
                 try {
                         method.invoke(parent,  this);

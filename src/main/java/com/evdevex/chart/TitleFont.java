@@ -50,9 +50,9 @@ public class TitleFont extends ControlBase {
                         // whose setFont takes another type, or inherits it, does not.
                         method = ((Object)parent).getClass().getDeclaredMethod("setFont",partypes);
                 } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 } catch (SecurityException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 }
                 try {
                         method.invoke(parent,  this);

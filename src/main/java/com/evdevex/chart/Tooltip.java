@@ -54,9 +54,9 @@ public class Tooltip extends ControlBase {
                         // exactly Tooltip matches.
                         method = ((Object)parent).getClass().getDeclaredMethod("setTooltip",partypes);
                 } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 } catch (SecurityException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 }
                 try {
                         method.invoke(parent,  this);

@@ -50,9 +50,9 @@ public class TooltipBorder extends ControlBase {
                         // Other border types and inherited setters do not.
                         method = ((Object)parent).getClass().getDeclaredMethod("setBorder",partypes);
                 } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 } catch (SecurityException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 }
                 try {
                         method.invoke(parent,  this);

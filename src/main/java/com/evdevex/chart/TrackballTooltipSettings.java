@@ -54,9 +54,9 @@ public class TrackballTooltipSettings extends ControlBase {
                         // taking exactly this class, matches.
                         method = ((Object)parent).getClass().getDeclaredMethod("setTrackballTooltipSettings",partypes);
                 } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 } catch (SecurityException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 }
                 try {
                         method.invoke(parent,  this);

@@ -51,9 +51,9 @@ public class TrackballTooltipSettingsBorder extends ControlBase {
                         // inherited setBorder does not.
                         method = ((Object)parent).getClass().getDeclaredMethod("setBorder",partypes);
                 } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 } catch (SecurityException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 }
                 try {
                         method.invoke(parent,  this);

@@ -55,9 +55,9 @@ public class Trendline extends ControlBase {
                         // own class and take exactly Trendline.
                         method = ((Object)parent).getClass().getDeclaredMethod("addTrendline",partypes);
                 } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 } catch (SecurityException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 }
                 try {
                         method.invoke(parent,  this);

@@ -54,9 +54,9 @@ public class TrendlinesTooltip extends ControlBase {
                         // matches. Tooltip's setter takes another type and does not.
                         method = ((Object)parent).getClass().getDeclaredMethod("setTooltip",partypes);
                 } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 } catch (SecurityException e) {
-                        e.printStackTrace();
+                        throw new JspException(e);
                 }
                 try {
                         method.invoke(parent,  this);

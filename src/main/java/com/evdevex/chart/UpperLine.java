@@ -42,11 +42,11 @@ public class UpperLine extends ControlBase {
 					UpperLine.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -41,11 +41,11 @@ public class Zooming extends ControlBase {
 			set = tag.getClass().getDeclaredMethod("setZooming", Zooming.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -39,11 +39,11 @@ public class Border extends ControlBase {
 			set = tag.getClass().getDeclaredMethod("setBorder", Border.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -44,11 +44,11 @@ public class CustomLabels extends ControlBase {
 			set = tag.getClass().getDeclaredMethod("addCustomLabels", CustomLabels.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

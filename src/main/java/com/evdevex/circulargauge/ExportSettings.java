@@ -40,11 +40,11 @@ public class ExportSettings extends ControlBase {
 			set = tag.getClass().getDeclaredMethod("setExportSettings", ExportSettings.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

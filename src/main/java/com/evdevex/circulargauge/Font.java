@@ -41,11 +41,11 @@ public class Font extends ControlBase {
 			set = tag.getClass().getDeclaredMethod("setFont", Font.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

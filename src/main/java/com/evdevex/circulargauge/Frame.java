@@ -40,11 +40,11 @@ public class Frame extends ControlBase {
 			set = tag.getClass().getDeclaredMethod("setFrame", Frame.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -43,11 +43,11 @@ public class Indicator extends ControlBase {
 			set = tag.getClass().getDeclaredMethod("addIndicator", Indicator.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -40,11 +40,11 @@ public class IndicatorsPosition extends ControlBase {
 			set = tag.getClass().getDeclaredMethod("setPosition", IndicatorsPosition.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -41,11 +41,11 @@ public class ItemStyle extends ControlBase {
 			set = tag.getClass().getDeclaredMethod("setItemStyle", ItemStyle.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

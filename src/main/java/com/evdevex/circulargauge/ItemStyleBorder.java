@@ -39,11 +39,11 @@ public class ItemStyleBorder extends ControlBase {
 			set = tag.getClass().getDeclaredMethod("setBorder", ItemStyleBorder.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

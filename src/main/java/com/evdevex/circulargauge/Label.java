@@ -43,11 +43,11 @@ public class Label extends ControlBase {
 			set = tag.getClass().getDeclaredMethod("addLabel", Label.class);
 
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 
 		} catch (SecurityException e) {
 
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -53,9 +53,9 @@ public class Labels extends ControlBase {
 			// getDeclaredMethod finds no inherited method.
 			method = parent.getClass().getDeclaredMethod("setLabels", Labels.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

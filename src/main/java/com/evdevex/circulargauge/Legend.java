@@ -43,8 +43,9 @@ public class Legend extends ControlBase {
 	
 	/**
 	 * Hands this legend to the enclosing tag by reflection. The parent's own class must declare
-	 * setLegend(Legend), because inherited methods are not found by getDeclaredMethod. Lookup and
-	 * invoke failures are only printed, and the end tag still completes through super.doEndTag.
+	 * setLegend(Legend), because inherited methods are not found by getDeclaredMethod. Lookup
+	 * failures throw a JspException; invoke failures are only printed, and the end tag still
+	 * completes through super.doEndTag.
 	 */
 	@Override
 	public int doEndTag() throws JspException {
@@ -53,10 +54,10 @@ public class Legend extends ControlBase {
 		try {
 			m = parentTag.getClass().getDeclaredMethod("setLegend", Legend.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} 
 		try {
 			m.invoke(parentTag, this);

@@ -31,7 +31,8 @@ public class LegendBorder extends ControlBase {
 	
 	/**
 	 * Passes this border to the enclosing tag through setBorder(LegendBorder), which must be
-	 * declared on the parent's own class. Failures are printed, not rethrown.
+	 * declared on the parent's own class. A missing method throws a JspException; failures of the
+	 * call are printed, not rethrown.
 	 */
 	@Override
 	public int doEndTag() throws JspException {
@@ -40,10 +41,10 @@ public class LegendBorder extends ControlBase {
 		try {
 			m = parentTag.getClass().getDeclaredMethod("setBorder", LegendBorder.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} 
 		try {
 			m.invoke(parentTag, this);

@@ -33,8 +33,8 @@ public class LegendFont extends ControlBase {
 	
 	/**
 	 * Passes this font to the enclosing tag through setFont(LegendFont) declared on the parent's
-	 * own class. The parameter type must match exactly. Errors are printed, and the tag still ends
-	 * normally.
+	 * own class. The parameter type must match exactly. A missing method throws a JspException;
+	 * errors from the call are printed, and the tag still ends normally.
 	 */
 	@Override
 	public int doEndTag() throws JspException {
@@ -43,10 +43,10 @@ public class LegendFont extends ControlBase {
 		try {
 			m = parentTag.getClass().getDeclaredMethod("setFont", LegendFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} 
 		try {
 			m.invoke(parentTag, this);

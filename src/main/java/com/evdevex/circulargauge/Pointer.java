@@ -38,8 +38,8 @@ public class Pointer extends ControlBase {
 	
 	/**
 	 * Registers this pointer with the enclosing tag through addPointer(Pointer), which must be
-	 * declared on the parent's own class. Each closed pointer tag makes one such call. Reflection
-	 * errors are printed, not rethrown.
+	 * declared on the parent's own class. Each closed pointer tag makes one such call. A missing
+	 * method throws a JspException; errors from the call are printed, not rethrown.
 	 */
 	@Override
 	public int doEndTag() throws JspException {
@@ -48,10 +48,10 @@ public class Pointer extends ControlBase {
 		try {
 			m = parentTag.getClass().getDeclaredMethod("addPointer", Pointer.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} 
 		try {
 			m.invoke(parentTag, this);

@@ -31,7 +31,8 @@ public class PointerCap extends ControlBase {
 	
 	/**
 	 * Passes this cap to setPointerCap(PointerCap), which must be declared on the enclosing tag's
-	 * own class. Reflection failures are printed, and the tag still finishes.
+	 * own class. A missing method throws a JspException; failures of the call are printed, and the
+	 * tag still finishes.
 	 */
 	@Override
 	public int doEndTag() throws JspException {
@@ -40,10 +41,10 @@ public class PointerCap extends ControlBase {
 		try {
 			m = parentTag.getClass().getDeclaredMethod("setPointerCap", PointerCap.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} 
 		try {
 			m.invoke(parentTag, this);

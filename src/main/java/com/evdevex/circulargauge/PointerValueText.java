@@ -33,7 +33,8 @@ public class PointerValueText extends ControlBase {
 	
 	/**
 	 * Hands this value text to the parent's setPointerValueText(PointerValueText), which must be
-	 * declared on the parent's own class. Errors are only printed.
+	 * declared on the parent's own class. A missing method throws a JspException; errors from the
+	 * call are only printed.
 	 */
 	@Override
 	public int doEndTag() throws JspException {
@@ -42,10 +43,10 @@ public class PointerValueText extends ControlBase {
 		try {
 			m = parentTag.getClass().getDeclaredMethod("setPointerValueText", PointerValueText.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} 
 		try {
 			m.invoke(parentTag, this);

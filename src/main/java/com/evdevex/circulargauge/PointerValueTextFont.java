@@ -28,7 +28,8 @@ public class PointerValueTextFont extends ControlBase {
 	
 	/**
 	 * Calls setFont(PointerValueTextFont) on the enclosing tag. The parent's class must declare
-	 * that exact signature. Errors are printed, and end-tag handling continues.
+	 * that exact signature. A missing method throws a JspException; errors from the call are
+	 * printed, and end-tag handling continues.
 	 */
 	@Override
 	public int doEndTag() throws JspException {
@@ -37,10 +38,10 @@ public class PointerValueTextFont extends ControlBase {
 		try {
 			m = parentTag.getClass().getDeclaredMethod("setFont", PointerValueTextFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} 
 		try {
 			m.invoke(parentTag, this);

@@ -53,9 +53,9 @@ public class Pointers extends ControlBase {
 			// getDeclaredMethod finds no inherited method.
 			method = parent.getClass().getDeclaredMethod("setPointers", Pointers.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -28,7 +28,8 @@ public class PointersBorder extends ControlBase {
 	
 	/**
 	 * Passes this border to setBorder(PointersBorder) on the enclosing tag. A setBorder with
-	 * another parameter type is not matched. Failures are printed only.
+	 * another parameter type is not matched. A missing method throws a JspException; failures of
+	 * the call are printed only.
 	 */
 	@Override
 	public int doEndTag() throws JspException {
@@ -37,10 +38,10 @@ public class PointersBorder extends ControlBase {
 		try {
 			m = parentTag.getClass().getDeclaredMethod("setBorder", PointersBorder.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} 
 		try {
 			m.invoke(parentTag, this);

@@ -28,7 +28,8 @@ public class Position extends ControlBase {
 	
 	/**
 	 * Calls setPosition(Position) declared on the enclosing tag's own class. A setPosition taking
-	 * a String, as on Legend, is not matched. Errors are printed only.
+	 * a String, as on Legend, is not matched. A missing method throws a JspException; errors from
+	 * the call are printed only.
 	 */
 	@Override
 	public int doEndTag() throws JspException {
@@ -37,10 +38,10 @@ public class Position extends ControlBase {
 		try {
 			m = parentTag.getClass().getDeclaredMethod("setPosition", Position.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} 
 		try {
 			m.invoke(parentTag, this);

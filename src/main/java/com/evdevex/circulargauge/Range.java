@@ -36,8 +36,8 @@ public class Range extends ControlBase {
 	
 	/**
 	 * Adds this range to the enclosing tag through addRange(Range), once per closed range tag. The
-	 * method must be declared on the parent's own class. Failures are printed, and the tag still
-	 * ends.
+	 * method must be declared on the parent's own class. A missing method throws a JspException;
+	 * failures of the call are printed, and the tag still ends.
 	 */
 	@Override
 	public int doEndTag() throws JspException {
@@ -46,10 +46,10 @@ public class Range extends ControlBase {
 		try {
 			m = parentTag.getClass().getDeclaredMethod("addRange", Range.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} 
 		try {
 			m.invoke(parentTag, this);

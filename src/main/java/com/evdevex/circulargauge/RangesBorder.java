@@ -28,7 +28,8 @@ public class RangesBorder extends ControlBase {
 	
 	/**
 	 * Passes this border to setBorder(RangesBorder), which must be declared on the enclosing tag's
-	 * own class. Reflection errors are printed, not rethrown.
+	 * own class. A missing method throws a JspException; errors from the call are printed, not
+	 * rethrown.
 	 */
 	@Override
 	public int doEndTag() throws JspException {
@@ -37,10 +38,10 @@ public class RangesBorder extends ControlBase {
 		try {
 			m = parentTag.getClass().getDeclaredMethod("setBorder", RangesBorder.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} 
 		try {
 			m.invoke(parentTag, this);

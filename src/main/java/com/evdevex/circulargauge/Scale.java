@@ -63,11 +63,12 @@ public class Scale extends ControlBase {
 			// whose class declares addScale(Scale).
 			method = parent.getClass().getDeclaredMethod("addScale", Scale.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
-		// Reflection failures are printed to standard error and are not rethrown as JspException.
+		// A missing method throws a JspException; failures of the call are printed to standard
+		// error and are not rethrown as JspException.
 		try {
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {

@@ -36,9 +36,9 @@ public class Size extends ControlBase {
 			// inherited one or one with another parameter type.
 			method = parent.getClass().getDeclaredMethod("setSize", Size.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -36,9 +36,9 @@ public class StateRange extends ControlBase {
 			// getDeclaredMethod does not find inherited methods.
 			method = parent.getClass().getDeclaredMethod("addStateRange", StateRange.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -38,9 +38,9 @@ public class SubGauge extends ControlBase {
 			// methods are not matched.
 			method = parent.getClass().getDeclaredMethod("addSubGauge", SubGauge.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -53,9 +53,9 @@ public class SubGauges extends ControlBase {
 			// getDeclaredMethod finds no inherited method.
 			method = parent.getClass().getDeclaredMethod("setSubGauges", SubGauges.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

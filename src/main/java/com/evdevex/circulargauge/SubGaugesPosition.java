@@ -36,9 +36,9 @@ public class SubGaugesPosition extends ControlBase {
 			// as getDeclaredMethod requires.
 			method = parent.getClass().getDeclaredMethod("setPosition", SubGaugesPosition.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

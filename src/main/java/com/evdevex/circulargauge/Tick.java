@@ -36,9 +36,9 @@ public class Tick extends ControlBase {
 			// only at run time.
 			method = parent.getClass().getDeclaredMethod("addTick", Tick.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

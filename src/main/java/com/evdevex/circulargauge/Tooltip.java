@@ -36,9 +36,9 @@ public class Tooltip extends ControlBase {
 			// inherited methods.
 			method = parent.getClass().getDeclaredMethod("setTooltip", Tooltip.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

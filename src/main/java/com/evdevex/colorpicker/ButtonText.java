@@ -36,9 +36,9 @@ public class ButtonText extends ControlBase  {
 			// getDeclaredMethod does not look in superclasses.
 			method = parentCtrl.getClass().getDeclaredMethod("setButtonText", ButtonText.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		   try {
 			method.invoke(parentCtrl, this);

@@ -39,9 +39,9 @@ public class TooltipText extends ControlBase  {
 			// the call are printed, not rethrown.
 			method = parentCtrl.getClass().getDeclaredMethod("setTooltipText", TooltipText.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		   try {
 			method.invoke(parentCtrl, this);

@@ -36,9 +36,9 @@ public class Fields extends ControlBase  {
 			// getDeclaredMethod ignores methods it only inherits.
 			method = parentCtrl.getClass().getDeclaredMethod("setFields", Fields.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		   try {
 			method.invoke(parentCtrl, this);

@@ -37,9 +37,9 @@ public class ButtonText extends ControlBase  {
 		   try {
 			method = parentCtrl.getClass().getDeclaredMethod("setButtonText", ButtonText.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		   try {
 			method.invoke(parentCtrl, this);

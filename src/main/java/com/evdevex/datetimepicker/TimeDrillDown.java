@@ -36,9 +36,9 @@ public class TimeDrillDown extends ControlBase  {
 			// inherits is not found here.
 			method = parentCtrl.getClass().getDeclaredMethod("setTimeDrillDown", TimeDrillDown.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		   try {
 			method.invoke(parentCtrl, this);

@@ -44,10 +44,10 @@ public class AjaxSettings extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setAjaxSettings", AjaxSettings.class);
         }
         catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // JSP ends the inner tag before the enclosing one, so the parent already holds these

@@ -43,10 +43,10 @@ public class CharacterSettings extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setCharacterSettings", CharacterSettings.class);
         }
         catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // This tag is passed to the parent at its end, before the parent's own end tag runs.

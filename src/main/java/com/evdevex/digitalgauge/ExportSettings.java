@@ -43,10 +43,10 @@ public class ExportSettings extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setExportSettings", ExportSettings.class);
         }
         catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // The parent receives this tag at its end, before the parent's own end tag runs.

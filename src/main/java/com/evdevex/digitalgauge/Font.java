@@ -42,10 +42,10 @@ public class Font extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setFont", Font.class);
         }
         catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // The parent receives this tag before the parent's own end tag runs.

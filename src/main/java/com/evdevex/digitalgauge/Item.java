@@ -53,10 +53,10 @@ public class Item extends ControlBase {
             method = parent.getClass().getDeclaredMethod("addItem", Item.class);
         }
         catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Runs at this tag's end, which comes before the parent's end tag. By then every

@@ -42,10 +42,10 @@ public class Position extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setPosition", Position.class);
         }
         catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // The parent receives this tag before its own end tag runs.

@@ -43,10 +43,10 @@ public class SegmentSettings extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setSegmentSettings", SegmentSettings.class);
         }
         catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // JSP ends this tag before the enclosing one, so the parent holds these settings when

@@ -48,12 +48,12 @@ public class Fields  extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("setFields",
 					new Class[] { Fields.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
-		// Checked reflection exceptions here are printed to standard error and not rethrown to the
-		// page.
+		// A missing method throws a JspException; checked reflection exceptions from the call are
+		// printed to standard error and not rethrown to the page.
 		try {
 			method.invoke(tag, new Object[] { this });
 		} catch (IllegalAccessException e) {

@@ -43,9 +43,9 @@ public class ContextMenuSettings  extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("setContextMenuSettings",
 					new Class[] { ContextMenuSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, new Object[] { this });

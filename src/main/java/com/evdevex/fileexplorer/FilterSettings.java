@@ -42,9 +42,9 @@ public class FilterSettings  extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("setFilterSettings",
 					new Class[] { FilterSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, new Object[] { this });

@@ -42,9 +42,9 @@ public class GridSettings  extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("setGridSettings",
 					new Class[] { GridSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, new Object[] { this });

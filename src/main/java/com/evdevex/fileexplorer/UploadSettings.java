@@ -32,8 +32,8 @@ public class UploadSettings  extends ControlBase {
 	}
 
 	/**
-	 * Calls the parent's own declared setUploadSettings(UploadSettings) with this object;
-	 * reflection errors are printed, not rethrown.
+	 * Calls the parent's own declared setUploadSettings(UploadSettings) with this object; a missing
+	 * method throws a JspException, and errors from the call are printed, not rethrown.
 	 */
 	public int doEndTag() throws JspException {
 		Tag tag = getParent();
@@ -42,9 +42,9 @@ public class UploadSettings  extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("setUploadSettings",
 					new Class[] { UploadSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, new Object[] { this });

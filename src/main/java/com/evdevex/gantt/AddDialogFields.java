@@ -32,9 +32,9 @@ public class AddDialogFields extends ControlBase  {
 		try {
 			method = tag.getClass().getDeclaredMethod("setAddDialogFields", AddDialogFields.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -42,12 +42,12 @@ public class CustomToolbarItem  extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("addCustomToolbarItem",
 					new Class[] { CustomToolbarItem.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
-		// Checked reflection exceptions are printed to standard error and not rethrown to the
-		// page.
+		// A missing method throws a JspException; checked reflection exceptions from the call are
+		// printed to standard error and not rethrown to the page.
 		try {
 			method.invoke(tag, new Object[] { this });
 		} catch (IllegalAccessException e) {

@@ -42,9 +42,9 @@ public class EditDialogField  extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("addEditDialogField",
 					new Class[] { EditDialogField.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, new Object[] { this });

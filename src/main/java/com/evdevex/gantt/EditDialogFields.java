@@ -32,9 +32,9 @@ public class EditDialogFields extends ControlBase  {
 		try {
 			method = tag.getClass().getDeclaredMethod("setEditDialogFields", EditDialogFields.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -37,7 +37,8 @@ public class EditSettings  extends ControlBase {
 
 	/**
 	 * Looks up setEditSettings(EditSettings) among the parent's own declared methods and calls it
-	 * with this object. Reflection errors are printed, not rethrown.
+	 * with this object. A missing method throws a JspException; errors from the call are printed,
+	 * not rethrown.
 	 */
 	public int doEndTag() throws JspException {
 		Tag tag = getParent();
@@ -46,9 +47,9 @@ public class EditSettings  extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("setEditSettings",
 					new Class[] { EditSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, new Object[] { this });

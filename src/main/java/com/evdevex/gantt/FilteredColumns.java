@@ -42,9 +42,9 @@ public class FilteredColumns  extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("addFilteredColumns",
 					new Class[] { FilteredColumns.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, new Object[] { this });

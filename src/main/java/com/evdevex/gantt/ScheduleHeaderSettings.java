@@ -39,9 +39,9 @@ public class ScheduleHeaderSettings extends ControlBase  {
 			// inherited ones, so the setter must be declared there.
 			method = tag.getClass().getDeclaredMethod("setScheduleHeaderSettings", ScheduleHeaderSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -34,9 +34,9 @@ public class SelectedCellIndexe extends ControlBase  {
 			// Looked up on the parent's own class only, so an inherited adder is not found.
 			method = tag.getClass().getDeclaredMethod("addSelectedCellIndexe", SelectedCellIndexe.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -37,9 +37,9 @@ public class SizeSettings extends ControlBase  {
 			// Found only if setSizeSettings is declared on the parent's own class, not inherited.
 			method = tag.getClass().getDeclaredMethod("setSizeSettings", SizeSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -32,9 +32,9 @@ public class SortSettings extends ControlBase  {
 		try {
 			method = tag.getClass().getDeclaredMethod("setSortSettings", SortSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -35,9 +35,9 @@ public class SortedColumns extends ControlBase  {
 			// the parent's class itself.
 			method = tag.getClass().getDeclaredMethod("addSortedColumns", SortedColumns.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -34,9 +34,9 @@ public class SplitterSettings extends ControlBase  {
 			// Must be declared on the parent's own class, because inherited setters are not found.
 			method = tag.getClass().getDeclaredMethod("setSplitterSettings", SplitterSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

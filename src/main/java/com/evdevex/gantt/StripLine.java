@@ -37,9 +37,9 @@ public class StripLine extends ControlBase  {
 			// Looked up with getDeclaredMethod, which ignores methods the parent inherits.
 			method = tag.getClass().getDeclaredMethod("addStripLine", StripLine.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

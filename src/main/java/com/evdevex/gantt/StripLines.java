@@ -32,9 +32,9 @@ public class StripLines extends ControlBase  {
 		try {
 			method = tag.getClass().getDeclaredMethod("setStripLines", StripLines.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -34,9 +34,9 @@ public class ToolbarSettings extends ControlBase  {
 		try {
 			method = tag.getClass().getDeclaredMethod("setToolbarSettings", ToolbarSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -49,9 +49,9 @@ public class Column extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("addColumn", Column.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		// Failures while invoking are printed and not rethrown. An exception thrown inside

@@ -41,9 +41,9 @@ public class Columns extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setColumns", Columns.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -35,9 +35,9 @@ public class Command extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("addCommand", Command.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

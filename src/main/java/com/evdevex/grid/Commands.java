@@ -42,9 +42,9 @@ public class Commands extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setCommands", Commands.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -36,9 +36,9 @@ public class ContextMenuSettings extends ControlBase {
 			// parent's own class. An inherited method is not found.
 			m = tag.getClass().getDeclaredMethod("setContextMenuSettings", ContextMenuSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		// Access, argument and target failures are printed and not rethrown.

@@ -37,9 +37,9 @@ public class CustomToolbarItem extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("addCustomToolbarItem", CustomToolbarItem.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

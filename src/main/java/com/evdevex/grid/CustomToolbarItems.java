@@ -42,9 +42,9 @@ public class CustomToolbarItems extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setCustomToolbarItems", CustomToolbarItems.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -37,13 +37,13 @@ public class EditSettings extends ControlBase {
 			// getDeclaredMethod skips inherited methods.
 			m = tag.getClass().getDeclaredMethod("setEditSettings", EditSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
-		// Reflection failures here are printed and not rethrown. An exception inside the parent's
-		// setter arrives as InvocationTargetException.
+		// A missing method throws a JspException; failures of the call are printed and not
+		// rethrown. An exception inside the parent's setter arrives as InvocationTargetException.
 		try {
 			m.invoke(tag, this);
 		} catch (IllegalAccessException e) {

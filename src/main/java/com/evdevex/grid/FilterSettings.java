@@ -38,9 +38,9 @@ public class FilterSettings extends ControlBase {
 			// Superclass methods are not searched.
 			m = tag.getClass().getDeclaredMethod("setFilterSettings", FilterSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -35,9 +35,9 @@ public class FilteredColumn extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("addFilteredColumn", FilteredColumn.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

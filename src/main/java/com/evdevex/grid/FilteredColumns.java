@@ -42,9 +42,9 @@ public class FilteredColumns extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setFilteredColumns", FilteredColumns.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

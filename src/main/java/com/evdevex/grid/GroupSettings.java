@@ -37,9 +37,9 @@ public class GroupSettings extends ControlBase {
 			// exactly this parameter type.
 			m = tag.getClass().getDeclaredMethod("setGroupSettings", GroupSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

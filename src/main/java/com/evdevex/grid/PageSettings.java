@@ -44,7 +44,7 @@ public class PageSettings extends ControlBase{
 	/**
 	 * Hands this object to the enclosing tag through a setPageSettings method found by reflection.
 	 * getDeclaredMethod sees only methods declared on the parent's own class, not inherited ones.
-	 * Reflection exceptions are printed, not rethrown.
+	 * A missing method throws a JspException; exceptions from the call are printed, not rethrown.
 	 */
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
@@ -52,9 +52,9 @@ public class PageSettings extends ControlBase{
 	    try {
 			method = parent.getClass().getDeclaredMethod("setPageSettings",PageSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 	    try {
 			method.invoke(parent, this);

@@ -32,9 +32,9 @@ public class ResizeSettings extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setResizeSettings", ResizeSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -29,8 +29,9 @@ public class RowDropSettings extends ControlBase{
 	}
 
 	/**
-	 * Looks up setRowDropSettings on the parent's own class, not on its superclasses. Reflection
-	 * exceptions are printed, and the tag still ends through the base class.
+	 * Looks up setRowDropSettings on the parent's own class, not on its superclasses. A missing
+	 * method throws a JspException; exceptions from the call are printed, and the tag still ends
+	 * through the base class.
 	 */
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
@@ -38,9 +39,9 @@ public class RowDropSettings extends ControlBase{
 	    try {
 			method = parent.getClass().getDeclaredMethod("setRowDropSettings",RowDropSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 	    try {
 			method.invoke(parent, this);

@@ -41,7 +41,8 @@ public class ScrollSettings extends ControlBase{
 
 	/**
 	 * Hands this object to the parent through setScrollSettings, which must be declared on the
-	 * parent's own class. Reflection exceptions are printed, not rethrown.
+	 * parent's own class. A missing method throws a JspException; exceptions from the call are
+	 * printed, not rethrown.
 	 */
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
@@ -49,9 +50,9 @@ public class ScrollSettings extends ControlBase{
 	    try {
 			method = parent.getClass().getDeclaredMethod("setScrollSettings",ScrollSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 	    try {
 			method.invoke(parent, this);

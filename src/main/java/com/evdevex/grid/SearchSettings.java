@@ -33,8 +33,8 @@ public class SearchSettings extends ControlBase{
 
 
 	/**
-	 * Calls setSearchSettings, declared on the parent tag's own class. Reflection exceptions are
-	 * printed, and the tag still ends normally.
+	 * Calls setSearchSettings, declared on the parent tag's own class. A missing method throws a
+	 * JspException; exceptions from the call are printed, and the tag still ends normally.
 	 */
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
@@ -42,9 +42,9 @@ public class SearchSettings extends ControlBase{
 	    try {
 			method = parent.getClass().getDeclaredMethod("setSearchSettings",SearchSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 	    try {
 			method.invoke(parent, this);

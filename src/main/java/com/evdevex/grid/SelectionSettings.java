@@ -36,8 +36,8 @@ public class SelectionSettings extends ControlBase{
 
 
 	/**
-	 * Passes this object to setSelectionSettings, declared on the parent's own class. Reflection
-	 * exceptions are printed, not rethrown.
+	 * Passes this object to setSelectionSettings, declared on the parent's own class. A missing
+	 * method throws a JspException; exceptions from the call are printed, not rethrown.
 	 */
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
@@ -45,9 +45,9 @@ public class SelectionSettings extends ControlBase{
 	    try {
 			method = parent.getClass().getDeclaredMethod("setSelectionSettings",SelectionSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 	    try {
 			method.invoke(parent, this);

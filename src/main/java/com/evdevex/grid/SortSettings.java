@@ -31,9 +31,9 @@ public class SortSettings extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setSortSettings", SortSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -34,7 +34,7 @@ public class SortedColumn extends ControlBase{
 
 	/**
 	 * Calls addSortedColumn on the parent once each time this tag closes, so each nested tag adds
-	 * one entry. Reflection exceptions are printed.
+	 * one entry. A missing method throws a JspException; exceptions from the call are printed.
 	 */
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
@@ -42,9 +42,9 @@ public class SortedColumn extends ControlBase{
 	    try {
 			method = parent.getClass().getDeclaredMethod("addSortedColumn",SortedColumn.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 	    try {
 			method.invoke(parent, this);

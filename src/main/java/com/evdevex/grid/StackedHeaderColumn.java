@@ -31,8 +31,8 @@ public class StackedHeaderColumn extends ControlBase{
 
 
 	/**
-	 * Looks up addStackedHeaderColumn on the parent's own class only. Reflection exceptions are
-	 * printed, and the tag still ends normally.
+	 * Looks up addStackedHeaderColumn on the parent's own class only. A missing method throws a
+	 * JspException; exceptions from the call are printed, and the tag still ends normally.
 	 */
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
@@ -40,9 +40,9 @@ public class StackedHeaderColumn extends ControlBase{
 	    try {
 			method = parent.getClass().getDeclaredMethod("addStackedHeaderColumn",StackedHeaderColumn.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 	    try {
 			method.invoke(parent, this);

@@ -51,9 +51,9 @@ public class StackedHeaderRows extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setStackedHeaderRows", StackedHeaderRows.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

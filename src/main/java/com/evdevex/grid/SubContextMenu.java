@@ -31,7 +31,8 @@ public class SubContextMenu extends ControlBase{
 
 	/**
 	 * Calls addSubContextMenu on the parent once per closing of this tag. The method must be
-	 * declared on the parent's own class. Reflection exceptions are printed, not rethrown.
+	 * declared on the parent's own class. A missing method throws a JspException; exceptions from
+	 * the call are printed, not rethrown.
 	 */
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
@@ -39,9 +40,9 @@ public class SubContextMenu extends ControlBase{
 	    try {
 			method = parent.getClass().getDeclaredMethod("addSubContextMenu",SubContextMenu.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 	    try {
 			method.invoke(parent, this);

@@ -42,9 +42,9 @@ public class SubContextMenus extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setSubContextMenu", SubContextMenus.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

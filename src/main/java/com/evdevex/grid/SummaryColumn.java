@@ -35,7 +35,8 @@ public class SummaryColumn extends ControlBase{
 
 	/**
 	 * Calls addSummaryColumn, declared on the parent's own class, once each time this tag closes.
-	 * Reflection exceptions are printed, and the tag still ends through the base class.
+	 * A missing method throws a JspException; exceptions from the call are printed, and the tag
+	 * still ends through the base class.
 	 */
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
@@ -43,9 +44,9 @@ public class SummaryColumn extends ControlBase{
 	    try {
 			method = parent.getClass().getDeclaredMethod("addSummaryColumn",SummaryColumn.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 	    try {
 			method.invoke(parent, this);

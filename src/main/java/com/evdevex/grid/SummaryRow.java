@@ -36,7 +36,8 @@ public class SummaryRow extends ControlBase{
 
 	/**
 	 * Passes this object to addSummaryRow on the parent, once per closing of this tag. The method
-	 * must be declared on the parent's own class. Reflection exceptions are printed, not rethrown.
+	 * must be declared on the parent's own class. A missing method throws a JspException;
+	 * exceptions from the call are printed, not rethrown.
 	 */
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
@@ -44,9 +45,9 @@ public class SummaryRow extends ControlBase{
 	    try {
 			method = parent.getClass().getDeclaredMethod("addSummaryRow",SummaryRow.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 	    try {
 			method.invoke(parent, this);

@@ -42,9 +42,9 @@ public class SummaryRows extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setSummaryRows", SummaryRows.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

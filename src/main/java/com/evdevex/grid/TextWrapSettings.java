@@ -32,9 +32,9 @@ public class TextWrapSettings extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setTextWrapSettings", TextWrapSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -33,7 +33,7 @@ public class ToolbarSettings extends ControlBase{
 
 	/**
 	 * Hands this object to setToolbarSettings, which must be declared on the parent's own class.
-	 * Reflection exceptions are printed, not rethrown.
+	 * A missing method throws a JspException; exceptions from the call are printed, not rethrown.
 	 */
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
@@ -41,9 +41,9 @@ public class ToolbarSettings extends ControlBase{
 	    try {
 			method = parent.getClass().getDeclaredMethod("setToolbarSettings",ToolbarSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 	    try {
 			method.invoke(parent, this);

@@ -51,9 +51,9 @@ public class GroupButtonItem extends ControlBase {
 			// parameter type, so an addGroupButtonItem inherited from a superclass is not found.
 			method = tag.getClass().getDeclaredMethod("addGroupButtonItem", GroupButtonItem.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -37,9 +37,9 @@ public class GroupButtonItems extends ControlBase {
 		try {
 			method = tag.getClass().getDeclaredMethod("setGroupButtonItems", GroupButtonItems.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

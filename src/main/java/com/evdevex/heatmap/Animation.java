@@ -43,9 +43,9 @@ public class Animation extends ControlBase {
 			// not found by getDeclaredMethod.
 			method = tag.getClass().getDeclaredMethod("setAnimation", Animation.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -48,9 +48,9 @@ public class ColorMapping extends ControlBase {
 			// declare addColorMapping(ColorMapping) with this exact parameter type.
 			method = tag.getClass().getDeclaredMethod("addColorMapping", ColorMapping.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -38,9 +38,9 @@ public class ColorMappingCollection extends ControlBase {
 		try {
 			method = tag.getClass().getDeclaredMethod("setColorMappingCollection", ColorMappingCollection.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

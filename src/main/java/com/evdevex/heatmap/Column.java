@@ -46,9 +46,9 @@ public class Column extends ControlBase {
 			// declare setColumn(Column); ItemsMapping does.
 			method = tag.getClass().getDeclaredMethod("setColumn", Column.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -46,9 +46,9 @@ public class ColumnStyle extends ControlBase {
 			// ItemsMapping both do, so this tag may sit inside either one.
 			method = tag.getClass().getDeclaredMethod("setColumnStyle", ColumnStyle.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

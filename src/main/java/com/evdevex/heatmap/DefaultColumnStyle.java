@@ -47,9 +47,9 @@ public class DefaultColumnStyle extends ControlBase {
 			// superclasses nor accepts a ColumnStyle signature.
 			method = tag.getClass().getDeclaredMethod("setDefaultColumnStyle", DefaultColumnStyle.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

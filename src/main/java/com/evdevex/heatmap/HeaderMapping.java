@@ -48,9 +48,9 @@ public class HeaderMapping extends ControlBase {
 			// setHeaderMapping(HeaderMapping); ItemsMapping does.
 			method = tag.getClass().getDeclaredMethod("setHeaderMapping", HeaderMapping.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

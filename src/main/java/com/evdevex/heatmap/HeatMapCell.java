@@ -46,9 +46,9 @@ public class HeatMapCell extends ControlBase {
 			// exact parameter type.
 			method = tag.getClass().getDeclaredMethod("setHeatMapCell", HeatMapCell.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -56,9 +56,9 @@ public class ItemsMapping extends ControlBase {
 			// methods are not found.
 			method = tag.getClass().getDeclaredMethod("setItemsMapping", ItemsMapping.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -46,9 +46,9 @@ public class Label extends ControlBase {
 			// lands there. Any other parent's own class must declare the same method.
 			method = tag.getClass().getDeclaredMethod("setLabel", Label.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -50,9 +50,9 @@ public class Position extends ControlBase {
 			// parameter type.
 			method = tag.getClass().getDeclaredMethod("setPosition", Position.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -46,9 +46,9 @@ public class Row extends ControlBase {
 			// ItemsMapping does.
 			method = tag.getClass().getDeclaredMethod("setRow", Row.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

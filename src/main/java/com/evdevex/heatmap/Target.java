@@ -46,9 +46,9 @@ public class Target extends ControlBase {
 			// belong inside Position tags.
 			method = tag.getClass().getDeclaredMethod("setTarget", Target.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -54,14 +54,14 @@ public class TooltipSettings extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, TooltipSettings.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			// setAccessible is never called, so the parent's method must be accessible from this
-			// class. The caught reflection exceptions are printed and not rethrown, so the end tag
-			// still returns.
+			// class. A missing method throws a JspException; the reflection exceptions caught from
+			// the call are printed and not rethrown, so the end tag still returns.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 				e.printStackTrace();

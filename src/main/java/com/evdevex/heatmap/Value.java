@@ -49,12 +49,13 @@ public class Value extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, Value.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
-			// The caught reflection exceptions are only printed, so the end tag completes anyway.
+			// A missing method throws a JspException; the reflection exceptions caught from the
+			// call are only printed, so the end tag completes anyway.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 				e.printStackTrace();

@@ -52,9 +52,9 @@ public class ColorMapping extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, ColorMapping.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -49,13 +49,14 @@ public class Label extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, Label.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
-			// Only the caught reflection exception types are printed and swallowed. setAccessible
-			// is not called, so the parent method must be accessible.
+			// A missing method throws a JspException; only the reflection exception types caught
+			// from the call are printed and swallowed. setAccessible is not called, so the parent
+			// method must be accessible.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 				e.printStackTrace();

@@ -49,12 +49,13 @@ public class CardSettings extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, CardSettings.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
-			// Caught reflection exceptions are printed, not rethrown.
+			// A missing method throws a JspException; reflection exceptions caught from the call
+			// are printed, not rethrown.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 				e.printStackTrace();

@@ -48,12 +48,13 @@ public class CollapsibleCards extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, CollapsibleCards.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
-			// The caught reflection exceptions are only printed, so the end tag still returns.
+			// A missing method throws a JspException; the reflection exceptions caught from the
+			// call are only printed, so the end tag still returns.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 				e.printStackTrace();

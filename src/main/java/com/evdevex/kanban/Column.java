@@ -53,13 +53,14 @@ public class Column extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, Column.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
-			// The caught reflection exceptions are printed and swallowed. setAccessible is not
-			// used, so the parent method must be accessible here.
+			// A missing method throws a JspException; the reflection exceptions caught from the
+			// call are printed and swallowed. setAccessible is not used, so the parent method must
+			// be accessible here.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 				e.printStackTrace();

@@ -48,12 +48,13 @@ public class Constraints extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, Constraints.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
-			// The caught reflection exceptions are printed and not rethrown.
+			// A missing method throws a JspException; the reflection exceptions caught from the
+			// call are printed and not rethrown.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 				e.printStackTrace();

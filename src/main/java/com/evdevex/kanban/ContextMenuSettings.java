@@ -50,12 +50,13 @@ public class ContextMenuSettings extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, ContextMenuSettings.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
-			// The caught reflection exceptions are only printed, so the end tag completes.
+			// A missing method throws a JspException; the reflection exceptions caught from the
+			// call are only printed, so the end tag completes.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 				e.printStackTrace();

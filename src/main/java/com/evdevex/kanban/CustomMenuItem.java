@@ -49,12 +49,13 @@ public class CustomMenuItem extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, CustomMenuItem.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
-			// The caught reflection exceptions are printed and swallowed.
+			// A missing method throws a JspException; the reflection exceptions caught from the
+			// call are printed and swallowed.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 				e.printStackTrace();

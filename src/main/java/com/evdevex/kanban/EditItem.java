@@ -49,13 +49,14 @@ public class EditItem extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, EditItem.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
-			// The caught reflection exceptions are printed, not rethrown. setAccessible is never
-			// called, so the parent method must be accessible from this class.
+			// A missing method throws a JspException; the reflection exceptions caught from the
+			// call are printed, not rethrown. setAccessible is never called, so the parent method
+			// must be accessible from this class.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 				e.printStackTrace();

@@ -52,13 +52,13 @@ public class EditSettings extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod(method_name, EditSettings.class);
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
-			// Only the caught reflection exception types are printed and swallowed, and the end
-			// tag still returns.
+			// A missing method throws a JspException; only the reflection exception types caught
+			// from the call are printed and swallowed, and the end tag still returns.
 			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 				e.printStackTrace();

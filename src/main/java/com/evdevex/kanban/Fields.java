@@ -38,9 +38,9 @@ public class Fields extends ControlBase {
             // not find inherited methods or overloads with another parameter type.
             mthd = parent.getClass().getDeclaredMethod("setFields", Fields.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             // Exceptions from the call are only printed, not rethrown, so end-tag processing

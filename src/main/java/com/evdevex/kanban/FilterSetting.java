@@ -30,13 +30,13 @@ public class FilterSetting extends ControlBase {
         Method mthd = null;
         Tag parent = this.getParent();
         try {
-            // The parent's class must itself declare addFilterSetting(FilterSetting). Lookup and
-            // call failures are printed, not thrown.
+            // The parent's class must itself declare addFilterSetting(FilterSetting). Lookup
+            // failures throw a JspException; call failures are printed, not thrown.
             mthd = parent.getClass().getDeclaredMethod("addFilterSetting", FilterSetting.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

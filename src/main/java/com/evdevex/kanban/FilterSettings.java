@@ -31,9 +31,9 @@ public class FilterSettings extends ControlBase {
         try {
             mthd = parent.getClass().getDeclaredMethod("setFilterSettings", FilterSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

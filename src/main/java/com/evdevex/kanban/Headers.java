@@ -32,12 +32,12 @@ public class Headers extends ControlBase {
         Tag parent = this.getParent();
         try {
             // The parent's own class must declare addHeaders(Headers). Inherited methods are not
-            // found, and failures are only printed.
+            // found; a missing method throws a JspException, and call failures are only printed.
             mthd = parent.getClass().getDeclaredMethod("addHeaders", Headers.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

@@ -30,13 +30,13 @@ public class ScrollSettings extends ControlBase {
         Method mthd = null;
         Tag parent = this.getParent();
         try {
-            // The parent's class must declare setScrollSettings(ScrollSettings) itself. Failures
-            // are printed, not thrown.
+            // The parent's class must declare setScrollSettings(ScrollSettings) itself. A missing
+            // method throws a JspException; call failures are printed, not thrown.
             mthd = parent.getClass().getDeclaredMethod("setScrollSettings", ScrollSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

@@ -31,12 +31,13 @@ public class SearchSettings extends ControlBase {
         Tag parent = this.getParent();
         try {
             // The parent's own class must declare setSearchSettings(SearchSettings). Inherited
-            // methods are not found, and failures are printed.
+            // methods are not found; a missing method throws a JspException, and call failures are
+            // printed.
             mthd = parent.getClass().getDeclaredMethod("setSearchSettings", SearchSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

@@ -32,12 +32,12 @@ public class StackedHeaderColumn extends ControlBase {
         Tag parent = this.getParent();
         try {
             // The parent's class must itself declare addStackedHeaderColumn(StackedHeaderColumn).
-            // Lookup and call failures are only printed.
+            // Lookup failures throw a JspException; call failures are only printed.
             mthd = parent.getClass().getDeclaredMethod("addStackedHeaderColumn", StackedHeaderColumn.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

@@ -40,9 +40,9 @@ public class StackedHeaderRows extends ControlBase {
         try {
             mthd = parent.getClass().getDeclaredMethod("setStackedHeaderRows", StackedHeaderRows.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

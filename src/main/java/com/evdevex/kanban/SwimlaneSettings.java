@@ -32,13 +32,14 @@ public class SwimlaneSettings extends ControlBase {
         Method mthd = null;
         Tag parent = this.getParent();
         try {
-            // The parent's own class must declare setSwimlaneSettings(SwimlaneSettings). Failures
-            // are printed, not thrown, so super.doEndTag still runs.
+            // The parent's own class must declare setSwimlaneSettings(SwimlaneSettings). A missing
+            // method throws a JspException; call failures are printed, not thrown, so
+            // super.doEndTag still runs.
             mthd = parent.getClass().getDeclaredMethod("setSwimlaneSettings", SwimlaneSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

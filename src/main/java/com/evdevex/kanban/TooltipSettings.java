@@ -31,12 +31,13 @@ public class TooltipSettings extends ControlBase {
         Tag parent = this.getParent();
         try {
             // The parent's class must declare setTooltipSettings(TooltipSettings) itself.
-            // Inherited methods are not found, and failures are only printed.
+            // Inherited methods are not found; a missing method throws a JspException, and call
+            // failures are only printed.
             mthd = parent.getClass().getDeclaredMethod("setTooltipSettings", TooltipSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

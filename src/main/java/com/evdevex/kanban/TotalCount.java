@@ -31,9 +31,9 @@ public class TotalCount extends ControlBase {
         try {
             mthd = parent.getClass().getDeclaredMethod("setTotalCount", TotalCount.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

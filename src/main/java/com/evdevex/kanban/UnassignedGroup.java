@@ -30,13 +30,13 @@ public class UnassignedGroup extends ControlBase {
         Method mthd = null;
         Tag parent = this.getParent();
         try {
-            // The parent's own class must declare setUnassignedGroup(UnassignedGroup). Failures
-            // are printed, not thrown.
+            // The parent's own class must declare setUnassignedGroup(UnassignedGroup). A missing
+            // method throws a JspException; call failures are printed, not thrown.
             mthd = parent.getClass().getDeclaredMethod("setUnassignedGroup", UnassignedGroup.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

@@ -30,13 +30,13 @@ public class Workflow extends ControlBase {
         Method mthd = null;
         Tag parent = this.getParent();
         try {
-            // The parent's class must itself declare addWorkflow(Workflow). Lookup and call
-            // failures are printed and do not stop super.doEndTag.
+            // The parent's class must itself declare addWorkflow(Workflow). Lookup failures throw a
+            // JspException; call failures are printed and do not stop super.doEndTag.
             mthd = parent.getClass().getDeclaredMethod("addWorkflow", Workflow.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             mthd.invoke(parent, this);

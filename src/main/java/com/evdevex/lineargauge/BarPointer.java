@@ -37,9 +37,9 @@ public class BarPointer extends ControlBase{
 			// searched.
 			setBuyPrice = parent.getClass().getDeclaredMethod("addBarPointer", BarPointer.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

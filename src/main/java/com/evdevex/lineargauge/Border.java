@@ -34,9 +34,9 @@ public class Border extends ControlBase{
 			// The parent must be non-null and declare this method in its own class.
 			setBuyPrice = parent.getClass().getDeclaredMethod("setBorder", Border.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -38,9 +38,9 @@ public class CustomLabels extends ControlBase{
 			// only.
 			setBuyPrice = parent.getClass().getDeclaredMethod("addCustomLabels", CustomLabels.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -34,9 +34,9 @@ public class DistanceFromScale extends ControlBase{
 			// setDistanceFromScale(DistanceFromScale).
 			setBuyPrice = parent.getClass().getDeclaredMethod("setDistanceFromScale", DistanceFromScale.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -36,9 +36,9 @@ public class ExportSettings extends ControlBase{
 			// parameter type.
 			setBuyPrice = parent.getClass().getDeclaredMethod("setExportSettings", ExportSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

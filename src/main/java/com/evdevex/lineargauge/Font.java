@@ -35,9 +35,9 @@ public class Font extends ControlBase{
 			// not match.
 			setBuyPrice = parent.getClass().getDeclaredMethod("setFont", Font.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -33,9 +33,9 @@ public class Frame extends ControlBase{
 			// The parent must be non-null and declare setFrame(Frame) in its own class.
 			setBuyPrice = parent.getClass().getDeclaredMethod("setFrame", Frame.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -45,9 +45,9 @@ public class Indicator extends ControlBase{
 			// Only methods declared on the parent's own class are searched.
 			setBuyPrice = parent.getClass().getDeclaredMethod("addIndicator", Indicator.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -34,9 +34,9 @@ public class IndicatorsBorder extends ControlBase{
 			// A parent whose setBorder takes Border instead does not match this lookup.
 			setBuyPrice = parent.getClass().getDeclaredMethod("setBorder", IndicatorsBorder.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -34,9 +34,9 @@ public class IndicatorsFont extends ControlBase{
 			// A parent whose setFont takes Font instead does not match this lookup.
 			setBuyPrice = parent.getClass().getDeclaredMethod("setFont", IndicatorsFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

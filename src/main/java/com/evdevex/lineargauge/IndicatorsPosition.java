@@ -34,9 +34,9 @@ public class IndicatorsPosition extends ControlBase{
 			// Needs a non-null parent whose own class declares this exact method.
 			setBuyPrice = parent.getClass().getDeclaredMethod("setPosition", IndicatorsPosition.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

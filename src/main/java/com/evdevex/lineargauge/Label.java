@@ -38,9 +38,9 @@ public class Label extends ControlBase{
 			// Only methods declared on the parent's own class are searched.
 			setBuyPrice = parent.getClass().getDeclaredMethod("addLabel", Label.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -58,9 +58,9 @@ public class LabelsFont extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setFont",
                 LabelsFont.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {

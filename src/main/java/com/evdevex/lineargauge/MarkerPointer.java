@@ -58,9 +58,9 @@ public class MarkerPointer extends ControlBase {
             method = parent.getClass().getDeclaredMethod("addMarkerPointer",
                 MarkerPointer.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {

@@ -55,9 +55,9 @@ public class MarkerPointersBorder extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setBorder",
                 MarkerPointersBorder.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {

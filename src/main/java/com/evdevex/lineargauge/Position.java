@@ -55,9 +55,9 @@ public class Position extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setPosition",
                 Position.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {

@@ -57,9 +57,9 @@ public class Range extends ControlBase {
             method = parent.getClass().getDeclaredMethod("addRange",
                 Range.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {

@@ -54,9 +54,9 @@ public class RangesBorder extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setBorder",
                 RangesBorder.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {

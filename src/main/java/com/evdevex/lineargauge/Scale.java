@@ -75,9 +75,9 @@ public class Scale extends ControlBase {
             method = parent.getClass().getDeclaredMethod("addScale",
                 Scale.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {

@@ -54,9 +54,9 @@ public class ScalesBorder extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setBorder",
                 ScalesBorder.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {

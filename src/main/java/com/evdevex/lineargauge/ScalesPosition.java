@@ -54,9 +54,9 @@ public class ScalesPosition extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setPosition",
                 ScalesPosition.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {

@@ -55,9 +55,9 @@ public class StateRange extends ControlBase {
             method = parent.getClass().getDeclaredMethod("addStateRange",
                 StateRange.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {

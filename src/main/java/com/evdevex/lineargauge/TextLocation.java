@@ -54,9 +54,9 @@ public class TextLocation extends ControlBase {
             method = parent.getClass().getDeclaredMethod("setTextLocation",
                 TextLocation.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
 
         try {

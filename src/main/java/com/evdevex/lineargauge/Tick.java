@@ -47,14 +47,15 @@ public class Tick extends ControlBase {
 			// class must declare addTick(Tick) itself.
 			addTickMethod = parent.getClass().getDeclaredMethod("addTick", Tick.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {
-			// This runs before super.doEndTag, so the parent already holds this tick. Caught
-			// reflection errors are printed, not rethrown.
+			// This runs before super.doEndTag, so the parent already holds this tick. A missing
+			// method throws a JspException; reflection errors caught from the call are printed, not
+			// rethrown.
 			addTickMethod.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

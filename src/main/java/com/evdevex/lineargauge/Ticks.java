@@ -53,9 +53,9 @@ public class Ticks extends ControlBase {
 			// getDeclaredMethod finds no inherited method.
 			method = parent.getClass().getDeclaredMethod("setTicks", Ticks.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

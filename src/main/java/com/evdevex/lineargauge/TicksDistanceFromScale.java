@@ -41,9 +41,9 @@ public class TicksDistanceFromScale extends ControlBase {
 			// setDistanceFromScale(TicksDistanceFromScale) itself.
 			setDistanceFromScaleMethod = parent.getClass().getDeclaredMethod("setDistanceFromScale", TicksDistanceFromScale.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -39,14 +39,14 @@ public class Tooltip extends ControlBase {
 		try {
 			setTooltipMethod = parent.getClass().getDeclaredMethod("setTooltip", Tooltip.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {
-			// Lookup and call exceptions are only printed, and control still reaches
-			// super.doEndTag.
+			// Lookup exceptions throw a JspException; call exceptions are only printed, and control
+			// still reaches super.doEndTag.
 			setTooltipMethod.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

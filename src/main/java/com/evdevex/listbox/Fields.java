@@ -43,13 +43,14 @@ public class Fields extends ControlBase {
 			// setFields(Fields).
 			setFieldsMethod = parent.getClass().getDeclaredMethod("setFields", Fields.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {
-			// The caught reflection exceptions are printed and not rethrown.
+			// A missing method throws a JspException; the reflection exceptions caught from the
+			// call are printed and not rethrown.
 			setFieldsMethod.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

@@ -40,9 +40,9 @@ public class AjaxSettings extends ControlBase {
 		try {
 			setAjaxSettingsMethod = parent.getClass().getDeclaredMethod("setAjaxSettings", AjaxSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -43,14 +43,14 @@ public class FieldSettings extends ControlBase {
 			// declare setFieldSettings(FieldSettings) itself.
 			setFieldSettingsMethod = parent.getClass().getDeclaredMethod("setFieldSettings", FieldSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {
-			// The caught reflection exceptions are only printed and do not propagate out of
-			// doEndTag.
+			// A missing method throws a JspException; the reflection exceptions caught from the
+			// call are only printed and do not propagate out of doEndTag.
 			setFieldSettingsMethod.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();

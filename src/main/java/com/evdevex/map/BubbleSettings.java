@@ -40,9 +40,9 @@ public class BubbleSettings extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("setBubbleSettings",
 					BubbleSettings.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(tag, this);

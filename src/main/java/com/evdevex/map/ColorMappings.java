@@ -35,8 +35,8 @@ public class ColorMappings extends ControlBase {
 		try {
             m = parent.getClass().getDeclaredMethod("setColorMappings", ColorMappings.class);
 		}
-		catch (NoSuchMethodException e) { e.printStackTrace(); }
-		catch (SecurityException e) { e.printStackTrace(); }
+		catch (NoSuchMethodException e) { throw new JspException(e); }
+		catch (SecurityException e) { throw new JspException(e); }
 
         try { m.invoke(parent, this); }
 		catch (IllegalAccessException e) { e.printStackTrace(); }

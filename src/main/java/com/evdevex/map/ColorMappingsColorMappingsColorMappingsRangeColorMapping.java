@@ -35,9 +35,9 @@ public class ColorMappingsColorMappingsColorMappingsRangeColorMapping extends Co
       // by getDeclaredMethod.
       method =  tag.getClass().getDeclaredMethod("addColorMappingsColorMappingsRangeColorMapping", ColorMappingsColorMappingsColorMappingsRangeColorMapping.class);
     } catch (NoSuchMethodException e1) {
-      e1.printStackTrace();
+      throw new JspException(e1);
     } catch (SecurityException e1) {
-      e1.printStackTrace();
+      throw new JspException(e1);
     }
     try {
       method.invoke(tag, this);

@@ -37,9 +37,9 @@ public class ColorMappingsColorMappingsRangeColorMapping extends ControlBase
       // this exact parameter type. A method inherited from a superclass is not found.
       method =  tag.getClass().getDeclaredMethod("addColorMappingsRangeColorMapping", ColorMappingsColorMappingsRangeColorMapping.class);
     } catch (NoSuchMethodException e1) {
-      e1.printStackTrace();
+      throw new JspException(e1);
     } catch (SecurityException e1) {
-      e1.printStackTrace();
+      throw new JspException(e1);
     }
     try {
       method.invoke(tag, this);

@@ -34,9 +34,9 @@ public class ColorMappingsEqualColorMapping extends ControlBase
       // parent that accepts both needs an overload for each parameter type.
       method =  tag.getClass().getDeclaredMethod("addEqualColorMapping", ColorMappingsEqualColorMapping.class);
     } catch (NoSuchMethodException e1) {
-      e1.printStackTrace();
+      throw new JspException(e1);
     } catch (SecurityException e1) {
-      e1.printStackTrace();
+      throw new JspException(e1);
     }
     try {
       method.invoke(tag, this);

@@ -34,8 +34,8 @@ public class ColorMappingsEqualColorMappingCollection extends ControlBase {
 		try {
             m = parent.getClass().getDeclaredMethod("setEqualColorMapping", ColorMappingsEqualColorMappingCollection.class);
 		}
-		catch (NoSuchMethodException e) { e.printStackTrace(); }
-		catch (SecurityException e) { e.printStackTrace(); }
+		catch (NoSuchMethodException e) { throw new JspException(e); }
+		catch (SecurityException e) { throw new JspException(e); }
 
         try { m.invoke(parent, this); }
 		catch (IllegalAccessException e) { e.printStackTrace(); }

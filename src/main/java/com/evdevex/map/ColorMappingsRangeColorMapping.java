@@ -34,9 +34,9 @@ public class ColorMappingsRangeColorMapping extends ControlBase
       // another parameter type, or one inherited from a superclass, does not match.
       method =  tag.getClass().getDeclaredMethod("addRangeColorMapping", ColorMappingsRangeColorMapping.class);
     } catch (NoSuchMethodException e1) {
-      e1.printStackTrace();
+      throw new JspException(e1);
     } catch (SecurityException e1) {
-      e1.printStackTrace();
+      throw new JspException(e1);
     }
     try {
       method.invoke(tag, this);

@@ -34,8 +34,8 @@ public class ColorMappingsRangeColorMappingCollection extends ControlBase {
 		try {
             m = parent.getClass().getDeclaredMethod("setRangeColorMapping", ColorMappingsRangeColorMappingCollection.class);
 		}
-		catch (NoSuchMethodException e) { e.printStackTrace(); }
-		catch (SecurityException e) { e.printStackTrace(); }
+		catch (NoSuchMethodException e) { throw new JspException(e); }
+		catch (SecurityException e) { throw new JspException(e); }
 
         try { m.invoke(parent, this); }
 		catch (IllegalAccessException e) { e.printStackTrace(); }

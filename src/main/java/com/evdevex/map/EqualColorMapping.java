@@ -33,9 +33,9 @@ public class EqualColorMapping extends ControlBase
       // EqualColorMapping is what selects this overload.
       method =  tag.getClass().getDeclaredMethod("addEqualColorMapping", EqualColorMapping.class);
     } catch (NoSuchMethodException e1) {
-      e1.printStackTrace();
+      throw new JspException(e1);
     } catch (SecurityException e1) {
-      e1.printStackTrace();
+      throw new JspException(e1);
     }
     try {
       method.invoke(tag, this);

@@ -33,9 +33,9 @@ public class Font extends ControlBase {
 			// declares such a method.
 			method = tag.getClass().getDeclaredMethod("setFont", Font.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(tag, this);

@@ -36,9 +36,9 @@ public class LabelSettings extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("setLabelSettings",
 					LabelSettings.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(tag, this);

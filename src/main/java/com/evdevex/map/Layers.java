@@ -49,9 +49,9 @@ public class Layers extends ControlBase {
 			method = tag.getClass().getDeclaredMethod("addLayers",
 					Layers.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(tag, this);

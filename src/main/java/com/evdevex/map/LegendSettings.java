@@ -47,8 +47,8 @@ public class LegendSettings extends ControlBase {
 		try {
             m = parent.getClass().getDeclaredMethod("setLegendSettings", LegendSettings.class);
 		}
-		catch (NoSuchMethodException e) { e.printStackTrace(); }
-		catch (SecurityException e) { e.printStackTrace(); }
+		catch (NoSuchMethodException e) { throw new JspException(e); }
+		catch (SecurityException e) { throw new JspException(e); }
 
         // Anything the parent's setter throws arrives wrapped in InvocationTargetException and is
         // only printed, not rethrown.

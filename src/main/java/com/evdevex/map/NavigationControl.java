@@ -37,8 +37,8 @@ public class NavigationControl extends ControlBase {
             // with exactly that parameter type.
             m = parent.getClass().getDeclaredMethod("setNavigationControl", NavigationControl.class);
 		}
-		catch (NoSuchMethodException e) { e.printStackTrace(); }
-		catch (SecurityException e) { e.printStackTrace(); }
+		catch (NoSuchMethodException e) { throw new JspException(e); }
+		catch (SecurityException e) { throw new JspException(e); }
 
         try { m.invoke(parent, this); }
 		catch (IllegalAccessException e) { e.printStackTrace(); }

@@ -37,8 +37,8 @@ public class RangeColorMapping extends ControlBase {
             // so repeated tags pass one mapping each.
             m = parent.getClass().getDeclaredMethod("addRangeColorMapping", RangeColorMapping.class);
 		}
-		catch (NoSuchMethodException e) { e.printStackTrace(); }
-		catch (SecurityException e) { e.printStackTrace(); }
+		catch (NoSuchMethodException e) { throw new JspException(e); }
+		catch (SecurityException e) { throw new JspException(e); }
 
         try { m.invoke(parent, this); }
 		catch (IllegalAccessException e) { e.printStackTrace(); }

@@ -41,8 +41,8 @@ public class ShapeSettings extends ControlBase {
             // Inherited methods are not found by getDeclaredMethod.
             m = parent.getClass().getDeclaredMethod("setShapeSettings", ShapeSettings.class);
 		}
-		catch (NoSuchMethodException e) { e.printStackTrace(); }
-		catch (SecurityException e) { e.printStackTrace(); }
+		catch (NoSuchMethodException e) { throw new JspException(e); }
+		catch (SecurityException e) { throw new JspException(e); }
 
         try { m.invoke(parent, this); }
 		catch (IllegalAccessException e) { e.printStackTrace(); }

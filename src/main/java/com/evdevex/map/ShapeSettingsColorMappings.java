@@ -40,8 +40,8 @@ public class ShapeSettingsColorMappings extends ControlBase {
             // succeeds when the tag is nested directly inside a shape settings tag.
             m = parent.getClass().getDeclaredMethod("setColorMappings", ShapeSettingsColorMappings.class);
 		}
-		catch (NoSuchMethodException e) { e.printStackTrace(); }
-		catch (SecurityException e) { e.printStackTrace(); }
+		catch (NoSuchMethodException e) { throw new JspException(e); }
+		catch (SecurityException e) { throw new JspException(e); }
 
         try { m.invoke(parent, this); }
 		catch (IllegalAccessException e) { e.printStackTrace(); }

@@ -47,8 +47,8 @@ public class SubLayers extends ControlBase {
             // each sub-layer tag passes one layer.
             m = parent.getClass().getDeclaredMethod("addSubLayers", SubLayers.class);
 		}
-		catch (NoSuchMethodException e) { e.printStackTrace(); }
-		catch (SecurityException e) { e.printStackTrace(); }
+		catch (NoSuchMethodException e) { throw new JspException(e); }
+		catch (SecurityException e) { throw new JspException(e); }
 
         try { m.invoke(parent, this); }
 		catch (IllegalAccessException e) { e.printStackTrace(); }

@@ -40,8 +40,8 @@ public class SubLayersBubbleSettings extends ControlBase {
             // inherited methods.
             m = parent.getClass().getDeclaredMethod("setBubbleSettings", SubLayersBubbleSettings.class);
 		}
-		catch (NoSuchMethodException e) { e.printStackTrace(); }
-		catch (SecurityException e) { e.printStackTrace(); }
+		catch (NoSuchMethodException e) { throw new JspException(e); }
+		catch (SecurityException e) { throw new JspException(e); }
 
         // Errors thrown inside the parent's setter come back wrapped in InvocationTargetException
         // and are printed, not rethrown.

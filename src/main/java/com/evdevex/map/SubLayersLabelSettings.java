@@ -37,8 +37,8 @@ public class SubLayersLabelSettings extends ControlBase {
             // when the tag sits directly inside a sub-layer tag.
             m = parent.getClass().getDeclaredMethod("setLabelSettings", SubLayersLabelSettings.class);
 		}
-		catch (NoSuchMethodException e) { e.printStackTrace(); }
-		catch (SecurityException e) { e.printStackTrace(); }
+		catch (NoSuchMethodException e) { throw new JspException(e); }
+		catch (SecurityException e) { throw new JspException(e); }
 
         try { m.invoke(parent, this); }
 		catch (IllegalAccessException e) { e.printStackTrace(); }

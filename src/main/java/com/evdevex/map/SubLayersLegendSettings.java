@@ -49,9 +49,9 @@ public class SubLayersLegendSettings extends ControlBase {
         	// not found.
         	method = parentTag.getClass().getDeclaredMethod("setLegendSettings", SubLayersLegendSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Passes this instance itself, so the parent holds whatever options are set when the

@@ -49,9 +49,9 @@ public class SubLayersShapeSettings extends ControlBase {
         	// type, because inherited methods are not searched.
         	method = parentTag.getClass().getDeclaredMethod("setShapeSettings", SubLayersShapeSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parentTag, SubLayersShapeSettings.this);

@@ -46,9 +46,9 @@ public class SubLayersShapeSettingsColorMappings extends ControlBase {
         try {
         	method = parentTag.getClass().getDeclaredMethod("setColorMappings", SubLayersShapeSettingsColorMappings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parentTag, SubLayersShapeSettingsColorMappings.this);

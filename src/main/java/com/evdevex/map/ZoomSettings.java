@@ -42,9 +42,9 @@ public class ZoomSettings extends ControlBase {
         try {
         	method = parentTag.getClass().getDeclaredMethod("setZoomSettings", ZoomSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parentTag, ZoomSettings.this);

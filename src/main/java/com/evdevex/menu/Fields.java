@@ -41,12 +41,12 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
           // inherited ones, and the parameter type must be exactly Fields.
           setChartProperty = parent.getClass().getDeclaredMethod("setFields", Fields.class);
       } catch (NoSuchMethodException e) {
-          e.printStackTrace();
+          throw new JspException(e);
       } catch (SecurityException e1) {
-          e1.printStackTrace();
+          throw new JspException(e1);
       }
-          // Reflection failures are printed and swallowed rather than rethrown, so
-          // super.doEndTag() still runs and the page goes on.
+          // A missing method throws a JspException; failures of the call are printed and swallowed
+          // rather than rethrown, so super.doEndTag() still runs and the page goes on.
           try {
           setChartProperty.invoke(parent, this);
       } catch (IllegalAccessException e) {

@@ -44,11 +44,12 @@ private Filters filters;
           // parameter type must match exactly.
           setChartProperty = parent.getClass().getDeclaredMethod("setDataSource", DataSource.class);
       } catch (NoSuchMethodException e) {
-          e.printStackTrace();
+          throw new JspException(e);
       } catch (SecurityException e1) {
-          e1.printStackTrace();
+          throw new JspException(e1);
       }
-          // Reflection failures are printed and not rethrown.
+          // A missing method throws a JspException; failures of the call are printed and not
+          // rethrown.
           try {
           setChartProperty.invoke(parent, this);
       } catch (IllegalAccessException e) {

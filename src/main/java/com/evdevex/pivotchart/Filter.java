@@ -36,11 +36,12 @@ private FiltersFilterItems filterItems;
           // must be declared on the parent's class.
           setChartProperty = parent.getClass().getDeclaredMethod("addFilter", Filter.class);
       } catch (NoSuchMethodException e) {
-          e.printStackTrace();
+          throw new JspException(e);
       } catch (SecurityException e1) {
-          e1.printStackTrace();
+          throw new JspException(e1);
       }
-          // Errors are printed and swallowed, so the tag still ends normally.
+          // A missing method throws a JspException; errors from the call are printed and swallowed,
+          // so the tag still ends normally.
           try {
           setChartProperty.invoke(parent, this);
       } catch (IllegalAccessException e) {

@@ -37,11 +37,11 @@ private Values values;
           // exactly FiltersFilterItems.
           setChartProperty = parent.getClass().getDeclaredMethod("setFilterItems", FiltersFilterItems.class);
       } catch (NoSuchMethodException e) {
-          e.printStackTrace();
+          throw new JspException(e);
       } catch (SecurityException e1) {
-          e1.printStackTrace();
+          throw new JspException(e1);
       }
-          // Failures are printed, not rethrown.
+          // A missing method throws a JspException; failures of the call are printed, not rethrown.
           try {
           setChartProperty.invoke(parent, this);
       } catch (IllegalAccessException e) {

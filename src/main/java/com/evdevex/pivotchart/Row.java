@@ -37,11 +37,12 @@ private RowsFilterItems filterItems;
           // separately. The method must be declared on the parent's own class.
           setChartProperty = parent.getClass().getDeclaredMethod("addRow", Row.class);
       } catch (NoSuchMethodException e) {
-          e.printStackTrace();
+          throw new JspException(e);
       } catch (SecurityException e1) {
-          e1.printStackTrace();
+          throw new JspException(e1);
       }
-          // Errors are printed and swallowed, so super.doEndTag() runs regardless.
+          // A missing method throws a JspException; errors from the call are printed and swallowed,
+          // so super.doEndTag() runs regardless.
           try {
           setChartProperty.invoke(parent, this);
       } catch (IllegalAccessException e) {

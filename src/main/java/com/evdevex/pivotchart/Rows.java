@@ -30,9 +30,9 @@ private ArrayList<Object> json = new ArrayList<Object>();
           try {
           setChartProperty = parent.getClass().getDeclaredMethod("setRows", Rows.class);
       } catch (NoSuchMethodException e) {
-          e.printStackTrace();
+          throw new JspException(e);
       } catch (SecurityException e1) {
-          e1.printStackTrace();
+          throw new JspException(e1);
       }
           try {
           setChartProperty.invoke(parent, this);

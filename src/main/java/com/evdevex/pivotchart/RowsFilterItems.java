@@ -35,11 +35,11 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
           // exactly RowsFilterItems.
           setChartProperty = parent.getClass().getDeclaredMethod("setFilterItems", RowsFilterItems.class);
       } catch (NoSuchMethodException e) {
-          e.printStackTrace();
+          throw new JspException(e);
       } catch (SecurityException e1) {
-          e1.printStackTrace();
+          throw new JspException(e1);
       }
-          // Failures are printed, not rethrown.
+          // A missing method throws a JspException; failures of the call are printed, not rethrown.
           try {
           setChartProperty.invoke(parent, this);
       } catch (IllegalAccessException e) {

@@ -35,11 +35,12 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
           // parent's class. Inherited methods are not found.
           setChartProperty = parent.getClass().getDeclaredMethod("setServiceMethodSettings", ServiceMethodSettings.class);
       } catch (NoSuchMethodException e) {
-          e.printStackTrace();
+          throw new JspException(e);
       } catch (SecurityException e1) {
-          e1.printStackTrace();
+          throw new JspException(e1);
       }
-          // Reflection failures are printed and not rethrown, so the tag still ends normally.
+          // A missing method throws a JspException; failures of the call are printed and not
+          // rethrown, so the tag still ends normally.
           try {
           setChartProperty.invoke(parent, this);
       } catch (IllegalAccessException e) {

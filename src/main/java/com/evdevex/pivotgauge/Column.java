@@ -34,9 +34,9 @@ public class Column extends ControlBase {
 			// matches, so inherited methods are not found.
 			method = parent.getClass().getDeclaredMethod("addColumn", Column.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

@@ -29,9 +29,9 @@ public class Columns extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setColumns", Columns.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

@@ -43,9 +43,9 @@ public class DataSource extends ControlBase {
 			// must declare setDataSource(DataSource) itself.
 			method = parent.getClass().getDeclaredMethod("setDataSource", DataSource.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

@@ -33,9 +33,9 @@ public class Filter extends ControlBase {
 			// a parent that inherits addFilter is not matched.
 			method = parent.getClass().getDeclaredMethod("addFilter", Filter.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

@@ -32,9 +32,9 @@ public class FilterItems extends ControlBase {
 			// matches.
 			method = parent.getClass().getDeclaredMethod("setFilterItems", FilterItems.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

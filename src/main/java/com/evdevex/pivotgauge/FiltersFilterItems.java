@@ -32,9 +32,9 @@ public class FiltersFilterItems extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setFilterItems", FiltersFilterItems.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

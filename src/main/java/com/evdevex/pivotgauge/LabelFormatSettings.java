@@ -30,9 +30,9 @@ public class LabelFormatSettings extends ControlBase {
 			// The parent must declare setLabelFormatSettings with exactly this parameter type.
 			method = parent.getClass().getDeclaredMethod("setLabelFormatSettings", LabelFormatSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

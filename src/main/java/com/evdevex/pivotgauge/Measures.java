@@ -29,9 +29,9 @@ public class Measures extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setMeasures", Measures.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

@@ -33,9 +33,9 @@ public class Row extends ControlBase {
 			// exactly Row, so inherited methods are missed.
 			method = parent.getClass().getDeclaredMethod("addRow", Row.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

@@ -29,9 +29,9 @@ public class Rows extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setRows", Rows.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

@@ -30,9 +30,9 @@ public class RowsFilterItems extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setFilterItems", RowsFilterItems.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

@@ -32,9 +32,9 @@ public class Value extends ControlBase {
 			// Needs a method declared on the parent's own class whose parameter is exactly Value.
 			method = parent.getClass().getDeclaredMethod("addValue", Value.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

@@ -29,9 +29,9 @@ public class Values extends ControlBase {
 		try {
 			method = parent.getClass().getDeclaredMethod("setvalues", Values.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent,this);

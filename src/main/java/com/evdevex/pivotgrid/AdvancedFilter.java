@@ -37,11 +37,12 @@ public class AdvancedFilter extends ControlBase{
 			// inherited ones. That class must declare addAdvancedFilter(AdvancedFilter).
 			meth = (temp.getClass()).getDeclaredMethod("addAdvancedFilter",new Class[]{ AdvancedFilter.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
-		// Reflection failures are printed, not rethrown, and super.doEndTag still runs.
+		// A missing method throws a JspException; failures of the call are printed, not rethrown,
+		// and super.doEndTag still runs.
 		try {
 			meth.invoke(temp,this);
 		}catch (IllegalAccessException e) {

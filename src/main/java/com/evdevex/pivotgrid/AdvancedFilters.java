@@ -34,9 +34,9 @@ public class AdvancedFilters extends ControlBase{
 		try {
 			meth = (temp.getClass()).getDeclaredMethod("setAdvancedFilter",new Class[]{ AdvancedFilters.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		try {
 			meth.invoke(temp,this);

@@ -41,9 +41,9 @@ public class Column extends ControlBase{
 			// addColumn(Column) is not found.
 			meth = (temp.getClass()).getDeclaredMethod("addColumn",new Class[]{ Column.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		// Failures from the call are printed and swallowed, so tag processing continues to
 		// super.doEndTag.

@@ -34,9 +34,9 @@ public class Columns extends ControlBase{
 		try {
 			meth = (temp.getClass()).getDeclaredMethod("setColumns",new Class[]{ Columns.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		try {
 			meth.invoke(temp,this);

@@ -47,11 +47,11 @@ public class DataSource extends ControlBase{
 			// ignores inherited methods.
 			meth = (temp.getClass()).getDeclaredMethod("setDataSource",new Class[]{ DataSource.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
-		// Reflection errors are printed, not rethrown.
+		// A missing method throws a JspException; errors from the call are printed, not rethrown.
 		try {
 			meth.invoke(temp,this);
 		}catch (IllegalAccessException e) {

@@ -38,11 +38,11 @@ public class Filter extends ControlBase{
 			// found.
 			meth = (temp.getClass()).getDeclaredMethod("addFilter",new Class[]{ Filter.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
-		// Reflection errors are printed and swallowed.
+		// A missing method throws a JspException; errors from the call are printed and swallowed.
 		try {
 			meth.invoke(temp,this);
 		}catch (IllegalAccessException e) {

@@ -36,11 +36,11 @@ public class FilterItems extends ControlBase{
 			// distinct from the one taking FiltersFilterItems.
 			meth = (temp.getClass()).getDeclaredMethod("setFilterItems",new Class[]{ FilterItems.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
-		// Reflection errors are printed, not rethrown.
+		// A missing method throws a JspException; errors from the call are printed, not rethrown.
 		try {
 			meth.invoke(temp,this);
 		}catch (IllegalAccessException e) {

@@ -34,9 +34,9 @@ public class Filters extends ControlBase{
 		try {
 			meth = (temp.getClass()).getDeclaredMethod("setFilters",new Class[]{ Filters.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		try {
 			meth.invoke(temp,this);

@@ -37,11 +37,11 @@ public class FiltersFilterItems extends ControlBase{
 			// class.
 			meth = (temp.getClass()).getDeclaredMethod("setFilterItems",new Class[]{ FiltersFilterItems.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
-		// Reflection errors are printed, not rethrown.
+		// A missing method throws a JspException; errors from the call are printed, not rethrown.
 		try {
 			meth.invoke(temp,this);
 		}catch (IllegalAccessException e) {

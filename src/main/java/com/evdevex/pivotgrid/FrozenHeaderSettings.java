@@ -37,11 +37,12 @@ public class FrozenHeaderSettings extends ControlBase{
 			// inherited methods are not found.
 			meth = (temp.getClass()).getDeclaredMethod("setFrozenHeaderSettings",new Class[]{ FrozenHeaderSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
-		// Reflection errors are printed, and the end tag still completes.
+		// A missing method throws a JspException; errors from the call are printed, and the end tag
+		// still completes.
 		try {
 			meth.invoke(temp,this);
 		}catch (IllegalAccessException e) {

@@ -35,11 +35,11 @@ public class HeaderSettings extends ControlBase{
 			// The parent's own class must declare setHeaderSettings(HeaderSettings).
 			meth = (temp.getClass()).getDeclaredMethod("setHeaderSettings",new Class[]{ HeaderSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
-		// Reflection errors are printed, not rethrown.
+		// A missing method throws a JspException; errors from the call are printed, not rethrown.
 		try {
 			meth.invoke(temp,this);
 		}catch (IllegalAccessException e) {

@@ -36,11 +36,11 @@ public class HyperlinkSettings extends ControlBase{
 			// setHyperlinkSettings(HyperlinkSettings).
 			meth = (temp.getClass()).getDeclaredMethod("setHyperlinkSettings",new Class[]{ HyperlinkSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
-		// Reflection errors are printed and swallowed.
+		// A missing method throws a JspException; errors from the call are printed and swallowed.
 		try {
 			meth.invoke(temp,this);
 		}catch (IllegalAccessException e) {

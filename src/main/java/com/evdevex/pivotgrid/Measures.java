@@ -34,9 +34,9 @@ public class Measures extends ControlBase{
 		try {
 			meth = (temp.getClass()).getDeclaredMethod("setMeasures",new Class[]{ Measures.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		try {
 			meth.invoke(temp,this);

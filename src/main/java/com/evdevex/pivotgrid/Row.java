@@ -41,9 +41,9 @@ public class Row extends ControlBase{
 			// addRow(Row) is not found.
 			meth = (temp.getClass()).getDeclaredMethod("addRow",new Class[]{ Row.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		// Failures from the call are printed and swallowed, so processing continues to
 		// super.doEndTag.

@@ -34,9 +34,9 @@ public class Rows extends ControlBase{
 		try {
 			meth = (temp.getClass()).getDeclaredMethod("setRows",new Class[]{ Rows.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		try {
 			meth.invoke(temp,this);

@@ -38,9 +38,9 @@ public class RowsAdvancedFilter extends ControlBase
 				// declare addAdvancedFilter with exactly a RowsAdvancedFilter parameter.
 				setJsonProperty = parentTag.getClass().getDeclaredMethod("addAdvancedFilter", RowsAdvancedFilter.class);
 			} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			}
 			
 			try {

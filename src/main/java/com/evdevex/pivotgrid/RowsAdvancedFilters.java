@@ -34,9 +34,9 @@ public class RowsAdvancedFilters extends ControlBase{
 		try {
 			meth = (temp.getClass()).getDeclaredMethod("setAdvancedFilter",new Class[]{ RowsAdvancedFilters.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		try {
 			meth.invoke(temp,this);

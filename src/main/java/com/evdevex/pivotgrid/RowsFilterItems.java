@@ -36,9 +36,9 @@ public class RowsFilterItems extends ControlBase
 				// RowsFilterItems parameter; inherited methods are not searched.
 				setJsonProperty = parentTag.getClass().getDeclaredMethod("setFilterItems", RowsFilterItems.class);
 			} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			}
 			
 			try {

@@ -38,9 +38,9 @@ public class ServiceMethodSettings extends ControlBase
 				// inherited methods.
 				setJsonProperty = parentTag.getClass().getDeclaredMethod("setServiceMethodSettings", ServiceMethodSettings.class);
 			} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			}
 			
 			try {

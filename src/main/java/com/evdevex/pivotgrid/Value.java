@@ -37,9 +37,9 @@ public class Value extends ControlBase
 				// Looked up on the parent's own class only, with exactly a Value parameter.
 				setJsonProperty = parentTag.getClass().getDeclaredMethod("addValue", Value.class);
 			} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			}
 			
 			try {

@@ -37,9 +37,9 @@ public class ValueSortSettings extends ControlBase
 				// parameter.
 				setJsonProperty = parentTag.getClass().getDeclaredMethod("setValueSortSettings", ValueSortSettings.class);
 			} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			}
 			
 			try {

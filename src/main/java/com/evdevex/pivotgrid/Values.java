@@ -34,9 +34,9 @@ public class Values extends ControlBase{
 		try {
 			meth = (temp.getClass()).getDeclaredMethod("setvalues",new Class[]{ Values.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		try {
 			meth.invoke(temp,this);

@@ -34,9 +34,9 @@ public class Olap extends ControlBase{
 		try {
 			meth = (temp.getClass()).getDeclaredMethod("setOlap",new Class[]{ Olap.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		try {
 			meth.invoke(temp,this);

@@ -35,9 +35,9 @@ public class DataSource extends ControlBase{
 		try {
 			meth = (temp.getClass()).getDeclaredMethod("setDataSource",new Class[]{ DataSource.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		try {
 			meth.invoke(temp,this);

@@ -35,9 +35,9 @@ public class ServiceMethodSettings extends ControlBase{
 		try {
 			meth = (temp.getClass()).getDeclaredMethod("setServiceMethodSettings",new Class[]{ ServiceMethodSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}	
 		try {
 			meth.invoke(temp,this);

@@ -41,9 +41,9 @@ public class Badge extends ControlBase {
   	try {
   		m = parent.getClass().getDeclaredMethod("setBadge", Badge.class);
   	} catch (NoSuchMethodException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	} catch (SecurityException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	}
   	// Errors from the call, including those thrown inside the parent's setter, are printed and not
   	// rethrown.

@@ -45,9 +45,9 @@ public class Item extends ControlBase {
   	try {
   		m = parent.getClass().getDeclaredMethod("addItem", Item.class);
   	} catch (NoSuchMethodException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	} catch (SecurityException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	}
   	try {
   		// Errors from the call, including those thrown inside addItem, are printed and not

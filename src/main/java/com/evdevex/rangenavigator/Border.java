@@ -41,9 +41,9 @@ public class Border extends ControlBase {
   	try {
   		m = parent.getClass().getDeclaredMethod("setBorder", Border.class);
   	} catch (NoSuchMethodException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	} catch (SecurityException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	}
   	// Errors from the call are printed and not rethrown.
   	try {

@@ -46,9 +46,9 @@ public class HigherLevel extends ControlBase {
   	try {
   		m = parent.getClass().getDeclaredMethod("setHigherLevel", HigherLevel.class);
   	} catch (NoSuchMethodException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	} catch (SecurityException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	}
   	// Errors from the call are printed and not rethrown.
   	try {

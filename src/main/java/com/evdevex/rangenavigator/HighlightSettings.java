@@ -42,9 +42,9 @@ public class HighlightSettings extends ControlBase {
   	try {
   		m = parent.getClass().getDeclaredMethod("setHighlightSettings", HighlightSettings.class);
   	} catch (NoSuchMethodException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	} catch (SecurityException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	}
   	// Errors from the call are printed and not rethrown.
   	try {

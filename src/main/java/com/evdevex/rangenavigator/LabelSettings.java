@@ -46,9 +46,9 @@ public class LabelSettings extends ControlBase {
   	try {
   		m = parent.getClass().getDeclaredMethod("setLabelSettings", LabelSettings.class);
   	} catch (NoSuchMethodException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	} catch (SecurityException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	}
   	// Errors from the call are printed and not rethrown.
   	try {

@@ -42,9 +42,9 @@ public class LabelSettingsStyle extends ControlBase {
   	try {
   		m = parent.getClass().getDeclaredMethod("setStyle", LabelSettingsStyle.class);
   	} catch (NoSuchMethodException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	} catch (SecurityException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	}
   	// Errors from the call are printed and not rethrown.
   	try {

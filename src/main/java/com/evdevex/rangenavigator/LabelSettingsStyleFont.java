@@ -40,9 +40,9 @@ public class LabelSettingsStyleFont extends ControlBase {
   	try {
   		m = parent.getClass().getDeclaredMethod("setFont", LabelSettingsStyleFont.class);
   	} catch (NoSuchMethodException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	} catch (SecurityException e) {
-  		e.printStackTrace();
+  		throw new JspException(e);
   	}
   	// Errors from the call are printed and not rethrown.
   	try {

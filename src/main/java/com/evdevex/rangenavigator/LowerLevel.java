@@ -48,7 +48,7 @@ public class LowerLevel extends ControlBase {
         try 
         {
             meth = parent.getClass().getDeclaredMethod("setLowerLevel", new Class[]{LowerLevel.class});
-        } catch (NoSuchMethodException e) {e.printStackTrace();} catch (SecurityException e) {e.printStackTrace();}
+        } catch (NoSuchMethodException e) {throw new JspException(e);} catch (SecurityException e) {throw new JspException(e);}
         try 
         {
             meth.invoke(parent, new Object[]{this});

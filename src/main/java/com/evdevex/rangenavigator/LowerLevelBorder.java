@@ -37,7 +37,7 @@ public class LowerLevelBorder extends ControlBase {
             // Matches only a setBorder declared on the parent's own class whose parameter type is
             // exactly LowerLevelBorder.
             meth = parent.getClass().getDeclaredMethod("setBorder", new Class[]{LowerLevelBorder.class});
-        } catch (NoSuchMethodException e) {e.printStackTrace();} catch (SecurityException e) {e.printStackTrace();}
+        } catch (NoSuchMethodException e) {throw new JspException(e);} catch (SecurityException e) {throw new JspException(e);}
         try 
         {
             meth.invoke(parent, new Object[]{this});

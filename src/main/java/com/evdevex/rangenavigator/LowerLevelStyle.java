@@ -38,7 +38,7 @@ public class LowerLevelStyle extends ControlBase {
         {
             // The parent's own class must declare setStyle with exactly this parameter type.
             meth = parent.getClass().getDeclaredMethod("setStyle", new Class[]{LowerLevelStyle.class});
-        } catch (NoSuchMethodException e) {e.printStackTrace();} catch (SecurityException e) {e.printStackTrace();}
+        } catch (NoSuchMethodException e) {throw new JspException(e);} catch (SecurityException e) {throw new JspException(e);}
         try 
         {
             meth.invoke(parent, new Object[]{this});

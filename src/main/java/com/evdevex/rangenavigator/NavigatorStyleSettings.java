@@ -47,7 +47,7 @@ public class NavigatorStyleSettings extends ControlBase {
         {
             // The parent's own class must declare this method with exactly this parameter type.
             meth = parent.getClass().getDeclaredMethod("setNavigatorStyleSettings", new Class[]{NavigatorStyleSettings.class});
-        } catch (NoSuchMethodException e) {e.printStackTrace();} catch (SecurityException e) {e.printStackTrace();}
+        } catch (NoSuchMethodException e) {throw new JspException(e);} catch (SecurityException e) {throw new JspException(e);}
         try 
         {
             meth.invoke(parent, new Object[]{this});

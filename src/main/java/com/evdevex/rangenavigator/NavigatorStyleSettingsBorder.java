@@ -37,7 +37,7 @@ public class NavigatorStyleSettingsBorder extends ControlBase {
             // The parameter type is what separates this lookup from the
             // setBorder(LowerLevelBorder) lookup.
             meth = parent.getClass().getDeclaredMethod("setBorder", new Class[]{NavigatorStyleSettingsBorder.class});
-        } catch (NoSuchMethodException e) {e.printStackTrace();} catch (SecurityException e) {e.printStackTrace();}
+        } catch (NoSuchMethodException e) {throw new JspException(e);} catch (SecurityException e) {throw new JspException(e);}
         try 
         {
             meth.invoke(parent, new Object[]{this});

@@ -36,7 +36,7 @@ public class Range extends ControlBase {
         {
             // The parent's own class must declare setRange with exactly this parameter type.
             meth = parent.getClass().getDeclaredMethod("setRange", new Class[]{Range.class});
-        } catch (NoSuchMethodException e) {e.printStackTrace();} catch (SecurityException e) {e.printStackTrace();}
+        } catch (NoSuchMethodException e) {throw new JspException(e);} catch (SecurityException e) {throw new JspException(e);}
         try 
         {
             meth.invoke(parent, new Object[]{this});

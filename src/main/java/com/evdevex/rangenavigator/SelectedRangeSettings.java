@@ -37,9 +37,9 @@ public class SelectedRangeSettings extends ControlBase {
 			// be exactly this type. A method inherited from a superclass is not found.
 			method = parent.getClass().getDeclaredMethod("setSelectedRangeSettings", SelectedRangeSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -36,9 +36,9 @@ public class SelectionSettings extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod("setSelectionSettings", SelectionSettings.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(parent, this);

@@ -35,9 +35,9 @@ public class SelectionSettingsBorder extends ControlBase{
 			// superclass is not found.
 			method = parent.getClass().getDeclaredMethod("setBorder", SelectionSettingsBorder.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(parent, this);

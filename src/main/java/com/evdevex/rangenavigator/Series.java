@@ -36,9 +36,9 @@ public class Series extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod("addSeries", Series.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(parent, this);

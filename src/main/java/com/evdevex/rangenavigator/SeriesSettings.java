@@ -34,9 +34,9 @@ public class SeriesSettings extends ControlBase{
 			// method taking a supertype does not match.
 			method = parent.getClass().getDeclaredMethod("setSeriesSettings", SeriesSettings.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(parent, this);

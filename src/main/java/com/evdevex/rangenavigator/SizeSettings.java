@@ -35,9 +35,9 @@ public class SizeSettings extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod("setSizeSettings", SizeSettings.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(parent, this);

@@ -33,9 +33,9 @@ public class StyleFont extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod("setFont", StyleFont.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(parent, this);

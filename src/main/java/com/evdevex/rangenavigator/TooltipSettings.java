@@ -34,9 +34,9 @@ public class TooltipSettings extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod("setTooltipSettings", TooltipSettings.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(parent, this);

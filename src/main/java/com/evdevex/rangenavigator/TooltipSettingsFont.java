@@ -35,9 +35,9 @@ public class TooltipSettingsFont extends ControlBase{
 			// exactly TooltipSettingsFont.
 			method = parent.getClass().getDeclaredMethod("setFont", TooltipSettingsFont.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(parent, this);

@@ -48,9 +48,9 @@ public class ValueAxisSettings extends ControlBase{
 		try {
 			method = parent.getClass().getDeclaredMethod("setValueAxisSettings", ValueAxisSettings.class);
 		} catch (NoSuchMethodException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (SecurityException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		}
 		try {
 			method.invoke(parent, this);

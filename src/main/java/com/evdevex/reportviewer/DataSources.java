@@ -41,9 +41,9 @@ public class DataSources extends ControlBase {
 			// parameter is exactly DataSources. Inherited methods are not found.
 			method = parent.getClass().getDeclaredMethod("addDataSources", DataSources.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// The parent receives this instance itself.

@@ -40,9 +40,9 @@ public class ExportSettings extends ControlBase {
 			// Matches only a method declared on the parent's own class, never an inherited one.
 			method = parent.getClass().getDeclaredMethod("setExportSettings", ExportSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Runs before super.doEndTag, so the parent already holds this object when the base

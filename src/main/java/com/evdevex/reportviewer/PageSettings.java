@@ -39,9 +39,9 @@ public class PageSettings extends ControlBase {
 			// own class.
 			method = parent.getClass().getDeclaredMethod("setPageSettings", PageSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

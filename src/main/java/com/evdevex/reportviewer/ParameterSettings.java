@@ -40,9 +40,9 @@ public class ParameterSettings extends ControlBase{
 			// type must match exactly.
 			method = parent.getClass().getDeclaredMethod("setParameterSettings", ParameterSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Invoke failures are printed rather than rethrown, so super.doEndTag still runs.

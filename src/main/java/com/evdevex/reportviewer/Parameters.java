@@ -41,9 +41,9 @@ public class Parameters extends ControlBase {
 			// argument.
 			method = parent.getClass().getDeclaredMethod("addParameters", Parameters.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

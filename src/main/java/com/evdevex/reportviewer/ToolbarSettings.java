@@ -40,9 +40,9 @@ public class ToolbarSettings extends ControlBase {
 			// matches.
 			method = parent.getClass().getDeclaredMethod("setToolbarSettings", ToolbarSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Exceptions from the parent's setter arrive wrapped in InvocationTargetException and

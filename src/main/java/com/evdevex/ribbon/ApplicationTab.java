@@ -40,9 +40,9 @@ import javax.servlet.jsp.tagext.Tag;
 		// inherited one.
 		method1 = parent.getClass().getDeclaredMethod("setApplicationTab",ApplicationTab.class);
 	} catch (NoSuchMethodException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	} catch (SecurityException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	}
     try {
 		// Errors raised by the call are printed and dropped, and super.doEndTag still runs.

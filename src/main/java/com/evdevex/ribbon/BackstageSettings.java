@@ -36,9 +36,9 @@ import javax.servlet.jsp.tagext.Tag;
 		// inherited methods are not matched.
 		method1 = parent.getClass().getDeclaredMethod("setBackstageSettings",BackstageSettings.class);
 	} catch (NoSuchMethodException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	} catch (SecurityException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	}
     try {
 		// Exceptions thrown inside the parent's setter are printed, not rethrown.

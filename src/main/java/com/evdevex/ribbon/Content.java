@@ -36,9 +36,9 @@ import javax.servlet.jsp.tagext.Tag;
 		// addContent(Content) must be declared on the parent's own class to be found.
 		method1 = parent.getClass().getDeclaredMethod("addContent",Content.class);
 	} catch (NoSuchMethodException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	} catch (SecurityException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	}
     try {
 		method1.invoke(parent,this);

@@ -34,12 +34,13 @@ import javax.servlet.jsp.tagext.Tag;
 		// addContextualTab.
 		method1 = parent.getClass().getDeclaredMethod("addContextualTab",ContextualTab.class);
 	} catch (NoSuchMethodException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	} catch (SecurityException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	}
     try {
-		// Failures are printed only, and the end tag continues normally.
+		// A missing method throws a JspException; failures of the call are printed only, and the
+		// end tag continues normally.
 		method1.invoke(parent,this);
 	} catch (IllegalAccessException e) {
 		e.printStackTrace();

@@ -34,9 +34,9 @@ import javax.servlet.jsp.tagext.Tag;
 		// because inherited methods are not found.
 		method1 = parent.getClass().getDeclaredMethod("addCustomGalleryItem",CustomGalleryItem.class);
 	} catch (NoSuchMethodException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	} catch (SecurityException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	}
     try {
 		// Exceptions from the parent's method are printed and swallowed.

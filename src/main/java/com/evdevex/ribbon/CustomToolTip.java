@@ -33,9 +33,9 @@ import javax.servlet.jsp.tagext.Tag;
 		// Only setCustomToolTip declared on the parent's own class is matched.
 		method1 = parent.getClass().getDeclaredMethod("setCustomToolTip",CustomToolTip.class);
 	} catch (NoSuchMethodException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	} catch (SecurityException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	}
     try {
 		// Errors from the call are printed, and doEndTag still returns super's result.

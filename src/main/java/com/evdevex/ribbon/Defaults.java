@@ -33,9 +33,9 @@ import javax.servlet.jsp.tagext.Tag;
 		// setDefaults(Defaults) must be declared directly on the parent's class.
 		method1 = parent.getClass().getDeclaredMethod("setDefaults",Defaults.class);
 	} catch (NoSuchMethodException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	} catch (SecurityException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	}
     try {
 		method1.invoke(parent,this);

@@ -33,9 +33,9 @@ import javax.servlet.jsp.tagext.Tag;
 		// The lookup does not see inherited methods.
 		method1 = parent.getClass().getDeclaredMethod("setExpandPinSettings",ExpandPinSettings.class);
 	} catch (NoSuchMethodException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	} catch (SecurityException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	}
     try {
 		method1.invoke(parent,this);

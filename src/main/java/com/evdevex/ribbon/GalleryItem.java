@@ -32,9 +32,9 @@ import javax.servlet.jsp.tagext.Tag;
 		// addGalleryItem(GalleryItem) must be declared on the parent's own class to be found.
 		method1 = parent.getClass().getDeclaredMethod("addGalleryItem",GalleryItem.class);
 	} catch (NoSuchMethodException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	} catch (SecurityException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	}
     try {
 		// Exceptions raised inside the parent's method are printed and not rethrown.

@@ -44,9 +44,9 @@ import javax.servlet.jsp.tagext.Tag;
 		// one it inherits.
 		method1 = parent.getClass().getDeclaredMethod("addGroup",Group.class);
 	} catch (NoSuchMethodException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	} catch (SecurityException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	}
     try {
 		// Failures from the call are printed and dropped, and super.doEndTag still runs.

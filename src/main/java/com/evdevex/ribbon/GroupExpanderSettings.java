@@ -33,9 +33,9 @@ import javax.servlet.jsp.tagext.Tag;
 		// Only a setter declared directly on the parent's class is found.
 		method1 = parent.getClass().getDeclaredMethod("setGroupExpanderSettings",GroupExpanderSettings.class);
 	} catch (NoSuchMethodException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	} catch (SecurityException e) {
-		e.printStackTrace();
+		throw new JspException(e);
 	}
     try {
 		method1.invoke(parent,this);

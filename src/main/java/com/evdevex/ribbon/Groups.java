@@ -34,9 +34,9 @@ public class Groups extends  ControlBase{
         try {
 			m = parent.getClass().getDeclaredMethod("setGroups", Groups.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			m.invoke(parent, this);

@@ -38,9 +38,9 @@ public class Page extends  ControlBase{
 			// an inherited addPage is not.
 			m = parent.getClass().getDeclaredMethod("addPage", Page.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			m.invoke(parent, this);

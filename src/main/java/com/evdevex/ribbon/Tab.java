@@ -37,9 +37,9 @@ public class Tab extends  ControlBase{
 			// not inherited ones.
 			m = parent.getClass().getDeclaredMethod("addTab", Tab.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			m.invoke(parent, this);

@@ -39,9 +39,9 @@ public class TabsGroup extends  ControlBase{
         try {
 			m = parent.getClass().getDeclaredMethod("addGroup", TabsGroup.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			// Exceptions thrown by the parent's addGroup are printed, not rethrown, so

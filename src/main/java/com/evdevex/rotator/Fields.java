@@ -35,9 +35,9 @@ public class Fields extends  ControlBase{
 			// an inherited one is not.
 			m = parent.getClass().getDeclaredMethod("setFields", Fields.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			// Exceptions from the parent's setFields are printed and not rethrown, so

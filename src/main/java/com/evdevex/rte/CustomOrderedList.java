@@ -34,9 +34,9 @@ public class CustomOrderedList extends  ControlBase{
         try {
 			m = parent.getClass().getDeclaredMethod("setCustomOrderedList", CustomOrderedList.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			m.invoke(parent, this);

@@ -38,9 +38,9 @@ public class CustomUnorderedListTool extends  ControlBase{
 			// type, not an inherited one.
 			m = parent.getClass().getDeclaredMethod("addCustomUnorderedListTool", CustomUnorderedListTool.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			// Exceptions from the parent's method are printed, not rethrown, so super.doEndTag

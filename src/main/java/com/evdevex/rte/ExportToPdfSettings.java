@@ -35,9 +35,9 @@ public class ExportToPdfSettings extends  ControlBase{
 			// found.
 			m = parent.getClass().getDeclaredMethod("setExportToPdfSettings", ExportToPdfSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			// Exceptions from the parent's setter are printed, not rethrown, so super.doEndTag

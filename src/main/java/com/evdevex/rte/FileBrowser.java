@@ -37,9 +37,9 @@ public class FileBrowser extends  ControlBase{
 			// FileBrowser parameter.
 			m = parent.getClass().getDeclaredMethod("setFileBrowser", FileBrowser.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			m.invoke(parent, this);

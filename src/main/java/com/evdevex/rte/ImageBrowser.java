@@ -37,9 +37,9 @@ public class ImageBrowser extends  ControlBase{
 			// ImageBrowser parameter.
 			m = parent.getClass().getDeclaredMethod("setImageBrowser", ImageBrowser.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			m.invoke(parent, this);

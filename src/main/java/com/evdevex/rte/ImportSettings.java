@@ -33,9 +33,9 @@ public class ImportSettings extends  ControlBase{
         try {
 			m = parent.getClass().getDeclaredMethod("setImportSettings", ImportSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			m.invoke(parent, this);

@@ -36,9 +36,9 @@ public class PasteCleanupSettings extends  ControlBase{
 			// found, not an inherited one.
 			m = parent.getClass().getDeclaredMethod("setPasteCleanupSettings", PasteCleanupSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
         try {
 			// Exceptions from the parent's setter are printed, not rethrown, so super.doEndTag

@@ -42,8 +42,8 @@ public class Tools extends ControlBase {
     
 	/**
 	 * Hands this tag to the enclosing tag through its setTools(Tools) method. getDeclaredMethod
-	 * finds only methods declared on the parent's own class, not inherited ones. Lookup and call
-	 * failures are printed to standard error and not rethrown.
+	 * finds only methods declared on the parent's own class, not inherited ones. Lookup failures
+	 * throw a JspException; call failures are printed to standard error and not rethrown.
 	 */
 	public int doEndTag() throws JspException 
 	{
@@ -52,9 +52,9 @@ public class Tools extends ControlBase {
 		try {
 			declareMethod = parent.getClass().getDeclaredMethod("setTools", Tools.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// The parent receives this instance itself, so it sees the map as the setters filled

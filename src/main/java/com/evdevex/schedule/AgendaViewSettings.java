@@ -37,9 +37,9 @@ public class AgendaViewSettings extends ControlBase {
 			// setAgendaViewSettings(AgendaViewSettings).
 			declareMethod = parent.getClass().getDeclaredMethod("setAgendaViewSettings", AgendaViewSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			declareMethod.invoke(parent, this);

@@ -41,9 +41,9 @@ public class AppointmentSettings extends ControlBase {
 			// getDeclaredMethod does not find inherited methods.
 			declareMethod = parent.getClass().getDeclaredMethod("setAppointmentSettings", AppointmentSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// An exception thrown by the parent's setter arrives wrapped in

@@ -38,12 +38,12 @@ public class BlockoutSettings extends ControlBase {
 		Method declareMethod = null;
 		try {
 			// The parent's class must declare setBlockoutSettings(BlockoutSettings) itself. Lookup
-			// failures are printed and not rethrown.
+			// failures are thrown as a JspException.
 			declareMethod = parent.getClass().getDeclaredMethod("setBlockoutSettings", BlockoutSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// The parent is given this instance, not a copy of the map.

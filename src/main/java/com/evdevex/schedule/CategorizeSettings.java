@@ -37,9 +37,9 @@ public class CategorizeSettings extends ControlBase {
 			// class.
 			declareMethod = parent.getClass().getDeclaredMethod("setCategorizeSettings", CategorizeSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			declareMethod.invoke(parent, this);

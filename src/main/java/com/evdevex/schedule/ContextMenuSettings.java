@@ -36,9 +36,9 @@ public class ContextMenuSettings extends ControlBase {
 			// directly.
 			declareMethod = parent.getClass().getDeclaredMethod("setContextMenuSettings", ContextMenuSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			declareMethod.invoke(parent, this);

@@ -37,9 +37,9 @@ public class Group extends ControlBase {
 		try {
 			method = schedulerClass.getDeclaredMethod("setGroup",Group.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -38,9 +38,9 @@ public class MenuItems extends ControlBase {
 			// satisfies the lookup.
 			declareMethod = parent.getClass().getDeclaredMethod("setMenuItems", MenuItems.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			declareMethod.invoke(parent, this);

@@ -34,12 +34,13 @@ public class PrioritySettings extends ControlBase {
 		Method declareMethod = null;
 		try {
 			// The lookup needs setPrioritySettings(PrioritySettings) declared on the parent's own
-			// class. Failures are printed, not rethrown.
+			// class. A missing method throws a JspException; call failures are printed, not
+			// rethrown.
 			declareMethod = parent.getClass().getDeclaredMethod("setPrioritySettings", PrioritySettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			declareMethod.invoke(parent, this);

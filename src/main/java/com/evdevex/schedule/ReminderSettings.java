@@ -33,9 +33,9 @@ public class ReminderSettings extends ControlBase {
 			// The parent tag's class must declare setReminderSettings(ReminderSettings) itself.
 			declareMethod = parent.getClass().getDeclaredMethod("setReminderSettings", ReminderSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			declareMethod.invoke(parent, this);

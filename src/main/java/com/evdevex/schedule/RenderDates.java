@@ -33,9 +33,9 @@ public class RenderDates extends ControlBase {
 			// The parent tag's class must itself declare setRenderDates(RenderDates).
 			declareMethod = parent.getClass().getDeclaredMethod("setRenderDates", RenderDates.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			declareMethod.invoke(parent, this);

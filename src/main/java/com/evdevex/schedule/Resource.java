@@ -43,9 +43,9 @@ public class Resource extends ControlBase {
 			// Inherited methods are not found by this lookup.
 			method = schedulerClass.getDeclaredMethod("addResource",Resource.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -43,9 +43,9 @@ public class ResourceSettings extends ControlBase {
 			// supertype, or one declared only in a superclass, does not match.
 			method = schedulerClass.getDeclaredMethod("setResourceSettings",ResourceSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Access, argument and target exceptions are only printed, and the method goes on to

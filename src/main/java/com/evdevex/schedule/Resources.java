@@ -37,9 +37,9 @@ public class Resources extends ControlBase {
 		try {
 			method = schedulerClass.getDeclaredMethod("setResources",Resources.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -38,9 +38,9 @@ public class TimeScale extends ControlBase {
 			// The parent class itself must declare setTimeScale(TimeScale).
 			method = schedulerClass.getDeclaredMethod("setTimeScale",TimeScale.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

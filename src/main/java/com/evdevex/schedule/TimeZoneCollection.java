@@ -39,9 +39,9 @@ public class TimeZoneCollection extends ControlBase {
 			// found.
 			method = schedulerClass.getDeclaredMethod("setTimeZoneCollection",TimeZoneCollection.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Exceptions raised inside the parent's setter are printed, not rethrown.

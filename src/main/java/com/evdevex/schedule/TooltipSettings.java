@@ -37,9 +37,9 @@ public class TooltipSettings extends ControlBase {
 			// Exact-type lookup on the parent's declared methods. Inherited ones are not seen.
 			method = schedulerClass.getDeclaredMethod("setTooltipSettings",TooltipSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -37,9 +37,9 @@ public class WorkHours extends ControlBase {
 			// The parent's class must itself declare setWorkHours(WorkHours).
 			method = schedulerClass.getDeclaredMethod("setWorkHours",WorkHours.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -37,9 +37,9 @@ public class AxisLineSettings extends ControlBase {
 			// Exact parameter match on the parent's own declared methods is required.
 			method = schedulerClass.getDeclaredMethod("setAxisLineSettings",AxisLineSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -39,9 +39,9 @@ public class Border extends ControlBase {
 			// matched.
 			method = schedulerClass.getDeclaredMethod("setBorder",Border.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

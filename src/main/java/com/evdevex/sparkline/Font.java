@@ -38,9 +38,9 @@ public class Font extends ControlBase {
 			// versions are not found.
 			method = schedulerClass.getDeclaredMethod("setFont",Font.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

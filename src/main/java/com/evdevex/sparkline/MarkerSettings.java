@@ -40,9 +40,9 @@ public class MarkerSettings extends ControlBase {
 			// type.
 			method = schedulerClass.getDeclaredMethod("setMarkerSettings",MarkerSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

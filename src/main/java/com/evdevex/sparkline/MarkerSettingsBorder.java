@@ -38,9 +38,9 @@ public class MarkerSettingsBorder extends ControlBase {
 			// is a different method and is not matched.
 			method = schedulerClass.getDeclaredMethod("setBorder",MarkerSettingsBorder.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

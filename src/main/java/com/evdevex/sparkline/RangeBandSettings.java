@@ -37,9 +37,9 @@ public class RangeBandSettings extends ControlBase {
 			// Only a method declared on the parent's own class with this exact parameter is found.
 			method = schedulerClass.getDeclaredMethod("setRangeBandSettings",RangeBandSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -38,9 +38,9 @@ public class Size extends ControlBase {
 			// The parent's class must itself declare setSize(Size).
 			method = schedulerClass.getDeclaredMethod("setSize",Size.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

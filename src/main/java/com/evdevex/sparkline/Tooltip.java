@@ -46,9 +46,9 @@ public class Tooltip extends ControlBase{
 			// parameter.
 			method = tag.getClass().getDeclaredMethod("setTooltip", new Class[]{Tooltip.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,new Object[]{this});

@@ -40,9 +40,9 @@ public class TooltipBorder extends ControlBase{
 			// ignores inherited methods.
 			method = tag.getClass().getDeclaredMethod("setBorder", new Class[]{TooltipBorder.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,new Object[]{this});

@@ -41,9 +41,9 @@ public class SplitButtonItem extends ControlBase{
 			// declare it with a SplitButtonItem parameter.
 			method = tag.getClass().getDeclaredMethod("addSplitButtonItem", new Class[]{SplitButtonItem.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			// Passes this handler itself, whose map the setters below have filled.

@@ -37,9 +37,9 @@ public class SplitButtonItems extends ControlBase {
 		try {
 			method = tag.getClass().getDeclaredMethod("setSplitButtonItems", SplitButtonItems.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

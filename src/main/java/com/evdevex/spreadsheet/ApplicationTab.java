@@ -43,9 +43,9 @@ public class ApplicationTab extends ControlBase{
 			// an ApplicationTab.
 			method = tag.getClass().getDeclaredMethod("setApplicationTab", new Class[]{ApplicationTab.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,new Object[]{this});

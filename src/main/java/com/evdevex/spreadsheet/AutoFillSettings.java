@@ -40,9 +40,9 @@ public class AutoFillSettings extends ControlBase{
 			// parameter. Inherited methods are not seen by this lookup.
 			method = tag.getClass().getDeclaredMethod("setAutoFillSettings", new Class[]{AutoFillSettings.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,new Object[]{this});

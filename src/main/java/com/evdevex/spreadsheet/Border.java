@@ -39,9 +39,9 @@ public class Border extends ControlBase{
 			// declare it with a Border parameter.
 			method = tag.getClass().getDeclaredMethod("addBorder", new Class[]{Border.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,new Object[]{this});

@@ -40,9 +40,9 @@ public class CFormatRule extends ControlBase{
 			// parent's own class with a CFormatRule parameter.
 			method = tag.getClass().getDeclaredMethod("addCFormatRule", new Class[]{CFormatRule.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,new Object[]{this});

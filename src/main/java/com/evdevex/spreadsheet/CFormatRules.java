@@ -33,9 +33,9 @@ public class CFormatRules extends ControlBase
         try {
             m = parentTag.getClass().getDeclaredMethod("setCFormatRule", CFormatRules.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

@@ -49,9 +49,9 @@ public class Cell extends ControlBase{
 			// class and take a Cell.
 			method = tag.getClass().getDeclaredMethod("addCell", new Class[]{Cell.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,new Object[]{this});

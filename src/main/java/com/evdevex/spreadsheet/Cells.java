@@ -33,9 +33,9 @@ public class Cells extends ControlBase
         try {
             m = parentTag.getClass().getDeclaredMethod("setCells", Cells.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

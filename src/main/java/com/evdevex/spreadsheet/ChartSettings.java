@@ -39,9 +39,9 @@ public class ChartSettings extends ControlBase{
 			// parameter. Inherited methods are not found.
 			method = tag.getClass().getDeclaredMethod("setChartSettings", new Class[]{ChartSettings.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,new Object[]{this});

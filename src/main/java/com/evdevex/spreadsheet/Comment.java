@@ -40,9 +40,9 @@ public class Comment extends ControlBase{
 			// setComment taking a Comment.
 			method = tag.getClass().getDeclaredMethod("setComment", new Class[]{Comment.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,new Object[]{this});

@@ -41,9 +41,9 @@ public class ExportSettings extends ControlBase{
 			// parameter. Inherited methods are not seen.
 			method = tag.getClass().getDeclaredMethod("setExportSettings", new Class[]{ExportSettings.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,new Object[]{this});

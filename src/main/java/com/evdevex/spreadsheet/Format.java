@@ -40,9 +40,9 @@ public class Format extends ControlBase{
 			// taking a Format.
 			method = tag.getClass().getDeclaredMethod("setFormat", new Class[]{Format.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,new Object[]{this});

@@ -39,9 +39,9 @@ public class FormatSettings extends ControlBase{
 			// parameter. Inherited methods are not found.
 			method = tag.getClass().getDeclaredMethod("setFormatSettings", new Class[]{FormatSettings.class});
 		} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 		}
 		try {
 			// Passes this instance itself, so the parent gets the map as filled by the setters.

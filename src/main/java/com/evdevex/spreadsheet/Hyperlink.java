@@ -35,9 +35,9 @@ public class Hyperlink extends ControlBase
             // inherited ones.
             m = parentTag.getClass().getDeclaredMethod("setHyperlink", Hyperlink.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

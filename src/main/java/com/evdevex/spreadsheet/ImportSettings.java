@@ -38,9 +38,9 @@ public class ImportSettings extends ControlBase
             // parent's own class declares it.
             m = parentTag.getClass().getDeclaredMethod("setImportSettings", ImportSettings.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

@@ -35,9 +35,9 @@ public class MenuSettings extends ControlBase
         try {
             m = parentTag.getClass().getDeclaredMethod("setMenuSettings", MenuSettings.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

@@ -35,9 +35,9 @@ public class NameManager extends ControlBase
             // is not found.
             m = parentTag.getClass().getDeclaredMethod("addNameManager", NameManager.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

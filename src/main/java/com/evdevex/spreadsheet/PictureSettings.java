@@ -33,9 +33,9 @@ public class PictureSettings extends ControlBase
         try {
             m = parentTag.getClass().getDeclaredMethod("setPictureSettings", PictureSettings.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

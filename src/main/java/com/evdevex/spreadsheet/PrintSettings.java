@@ -35,9 +35,9 @@ public class PrintSettings extends ControlBase
             // Found only if the parent's own class declares setPrintSettings(PrintSettings).
             m = parentTag.getClass().getDeclaredMethod("setPrintSettings", PrintSettings.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

@@ -34,9 +34,9 @@ public class RangeSetting extends ControlBase
         try {
             m = parentTag.getClass().getDeclaredMethod("addRangeSetting", RangeSetting.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

@@ -33,9 +33,9 @@ public class RangeSettings extends ControlBase
         try {
             m = parentTag.getClass().getDeclaredMethod("setRangeSettings", RangeSettings.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

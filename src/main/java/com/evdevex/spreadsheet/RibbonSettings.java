@@ -33,9 +33,9 @@ public class RibbonSettings extends ControlBase
         try {
             m = parentTag.getClass().getDeclaredMethod("setRibbonSettings", RibbonSettings.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

@@ -35,9 +35,9 @@ public class Row extends ControlBase
         try {
             m = parentTag.getClass().getDeclaredMethod("addRow", Row.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

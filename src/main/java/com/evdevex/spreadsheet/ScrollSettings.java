@@ -34,9 +34,9 @@ public class ScrollSettings extends ControlBase
             // found.
             m = parentTag.getClass().getDeclaredMethod("setScrollSettings", ScrollSettings.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

@@ -46,9 +46,9 @@ public class Sheet extends ControlBase
             // inherited methods.
             m = parentTag.getClass().getDeclaredMethod("addSheet", Sheet.class);
         } catch (NoSuchMethodException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {        
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             m.invoke(parentTag , this);

@@ -39,9 +39,9 @@ import javax.servlet.jsp.tagext.Tag;
                 // must be exactly Style. An inherited setStyle(Style) is not matched.
                 myMethod = parent.getClass().getDeclaredMethod("setStyle",Style.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
                 myMethod.invoke(parent,this);

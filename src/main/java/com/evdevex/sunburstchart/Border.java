@@ -35,9 +35,9 @@ import javax.servlet.jsp.tagext.Tag;
                 // method inherited from a superclass is not matched.
                 myMethod = parent.getClass().getDeclaredMethod("setBorder",Border.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
                 myMethod.invoke(parent,this);

@@ -37,13 +37,13 @@ import javax.servlet.jsp.tagext.Tag;
                 // declares itself.
                 myMethod = parent.getClass().getDeclaredMethod("setDataLabelSettings",DataLabelSettings.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
-                // Reflection errors here are printed to standard error, not rethrown as
-                // JspException.
+                // A missing method throws a JspException; errors from the call are printed to
+                // standard error, not rethrown as JspException.
                 myMethod.invoke(parent,this);
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();

@@ -35,9 +35,9 @@ import javax.servlet.jsp.tagext.Tag;
                 // takes another font type is not found.
                 myMethod = parent.getClass().getDeclaredMethod("setFont",DataLabelSettingsFont.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
                 myMethod.invoke(parent,this);

@@ -39,9 +39,9 @@ import javax.servlet.jsp.tagext.Tag;
                 // be exactly Font.
                 myMethod = parent.getClass().getDeclaredMethod("setFont",Font.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
                 myMethod.invoke(parent,this);

@@ -35,9 +35,9 @@ import javax.servlet.jsp.tagext.Tag;
                 // parameter type.
                 myMethod = parent.getClass().getDeclaredMethod("setHighlightSettings",HighlightSettings.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
                 // Invocation errors, including ones thrown inside the parent's setter, are printed

@@ -35,9 +35,9 @@ import javax.servlet.jsp.tagext.Tag;
                 // parameter is found.
                 myMethod = parent.getClass().getDeclaredMethod("setItemStyle",ItemStyle.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
                 myMethod.invoke(parent,this);

@@ -50,9 +50,9 @@ import javax.servlet.jsp.tagext.Tag;
                 // The enclosing tag must declare a public setLegend(Legend) on its own class.
                 myMethod = parent.getClass().getDeclaredMethod("setLegend",Legend.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
                 myMethod.invoke(parent,this);

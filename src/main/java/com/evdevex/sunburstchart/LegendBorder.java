@@ -34,9 +34,9 @@ import javax.servlet.jsp.tagext.Tag;
                 // setBorder(Border) is not found.
                 myMethod = parent.getClass().getDeclaredMethod("setBorder",LegendBorder.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
                 myMethod.invoke(parent,this);

@@ -35,9 +35,9 @@ import javax.servlet.jsp.tagext.Tag;
                 // apart, so it must stay LegendFont.
                 myMethod = parent.getClass().getDeclaredMethod("setFont",LegendFont.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
                 myMethod.invoke(parent,this);

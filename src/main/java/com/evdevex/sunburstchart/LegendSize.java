@@ -35,9 +35,9 @@ import javax.servlet.jsp.tagext.Tag;
                 // type.
                 myMethod = parent.getClass().getDeclaredMethod("setSize",LegendSize.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
                 myMethod.invoke(parent,this);

@@ -36,9 +36,9 @@ import javax.servlet.jsp.tagext.Tag;
                 // parameter, is matched.
                 myMethod = parent.getClass().getDeclaredMethod("setTitle",LegendTitle.class);
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 } catch (SecurityException e) {
-                    e.printStackTrace();
+                    throw new JspException(e);
                 }
                 try {
                 myMethod.invoke(parent,this);

@@ -42,9 +42,9 @@ public class LegendTitleFont extends ControlBase {
 			method = parent.getClass().getDeclaredMethod("setFont",
 					LegendTitleFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Runs before super.doEndTag, so the parent receives this tag with every attribute

@@ -42,9 +42,9 @@ public class Margin extends ControlBase {
 			method = parent.getClass().getDeclaredMethod("setMargin",
 					Margin.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

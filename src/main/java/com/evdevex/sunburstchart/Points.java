@@ -41,9 +41,9 @@ public class Points extends ControlBase {
 			method = parent.getClass().getDeclaredMethod("setPoints",
 					Points.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// The parent receives this tag object itself. The call comes before super.doEndTag,

@@ -39,9 +39,9 @@ public class SegmentBorder extends ControlBase {
 			method = parent.getClass().getDeclaredMethod("setSegmentBorder",
 					SegmentBorder.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// This tag is handed over before super.doEndTag, so both attributes are already in the

@@ -41,9 +41,9 @@ public class SelectionSettings extends ControlBase {
 			method = parent.getClass().getDeclaredMethod("setSelectionSettings",
 					SelectionSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -39,9 +39,9 @@ public class Size extends ControlBase {
 			// not chosen.
 			method = parent.getClass().getDeclaredMethod("setSize", Size.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Called before super.doEndTag, so both dimensions are already stored.

@@ -40,9 +40,9 @@ public class Subtitle extends ControlBase {
 			method = parent.getClass().getDeclaredMethod("setSubtitle",
 					Subtitle.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

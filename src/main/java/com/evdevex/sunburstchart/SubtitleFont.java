@@ -40,9 +40,9 @@ public class SubtitleFont extends ControlBase {
 			method = parent.getClass().getDeclaredMethod("setFont",
 					SubtitleFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Passes this tag object, and the parent decides what to keep from it. For example,

@@ -43,9 +43,9 @@ public class Title extends ControlBase {
 			// parent's own class only.
 			method = parent.getClass().getDeclaredMethod("setTitle", Title.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

@@ -40,9 +40,9 @@ public class TitleFont extends ControlBase {
 			method = parent.getClass().getDeclaredMethod("setFont",
 					TitleFont.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Runs before super.doEndTag, so every attribute set on this tag is already in the

@@ -45,9 +45,9 @@ public class Tooltip extends ControlBase {
 			method = parent.getClass().getDeclaredMethod("setTooltip",
 					Tooltip.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parent, this);

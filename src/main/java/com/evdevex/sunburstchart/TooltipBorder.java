@@ -39,9 +39,9 @@ public class TooltipBorder extends ControlBase {
 			method = parent.getClass().getDeclaredMethod("setBorder",
 					TooltipBorder.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Called before super.doEndTag, so both attributes are already stored.

@@ -48,9 +48,9 @@ public class ZoomSettings extends ControlBase {
 			// getDeclaredMethod does not see inherited methods.
 			method = parent.getClass().getDeclaredMethod("setZoomSettings", ZoomSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

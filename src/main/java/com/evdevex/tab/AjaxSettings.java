@@ -49,9 +49,9 @@ public class AjaxSettings extends ControlBase {
 			// methods are not found by getDeclaredMethod.
 			method = parent.getClass().getDeclaredMethod("setAjaxSettings", AjaxSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -46,9 +46,9 @@ public class Fields extends ControlBase {
 			// Fields. A parent expecting the toolbar Fields type will not match.
 			method = parent.getClass().getDeclaredMethod("setFields", Fields.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -48,9 +48,9 @@ public class Badge extends ControlBase {
 			// found.
 			method = parent.getClass().getDeclaredMethod("setBadge", Badge.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

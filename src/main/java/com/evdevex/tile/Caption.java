@@ -48,9 +48,9 @@ public class Caption extends ControlBase {
 			// inherited methods.
 			method = parent.getClass().getDeclaredMethod("setCaption", Caption.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -49,9 +49,9 @@ public class LiveTile extends ControlBase {
 			// not found.
 			method = parent.getClass().getDeclaredMethod("setLiveTile", LiveTile.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

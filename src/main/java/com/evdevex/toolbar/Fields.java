@@ -53,9 +53,9 @@ public class Fields extends ControlBase {
 			// found.
 			method = parent.getClass().getDeclaredMethod("setFields", Fields.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

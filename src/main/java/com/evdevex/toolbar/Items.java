@@ -52,9 +52,9 @@ public class Items extends ControlBase {
 			// found by getDeclaredMethod.
 			method = parent.getClass().getDeclaredMethod("addItems", Items.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

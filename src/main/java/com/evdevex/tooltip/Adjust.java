@@ -45,9 +45,9 @@ public class Adjust extends ControlBase{
             // inherited ones, and needs the exact parameter type Adjust.
             method =  parent.getClass().getDeclaredMethod("setAdjust", Adjust.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -44,9 +44,9 @@ public class Animation extends ControlBase{
             // is not found by getDeclaredMethod.
             method =  parent.getClass().getDeclaredMethod("setAnimation", Animation.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -44,9 +44,9 @@ public class Position extends ControlBase{
             // Requires setPosition(Position) to be declared directly on the parent tag's class.
             method =  parent.getClass().getDeclaredMethod("setPosition", Position.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -44,9 +44,9 @@ public class Stem extends ControlBase{
             // not a superclass.
             method =  parent.getClass().getDeclaredMethod("setStem", Stem.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -43,9 +43,9 @@ public class Target extends ControlBase{
             // seen.
             method =  parent.getClass().getDeclaredMethod("setTarget", Target.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

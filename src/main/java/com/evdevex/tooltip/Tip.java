@@ -46,9 +46,9 @@ public class Tip extends ControlBase{
             // The parent's class must itself declare setTip(Tip) with that exact parameter type.
             method =  parent.getClass().getDeclaredMethod("setTip", Tip.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -31,9 +31,9 @@ public class BatchEditSettings extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setBatchEditSettings", BatchEditSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

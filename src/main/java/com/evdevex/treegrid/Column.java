@@ -47,9 +47,9 @@ public class Column extends ControlBase{
             // class must declare addColumn(Column); an inherited method is not found.
             method =  parent.getClass().getDeclaredMethod("addColumn", Column.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -32,9 +32,9 @@ public class ColumnResizeSettings extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setColumnResizeSettings", ColumnResizeSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -41,9 +41,9 @@ public class Command extends ControlBase{
             // inherited methods.
             method =  parent.getClass().getDeclaredMethod("addCommand", Command.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

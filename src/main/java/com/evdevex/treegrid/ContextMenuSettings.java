@@ -40,9 +40,9 @@ public class ContextMenuSettings extends ControlBase{
             // parameter type.
             method =  parent.getClass().getDeclaredMethod("setContextMenuSettings", ContextMenuSettings.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

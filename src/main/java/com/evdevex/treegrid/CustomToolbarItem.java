@@ -41,9 +41,9 @@ public class CustomToolbarItem extends ControlBase{
             // not inherited.
             method =  parent.getClass().getDeclaredMethod("addCustomToolbarItem", CustomToolbarItem.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

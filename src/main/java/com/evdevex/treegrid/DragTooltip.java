@@ -40,9 +40,9 @@ public class DragTooltip extends ControlBase{
             // is not found.
             method =  parent.getClass().getDeclaredMethod("setDragTooltip", DragTooltip.class);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         } catch (SecurityException e) {
-            e.printStackTrace();
+            throw new JspException(e);
         }
         try {
             method.invoke(parent, this);

@@ -44,9 +44,9 @@ public EditSettings(){
 			// inherited ones, and the parameter type must be exactly EditSettings.
 			method = tag.getClass().getDeclaredMethod("setEditSettings", EditSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// The parent receives this object before super.doEndTag runs.

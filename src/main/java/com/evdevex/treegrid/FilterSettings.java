@@ -40,9 +40,9 @@ public FilterSettings(){
 			// setFilterSettings is not found.
 			method = tag.getClass().getDeclaredMethod("setFilterSettings", FilterSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,this);

@@ -38,9 +38,9 @@ public FilteredColumn(){
 			// Needs a method declared directly on the parent's class that takes a FilteredColumn.
 			method = tag.getClass().getDeclaredMethod("addFilteredColumn", FilteredColumn.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,this);

@@ -36,9 +36,9 @@ public PageSettings(){
 			// Only a setPageSettings(PageSettings) declared on the parent class itself matches.
 			method = tag.getClass().getDeclaredMethod("setPageSettings", PageSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// This object is handed to the parent before super.doEndTag runs.

@@ -35,9 +35,9 @@ public SearchSettings(){
 			// The lookup is limited to methods declared on the parent's own class.
 			method = tag.getClass().getDeclaredMethod("setSearchSettings", SearchSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,this);

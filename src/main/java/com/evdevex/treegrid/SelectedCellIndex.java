@@ -36,9 +36,9 @@ public SelectedCellIndex(){
 		try {
 			method = tag.getClass().getDeclaredMethod("addSelectedCellIndex", SelectedCellIndex.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,this);

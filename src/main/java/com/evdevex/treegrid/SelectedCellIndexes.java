@@ -42,9 +42,9 @@ public class SelectedCellIndexes extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setSelectedCellIndexes", SelectedCellIndexes.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

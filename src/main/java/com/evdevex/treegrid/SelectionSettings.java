@@ -37,9 +37,9 @@ public SelectionSettings(){
 			// because inherited methods are not found.
 			method = tag.getClass().getDeclaredMethod("setSelectionSettings", SelectionSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,this);

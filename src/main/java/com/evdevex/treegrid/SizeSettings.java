@@ -34,9 +34,9 @@ public SizeSettings(){
 		try {
 			method = tag.getClass().getDeclaredMethod("setSizeSettings", SizeSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,this);

@@ -36,9 +36,9 @@ public SortedColumns(){
 			// parameter.
 			method = tag.getClass().getDeclaredMethod("addSortedColumns", SortedColumns.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,this);

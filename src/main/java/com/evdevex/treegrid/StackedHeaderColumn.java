@@ -36,9 +36,9 @@ public StackedHeaderColumn(){
 			// The lookup sees only methods the parent's own class declares.
 			method = tag.getClass().getDeclaredMethod("addStackedHeaderColumn", StackedHeaderColumn.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,this);

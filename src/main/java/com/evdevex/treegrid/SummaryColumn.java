@@ -38,9 +38,9 @@ public SummaryColumn(){
 			// matches.
 			method = tag.getClass().getDeclaredMethod("addSummaryColumn", SummaryColumn.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag,this);

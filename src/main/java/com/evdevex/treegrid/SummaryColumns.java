@@ -42,9 +42,9 @@ public class SummaryColumns extends ControlBase {
 		try {
 			m = tag.getClass().getDeclaredMethod("setSummaryColumns", SummaryColumns.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

@@ -74,9 +74,9 @@ public class ToolbarSettings extends ControlBase{
 			// because getDeclaredMethod does not see methods inherited from a superclass.
 			method = classs.getDeclaredMethod("setToolbarSettings", ToolbarSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// The parent receives this instance itself, so it reads whatever the map holds through

@@ -91,9 +91,9 @@ public class DesaturationColorMapping extends ControlBase {
 					"setDesaturationColorMapping",
 					DesaturationColorMapping.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Hands this instance to the enclosing tag when the closing tag is reached.

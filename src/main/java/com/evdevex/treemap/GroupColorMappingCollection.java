@@ -49,9 +49,9 @@ public class GroupColorMappingCollection extends ControlBase {
 		try {
 			method = classs.getDeclaredMethod("setGroupColorMapping", GroupColorMappingCollection.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

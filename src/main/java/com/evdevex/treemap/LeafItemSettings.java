@@ -89,9 +89,9 @@ public class LeafItemSettings extends ControlBase {
 			method = classs.getDeclaredMethod("setLeafItemSettings",
 					LeafItemSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Hands this instance to the enclosing tag, so the parent sees every value set on this

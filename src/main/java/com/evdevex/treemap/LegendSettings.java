@@ -89,9 +89,9 @@ public class LegendSettings extends ControlBase {
 			method = classs.getDeclaredMethod("setLegendSettings",
 					LegendSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Hands this instance to the enclosing tag when the closing tag is reached.

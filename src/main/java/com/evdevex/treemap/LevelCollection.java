@@ -49,9 +49,9 @@ public class LevelCollection extends ControlBase {
 		try {
 			method = classs.getDeclaredMethod("setLevels", LevelCollection.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -88,9 +88,9 @@ public class Levels extends ControlBase {
 			// inherited methods.
 			method = classs.getDeclaredMethod("addLevels", Levels.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Hands this instance to the enclosing tag, so the parent sees every value set on this

@@ -50,9 +50,9 @@ public class PaletteColorMapping extends ControlBase {
 		try {
 			method = classs.getDeclaredMethod("setPaletteColorMapping", PaletteColorMapping.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

@@ -89,9 +89,9 @@ public class RangeColorMapping extends ControlBase {
 			method = classs.getDeclaredMethod("addRangeColorMapping",
 					RangeColorMapping.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Hands this instance to the enclosing tag each time a closing tag is reached.

@@ -49,9 +49,9 @@ public class RangeColorMappingCollection extends ControlBase {
 		try {
 			method = classs.getDeclaredMethod("setRangeColorMapping", RangeColorMappingCollection.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(tag, this);

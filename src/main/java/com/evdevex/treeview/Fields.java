@@ -46,12 +46,12 @@ public class Fields extends ControlBase {
 			try {
 				// getDeclaredMethod finds only methods declared by the parent tag's own class, so
 				// that class must declare setFields(Fields). One inherited from a superclass is
-				// not found. Lookup exceptions are only printed.
+				// not found. Lookup exceptions are thrown as a JspException.
 				setMethod = parent.getClass().getDeclaredMethod("setFields", Fields.class);
 			} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			}
 		try {
 			// Passes this instance itself to the parent, so the parent reaches the same json map

@@ -41,12 +41,13 @@ public class SortSettings extends ControlBase {
 		Method setMethod = null;
 			try {
 				// Only a setSortSettings(SortSettings) declared by the parent tag's own class is
-				// found. An inherited one is not. Failures are only printed.
+				// found. An inherited one is not. A missing method throws a JspException; call
+				// failures are only printed.
 				setMethod = parent.getClass().getDeclaredMethod("setSortSettings", SortSettings.class);
 			} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new JspException(e);
 			}
 		try {
 			setMethod.invoke(parent, this);

@@ -38,9 +38,9 @@ public class ButtonText extends ControlBase{
 			// are not found by getDeclaredMethod.
 			setMethod = parent.getClass().getDeclaredMethod("setButtonText", ButtonText.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

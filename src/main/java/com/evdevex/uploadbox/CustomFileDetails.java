@@ -36,12 +36,12 @@ public class CustomFileDetails extends ControlBase {
 		Method setMethod = null;
 		try {
 			// The parent tag's own class must declare setCustomFileDetails(CustomFileDetails).
-			// Methods from a superclass are not found. Lookup errors are only printed.
+			// Methods from a superclass are not found. Lookup errors are thrown as a JspException.
 			setMethod = parent.getClass().getDeclaredMethod("setCustomFileDetails", CustomFileDetails.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

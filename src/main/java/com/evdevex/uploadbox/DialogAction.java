@@ -39,9 +39,9 @@ public class DialogAction extends ControlBase {
 			// methods are not found by getDeclaredMethod.
 			setMethod = parent.getClass().getDeclaredMethod("setDialogAction", DialogAction.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {

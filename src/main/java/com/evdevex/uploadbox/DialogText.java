@@ -36,12 +36,12 @@ public class DialogText extends ControlBase {
 		Method setMethod = null;
 		try {
 			// The parent tag's own class must declare setDialogText(DialogText). A method
-			// inherited from a superclass is not found. Lookup errors are only printed.
+			// inherited from a superclass is not found. Lookup errors are thrown as a JspException.
 			setMethod = parent.getClass().getDeclaredMethod("setDialogText", DialogText.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 
 		try {
