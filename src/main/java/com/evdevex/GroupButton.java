@@ -315,7 +315,8 @@ public class GroupButton extends ControlBase {
 			sb.append(">");
 			
 			// An anchor is written when url or linkAttributes is non-null.
-			if (model.get("url") != null || model.get("linkAttributes") != null)
+			boolean anchor = model.get("url") != null || model.get("linkAttributes") != null;
+			if (anchor)
 			{
 			sb.append("<"+"a");
 				if (model.get("url") != null)			
@@ -331,7 +332,7 @@ public class GroupButton extends ControlBase {
 			// An item with no text leaves the li holding only the anchor, or nothing.
 			if (model.get("text") != null)
 			sb.append(model.get("text"));
-			if (model.get("url") != null || model.get("linkAttributes") != null)
+			if (anchor)
 			sb.append("</"+"a"+">");
 
 			sb.append("</"+"li"+">");

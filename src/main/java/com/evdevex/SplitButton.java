@@ -451,10 +451,9 @@ public class SplitButton extends ControlBase{
 	       	if (item.get("spriteCssClass") != null) {sb.append("<span class='" + item.get("spriteCssClass") + "'>");
 	   sb.append("</span>");
 	   }
-          	if (item.get("imageUrl") != null) {sb.append("<" + imgTag + " src='" + item.get("imageUrl") + "'");}
-		if (item.get("imageUrl") != null && item.get("imageAttributes") != null) {setAttributes(sb, item.get("imageAttributes"));}
-		if (item.get("imageUrl") != null)
-		sb.append("></img>");
+          	if (item.get("imageUrl") != null) {sb.append("<" + imgTag + " src='" + item.get("imageUrl") + "'");
+		if (item.get("imageAttributes") != null) {setAttributes(sb, item.get("imageAttributes"));}
+		sb.append("></img>");}
 		sb.append("</" + aTag + ">");
 		sb.append("</" + liTag + ">");
 	    }
