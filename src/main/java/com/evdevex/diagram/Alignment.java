@@ -35,9 +35,9 @@ public class Alignment extends ControlBase  {
 			// setAlignment(Alignment) must be declared on the enclosing tag's own class.
 			method = parentCtrl.getClass().getDeclaredMethod("setAlignment", Alignment.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		   try {
 			method.invoke(parentCtrl, this);
@@ -55,14 +55,14 @@ public void setHorizontal(Object value){
 		json.put("horizontal", value);
 	}
 	public Object getHorizontal(){
-		return json.get("propName");
+		return json.get("horizontal");
 	}
 
 public void setVertical(Object value){
 		json.put("vertical", value);
 	}
 	public Object getVertical(){
-		return json.get("propName");
+		return json.get("vertical");
 	}
 
 }
