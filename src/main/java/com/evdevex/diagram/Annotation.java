@@ -57,42 +57,42 @@ public void setAngle(int value){
 		json.put("angle", value);
 	}
 	public int getAngle(){
-		return (int)json.get("propName");
+		return (int)json.get("angle");
 	}
 
 public void setDirection(Object value){
 		json.put("direction", value);
 	}
 	public Object getDirection(){
-		return json.get("propName");
+		return json.get("direction");
 	}
 
 public void setHeight(int value){
 		json.put("height", value);
 	}
 	public int getHeight(){
-		return (int)json.get("propName");
+		return (int)json.get("height");
 	}
 
 public void setLength(int value){
 		json.put("length", value);
 	}
 	public int getLength(){
-		return (int)json.get("propName");
+		return (int)json.get("length");
 	}
 
 public void setText(String value){
 		json.put("text", value);
 	}
 	public String getText(){
-		return (String)json.get("propName");
+		return (String)json.get("text");
 	}
 
 public void setWidth(int value){
 		json.put("width", value);
 	}
 	public int getWidth(){
-		return (int)json.get("propName");
+		return (int)json.get("width");
 	}
 
 }
