@@ -35,9 +35,9 @@ public class Attribute extends ControlBase  {
 			// own call on the parent, so several Attribute tags under one parent each reach it.
 			method = parentCtrl.getClass().getDeclaredMethod("addAttribute", Attribute.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		   try {
 			method.invoke(parentCtrl, this);
@@ -55,21 +55,21 @@ public void setName(String value){
 		json.put("name", value);
 	}
 	public String getName(){
-		return (String)json.get("propName");
+		return (String)json.get("name");
 	}
 
 public void setType(String value){
 		json.put("type", value);
 	}
 	public String getType(){
-		return (String)json.get("propName");
+		return (String)json.get("type");
 	}
 
 public void setScope(String value){
 		json.put("scope", value);
 	}
 	public String getScope(){
-		return (String)json.get("propName");
+		return (String)json.get("scope");
 	}
 
 }
