@@ -16,6 +16,8 @@ import javax.servlet.jsp.tagext.Tag;
 public class Class extends ControlBase  { 
 
 	private HashMap<String,Object> json = new HashMap<String,Object>();
+	private Attributes attributes;
+	private MethodsCollection methods;
 	
 	protected HashMap<String,Object> getJsonProperty(){
 		return this.json;
@@ -24,6 +26,8 @@ public class Class extends ControlBase  {
 	@Override
 	public void destroy() {
 		json=new HashMap<String,Object>();
+		attributes = null;
+		methods = null;
 		   super.destroy();
 	}
 
@@ -36,9 +40,9 @@ public class Class extends ControlBase  {
 			// setClass with that parameter type.
 			method = parentCtrl.getClass().getDeclaredMethod("setClass", Class.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		   try {
 			method.invoke(parentCtrl, this);
@@ -56,7 +60,7 @@ public void setName(String value){
 		json.put("name", value);
 	}
 	public String getName(){
-		return (String)json.get("propName");
+		return (String)json.get("name");
 	}
 
 /**
@@ -64,16 +68,18 @@ public void setName(String value){
  */
 public void setAttributes(Attributes value){
 		json.put("attributes", super.json(value));
+		attributes = value;
 	}
 	public Attributes getAttributes(){
-		return (Attributes)json.get("propName");
+		return attributes;
 	}
 
 public void setMethods(MethodsCollection value){
 		json.put("methods", super.json(value));
+		methods = value;
 	}
 	public MethodsCollection getMethods(){
-		return (MethodsCollection)json.get("propName");
+		return methods;
 	}
 
 }
