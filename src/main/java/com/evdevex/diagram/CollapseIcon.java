@@ -38,9 +38,9 @@ public class CollapseIcon extends ControlBase  {
 			// getDeclaredMethod does not find methods that are only inherited.
 			method = parentCtrl.getClass().getDeclaredMethod("setCollapseIcon", CollapseIcon.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		   try {
 			method.invoke(parentCtrl, this);
@@ -58,63 +58,63 @@ public void setBorderColor(String value){
 		json.put("borderColor", value);
 	}
 	public String getBorderColor(){
-		return (String)json.get("propName");
+		return (String)json.get("borderColor");
 	}
 
 public void setBorderWidth(int value){
 		json.put("borderWidth", value);
 	}
 	public int getBorderWidth(){
-		return (int)json.get("propName");
+		return (int)json.get("borderWidth");
 	}
 
 public void setFillColor(String value){
 		json.put("fillColor", value);
 	}
 	public String getFillColor(){
-		return (String)json.get("propName");
+		return (String)json.get("fillColor");
 	}
 
 public void setHeight(int value){
 		json.put("height", value);
 	}
 	public int getHeight(){
-		return (int)json.get("propName");
+		return (int)json.get("height");
 	}
 
 public void setHorizontalAlignment(Object value){
 		json.put("horizontalAlignment", value);
 	}
 	public Object getHorizontalAlignment(){
-		return json.get("propName");
+		return json.get("horizontalAlignment");
 	}
 
 public void setMargin(Object value){
 		json.put("margin", value);
 	}
 	public Object getMargin(){
-		return json.get("propName");
+		return json.get("margin");
 	}
 
 public void setOffset(Object value){
 		json.put("offset", value);
 	}
 	public Object getOffset(){
-		return json.get("propName");
+		return json.get("offset");
 	}
 
 public void setShape(Object value){
 		json.put("shape", value);
 	}
 	public Object getShape(){
-		return json.get("propName");
+		return json.get("shape");
 	}
 
 public void setVerticalAlignment(Object value){
 		json.put("verticalAlignment", value);
 	}
 	public Object getVerticalAlignment(){
-		return json.get("propName");
+		return json.get("verticalAlignment");
 	}
 
 }
