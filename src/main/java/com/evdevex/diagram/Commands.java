@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class Commands extends ControlBase  { 
 
 	private HashMap<String,Object> json = new HashMap<String,Object>();
+	private Gesture gesture;
 	
 	protected HashMap<String,Object> getJsonProperty(){
 		return this.json;
@@ -24,6 +25,7 @@ public class Commands extends ControlBase  {
 	@Override
 	public void destroy() {
 		json=new HashMap<String,Object>();
+		   gesture = null;
 		   super.destroy();
 	}
 
@@ -36,9 +38,9 @@ public class Commands extends ControlBase  {
 			// not searched.
 			method = parentCtrl.getClass().getDeclaredMethod("setCommands", Commands.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		   try {
 			method.invoke(parentCtrl, this);
@@ -56,30 +58,31 @@ public void setCanExecute(Object value){
 		json.put("canExecute", value);
 	}
 	public Object getCanExecute(){
-		return json.get("propName");
+		return json.get("canExecute");
 	}
 
 public void setExecute(Object value){
 		json.put("execute", value);
 	}
 	public Object getExecute(){
-		return json.get("propName");
+		return json.get("execute");
 	}
 
 public void setGesture(Gesture value){
 		// Unlike the Object-typed setters here, this stores the result of super.json, not the
 		// Gesture object itself.
 		json.put("gesture", super.json(value));
+		gesture = value;
 	}
 	public Gesture getGesture(){
-		return (Gesture)json.get("propName");
+		return gesture;
 	}
 
 public void setParameter(Object value){
 		json.put("parameter", value);
 	}
 	public Object getParameter(){
-		return json.get("propName");
+		return json.get("parameter");
 	}
 
 }
