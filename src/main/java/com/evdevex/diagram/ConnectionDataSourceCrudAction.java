@@ -57,7 +57,7 @@ public class ConnectionDataSourceCrudAction extends ControlBase{
 	}
 
 	public String getCreate() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("create");
 	}
 
 	public void setUpdate(String update) {
@@ -65,7 +65,7 @@ public class ConnectionDataSourceCrudAction extends ControlBase{
 	}
 	
 	public String getUpdate() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("update");
 	}
 
 	public void setDestroy(String destroy) {
@@ -75,7 +75,7 @@ public class ConnectionDataSourceCrudAction extends ControlBase{
 	}
 	
 	public String getDestroy() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("destroy");
 	}
 
 	public void setRead(String read) {
@@ -83,7 +83,7 @@ public class ConnectionDataSourceCrudAction extends ControlBase{
 	}
 	
 	public String getRead() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("read");
 	}
 
 }
