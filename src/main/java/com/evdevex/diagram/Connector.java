@@ -16,6 +16,12 @@ import javax.servlet.jsp.tagext.Tag;
 public class Connector extends ControlBase{
 
 	private HashMap<String, Object> json = new HashMap<String,Object>();	
+	private Labels labels;
+	private Segments segments;
+	private Shape shape;
+	private SourceDecorator sourceDecorator;
+	private SourcePoint sourcePoint;
+	private TargetDecorator targetDecorator;
 	/**
 	 * Returns the live map, not a copy.
 	 */
@@ -26,6 +32,12 @@ public class Connector extends ControlBase{
 	public void destroy() {
 		// A fresh map drops every value set earlier. It is replaced before super.destroy runs.
 		this.json = new HashMap<String, Object>(); 
+		labels = null;
+		segments = null;
+		shape = null;
+		sourceDecorator = null;
+		sourcePoint = null;
+		targetDecorator = null;
 		super.destroy();
 	}
 
@@ -61,7 +73,7 @@ public class Connector extends ControlBase{
 	}
 
 	public Object getAddInfo() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("addInfo");
 	}
 
 	public void setBridgeSpace(int bridgeSpace) {
@@ -70,7 +82,7 @@ public class Connector extends ControlBase{
 	}
 
 	public int getBridgeSpace() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("bridgeSpace");
 	}
 
 	public void setConstraints(String constraints) {
@@ -78,7 +90,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public String getConstraints() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("constraints");
 	}
 
 	public void setCornerRadius(int cornerRadius) {
@@ -86,7 +98,7 @@ public class Connector extends ControlBase{
 	}
 
 	public int getCornerRadius() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("cornerRadius");
 	}
 
 	public void setCssClass(String cssClass) {
@@ -94,7 +106,7 @@ public class Connector extends ControlBase{
 	}
 
 	public String getCssClass() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("cssClass");
 	}
 
 	public void setHorizontalAlign(String horizontalAlign) {
@@ -102,17 +114,18 @@ public class Connector extends ControlBase{
 	}
 	
 	public String getHorizontalAlign() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("horizontalAlign");
 	}
 
 	public void setLabels(Labels labels) {
 		// Nested tag values go through super.json. The map holds what that returns, not the tag
 		// itself.
 		this.json.put("labels", super.json(labels));
+		this.labels = labels;
 	}
 
 	public Labels getLabels() {
-		return (Labels) this.json.get("propName");
+		return labels;
 	}
 
 	public void setLineColor(String lineColor) {
@@ -120,7 +133,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public String getLineColor() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("lineColor");
 	}
 
 	public void setLineDashArray(String lineDashArray) {
@@ -128,7 +141,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public String getLineDashArray() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("lineDashArray");
 	}
 
 	public void setLineHitPadding(int lineHitPadding) {
@@ -136,7 +149,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public int getLineHitPadding() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("lineHitPadding");
 	}
 
 	public void setLineWidth(int lineWidth) {
@@ -144,7 +157,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public int getLineWidth() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("lineWidth");
 	}
 
 	public void setMarginBottom(int marginBottom) {
@@ -152,7 +165,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public int getMarginBottom() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("marginBottom");
 	}
 
 	public void setMarginLeft(int marginLeft) {
@@ -160,7 +173,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public int getMarginLeft() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("marginLeft");
 	}
 
 	public void setMarginRight(int marginRight) {
@@ -168,7 +181,7 @@ public class Connector extends ControlBase{
 	}
 
 	public int getMarginRight() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("marginRight");
 	}
 
 	public void setMarginTop(int marginTop) {
@@ -176,7 +189,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public int getMarginTop() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("marginTop");
 	}
 
 	public void setName(String name) {
@@ -184,7 +197,7 @@ public class Connector extends ControlBase{
 	}
 
 	public String getName() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("name");
 	}
 
 	public void setOpacity(int opacity) {
@@ -192,7 +205,7 @@ public class Connector extends ControlBase{
 	}
 
 	public int getOpacity() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("opacity");
 	}
 
 	public void setPaletteItem(Object paletteItem) {
@@ -200,7 +213,7 @@ public class Connector extends ControlBase{
 	}
 
 	public Object getPaletteItem() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("paletteItem");
 	}
 
 	/**
@@ -212,31 +225,34 @@ public class Connector extends ControlBase{
 	}
 
 	public String getparent() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("parent");
 	}
 
 	public void setSegments(Segments segments) {
 		this.json.put("segments", super.json(segments));
+		this.segments = segments;
 	}
 
 	public Segments getSegments() {
-		return (Segments) this.json.get("propName");
+		return segments;
 	}
 
 	public void setShape(Shape shape) {
 		this.json.put("shape", super.json(shape));
+		this.shape = shape;
 	}
 
 	public Shape getShape() {
-		return (Shape) this.json.get("propName");
+		return shape;
 	}
 
 	public void setSourceDecorator(SourceDecorator sourceDecorator) {
 		this.json.put("sourceDecorator", super.json(sourceDecorator));
+		this.sourceDecorator = sourceDecorator;
 	}
 
 	public SourceDecorator getSourceDecorator() {
-		return (SourceDecorator) this.json.get("propName");
+		return sourceDecorator;
 	}
 
 	public void setSourceNode(String sourceNode) {
@@ -244,7 +260,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public String getSourceNode() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("sourceNode");
 	}
 
 	public void setSourcePadding(int sourcePadding) {
@@ -252,15 +268,16 @@ public class Connector extends ControlBase{
 	}
 
 	public int getSourcePadding() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("sourcePadding");
 	}
 
 	public void setSourcePoint(SourcePoint sourcePoint) {
 		this.json.put("sourcePoint", super.json(sourcePoint));
+		this.sourcePoint = sourcePoint;
 	}
 
 	public SourcePoint getSourcePoint() {
-		return (SourcePoint) this.json.get("propName");
+		return sourcePoint;
 	}
 
 	public void setSourcePort(String sourcePort) {
@@ -268,15 +285,16 @@ public class Connector extends ControlBase{
 	}
 
 	public String getSourcePort() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("sourcePort");
 	}
 
 	public void setTargetDecorator(TargetDecorator targetDecorator) {
 		this.json.put("targetDecorator", super.json(targetDecorator));
+		this.targetDecorator = targetDecorator;
 	}
 
 	public TargetDecorator getTargetDecorator() {
-		return (TargetDecorator) this.json.get("propName");
+		return targetDecorator;
 	}
 
 	public void setTargetNode(String targetNode) {
@@ -284,7 +302,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public String getTargetNode() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("targetNode");
 	}
 
 	public void setTargetPadding(int targetPadding) {
@@ -292,7 +310,7 @@ public class Connector extends ControlBase{
 	}
 
 	public int getTargetPadding() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("targetPadding");
 	}
 
 	public void setTargetPoint(Object targetPoint) {
@@ -302,7 +320,7 @@ public class Connector extends ControlBase{
 	}
 
 	public Object getTargetPoint() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("targetPoint");
 	}
 
 	public void setTargetPort(String targetPort) {
@@ -310,7 +328,7 @@ public class Connector extends ControlBase{
 	}
 
 	public String getTargetPort() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("targetPort");
 	}
 
 	public void setTooltip(Object tooltip) {
@@ -318,7 +336,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public Object getTooltip() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("tooltip");
 	}
 
 	public void setVerticalAlign(String verticalAlign) {
@@ -326,7 +344,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public String getVerticalAlign() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("verticalAlign");
 	}
 
 	public void setVisible(boolean visible) {
@@ -335,7 +353,7 @@ public class Connector extends ControlBase{
 	}
 
 	public boolean getVisible() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("visible");
 	}
 
 	public void setZOrder(int zOrder) {
@@ -344,7 +362,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public int getZOrder() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("zOrder");
 	}
 
 }
