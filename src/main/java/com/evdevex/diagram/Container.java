@@ -57,7 +57,7 @@ public class Container extends ControlBase{
 	}
 
 	public String getOrientation() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("orientation");
 	}
 
 	public void setType(Object type) {
@@ -65,7 +65,7 @@ public class Container extends ControlBase{
 	}
 	
 	public Object getType() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("type");
 	}
 
 }
