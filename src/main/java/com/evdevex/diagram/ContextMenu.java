@@ -16,12 +16,14 @@ import javax.servlet.jsp.tagext.Tag;
 public class ContextMenu extends ControlBase{
 
 	private HashMap<String, Object> json = new HashMap<String,Object>();	
+	private Items items;
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
 	}
 		
 	public void destroy() {
 		this.json = new HashMap<String, Object>(); 
+		items = null;
 		super.destroy();
 	}
 
@@ -55,10 +57,11 @@ public class ContextMenu extends ControlBase{
 	public void setItems(Items items) {
 		// The Items tag is stored as whatever super.json returns for it.
 		this.json.put("items", super.json(items));
+		this.items = items;
 	}
 
 	public Items getItems() {
-		return (Items) this.json.get("propName");
+		return items;
 	}
 
 	public void setShowCustomMenuItemsOnly(boolean showCustomMenuItemsOnly) {
@@ -67,7 +70,7 @@ public class ContextMenu extends ControlBase{
 	}
 
 	public boolean getShowCustomMenuItemsOnly() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("showCustomMenuItemsOnly");
 	}
 
 }
