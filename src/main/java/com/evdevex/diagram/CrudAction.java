@@ -57,7 +57,7 @@ public class CrudAction extends ControlBase{
 	}
 	
 	public String getCreate() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("create");
 	}
 
 	public void setUpdate(String update) {
@@ -65,7 +65,7 @@ public class CrudAction extends ControlBase{
 	}
 	
 	public String getUpdate() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("update");
 	}
 
 	public void setDestroy(String destroy) {
@@ -74,7 +74,7 @@ public class CrudAction extends ControlBase{
 	}
 	
 	public String getDestroy() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("destroy");
 	}
 
 	public void setRead(String read) {
@@ -82,7 +82,7 @@ public class CrudAction extends ControlBase{
 	}
 	
 	public String getRead() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("read");
 	}
 
 }
