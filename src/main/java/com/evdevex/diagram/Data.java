@@ -56,7 +56,7 @@ public class Data extends ControlBase{
 	}
 	
 	public Object getType() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("type");
 	}
 
 	public void setCollection(boolean collection) {
@@ -65,7 +65,7 @@ public class Data extends ControlBase{
 	}
 	
 	public boolean getCollection() {
-		return (boolean) this.json.get("propName");
+		return (boolean) this.json.get("collection");
 	}
 
 }
