@@ -16,12 +16,16 @@ import javax.servlet.jsp.tagext.Tag;
 public class DataSourceSettings extends ControlBase{
 
 	private HashMap<String, Object> json = new HashMap<String,Object>();	
+	private CrudAction crudAction;
+	private ConnectionDataSource connectionDataSource;
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
 	}
 		
 	public void destroy() {
 		this.json = new HashMap<String, Object>(); 
+		crudAction = null;
+		connectionDataSource = null;
 		super.destroy();
 	}
 
@@ -57,7 +61,7 @@ public class DataSourceSettings extends ControlBase{
 	}
 	
 	public Object getDataSource() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("dataSource");
 	}
 
 	public void setId(String id) {
@@ -65,7 +69,7 @@ public class DataSourceSettings extends ControlBase{
 	}
 	
 	public String getId() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("id");
 	}
 
 	public void setparent(String parent) {
@@ -74,7 +78,7 @@ public class DataSourceSettings extends ControlBase{
 	}
 	
 	public String getparent() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("parent");
 	}
 
 	public void setQuery(String query) {
@@ -82,7 +86,7 @@ public class DataSourceSettings extends ControlBase{
 	}
 	
 	public String getQuery() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("query");
 	}
 
 	public void setRoot(String root) {
@@ -90,7 +94,7 @@ public class DataSourceSettings extends ControlBase{
 	}
 	
 	public String getRoot() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("root");
 	}
 
 	public void setTableName(String tableName) {
@@ -98,16 +102,17 @@ public class DataSourceSettings extends ControlBase{
 	}
 	
 	public String getTableName() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("tableName");
 	}
 
 	public void setCrudAction(CrudAction crudAction) {
 		// The nested tag's value lands in json only once that nested tag has closed.
 		this.json.put("crudAction", super.json(crudAction));
+		this.crudAction = crudAction;
 	}
 	
 	public CrudAction getCrudAction() {
-		return (CrudAction) this.json.get("propName");
+		return crudAction;
 	}
 
 	public void setCustomFields(Object customFields) {
@@ -115,17 +120,18 @@ public class DataSourceSettings extends ControlBase{
 	}
 	
 	public Object getCustomFields() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("customFields");
 	}
 
 	public void setConnectionDataSource(ConnectionDataSource connectionDataSource) {
 		// Public, because the reflective invoke in ConnectionDataSource does not make the method
 		// accessible first.
 		this.json.put("connectionDataSource", super.json(connectionDataSource));
+		this.connectionDataSource = connectionDataSource;
 	}
 	
 	public ConnectionDataSource getConnectionDataSource() {
-		return (ConnectionDataSource) this.json.get("propName");
+		return connectionDataSource;
 	}
 
 }
