@@ -58,7 +58,7 @@ public class DragLimit extends ControlBase{
 	}
 	
 	public int getRight() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("right");
 	}
 
 	public void setLeft(int left) {
@@ -66,7 +66,7 @@ public class DragLimit extends ControlBase{
 	}
 	
 	public int getLeft() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("left");
 	}
 
 	public void setTop(int top) {
@@ -74,7 +74,7 @@ public class DragLimit extends ControlBase{
 	}
 	
 	public int getTop() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("top");
 	}
 
 	public void setBottom(int bottom) {
@@ -82,7 +82,7 @@ public class DragLimit extends ControlBase{
 	}
 	
 	public int getBottom() {
-		return (int) this.json.get("propName");
+		return (int) this.json.get("bottom");
 	}
 
 }
