@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class Enumeration extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Members members;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -24,6 +25,7 @@ public class Enumeration extends ControlBase {
     	// A new map replaces the old one rather than clearing it, so anyone still holding the
     	// previous map keeps its entries.
     	this.json = new HashMap<String, Object>();
+    	members = null;
     	super.destroy();
     }
 	
@@ -62,7 +64,7 @@ public class Enumeration extends ControlBase {
 	 * @return string
 	 */
 	public String getName() {
-		return (String)json.get("propName");
+		return (String)json.get("name");
 	}
 	/**
 	 *
@@ -71,12 +73,13 @@ public class Enumeration extends ControlBase {
 	public void setMembers(Members members) {
 		// Stores the value returned by super.json, not the Members object itself.
 		json.put("members", super.json(members));
+		this.members = members;
 	}
 	/**
 	 *
 	 * @return Members
 	 */
 	public Members getMembers() {
-		return (Members)json.get("propName");
+		return members;
 	}
 }
