@@ -63,7 +63,7 @@ public class Event extends ControlBase {
 	 * @return Object
 	 */
 	public Object getEvent() {
-		return json.get("propName");
+		return json.get("event");
 	}
 	/**
 	 *
@@ -77,7 +77,7 @@ public class Event extends ControlBase {
 	 * @return Object
 	 */
 	public Object getOffset() {
-		return json.get("propName");
+		return json.get("offset");
 	}
 	/**
 	 *
@@ -91,7 +91,7 @@ public class Event extends ControlBase {
 	 * @return string
 	 */
 	public String getName() {
-		return (String)json.get("propName");
+		return (String)json.get("name");
 	}
 	/**
 	 *
@@ -105,7 +105,7 @@ public class Event extends ControlBase {
 	 * @return Object
 	 */
 	public Object getTrigger() {
-		return json.get("propName");
+		return json.get("trigger");
 	}
 	/**
 	 *
@@ -119,7 +119,7 @@ public class Event extends ControlBase {
 	 * @return Object
 	 */
 	public Object getPorts() {
-		return json.get("propName");
+		return json.get("ports");
 	}
 	/**
 	 *
@@ -133,6 +133,6 @@ public class Event extends ControlBase {
 	 * @return Object
 	 */
 	public Object getLabels() {
-		return json.get("propName");
+		return json.get("labels");
 	}
 }
