@@ -62,7 +62,7 @@ public class ExpandIcon extends ControlBase {
 	 * @return string
 	 */
 	public String getBorderColor() {
-		return (String)json.get("propName");
+		return (String)json.get("borderColor");
 	}
 	/**
 	 * Gets/Sets the border width of the expand and collapse icon of the node.
@@ -80,7 +80,7 @@ public class ExpandIcon extends ControlBase {
 	public int getBorderWidth() {
 		// The cast unboxes an Integer. A missing entry throws NullPointerException, and any other
 		// type throws ClassCastException.
-		return (int)json.get("propName");
+		return (int)json.get("borderWidth");
 	}
 	/**
 	 * Gets/Sets the background color of the expand and collapse icon
@@ -94,7 +94,7 @@ public class ExpandIcon extends ControlBase {
 	 * @return String
 	 */
 	public String getFillColor() {
-		return (String)json.get("propName");
+		return (String)json.get("fillColor");
 	}
 	/**
 	 * Gets/Sets the height of the expand and collapse icon
@@ -108,7 +108,7 @@ public class ExpandIcon extends ControlBase {
 	 * @return int
 	 */
 	public int getHeight() {
-		return (int)json.get("propName");
+		return (int)json.get("height");
 	}
 	/**
 	 *
@@ -123,7 +123,7 @@ public class ExpandIcon extends ControlBase {
 	 * @return Object
 	 */
 	public Object getHorizontalAlignment() {
-		return json.get("propName");
+		return json.get("horizontalAlignment");
 	}
 	/**
 	 * Gets/Sets the margin around the expand and collapse icon
@@ -137,7 +137,7 @@ public class ExpandIcon extends ControlBase {
 	 * @return Object
 	 */
 	public Object getMargin() {
-		return json.get("propName");
+		return json.get("margin");
 	}
 	/**
 	 * Gets/Sets the offset of the expand and collapse icon
@@ -151,7 +151,7 @@ public class ExpandIcon extends ControlBase {
 	 * @return Object
 	 */
 	public Object getOffset() {
-		return json.get("propName");
+		return json.get("offset");
 	}
 	/**
 	 * Gets/Sets the shape of the expand and collapse icon
@@ -165,7 +165,7 @@ public class ExpandIcon extends ControlBase {
 	 * @return Object
 	 */
 	public Object getShape() {
-		return json.get("propName");
+		return json.get("shape");
 	}
 	/**
 	 *
@@ -179,6 +179,6 @@ public class ExpandIcon extends ControlBase {
 	 * @return Object
 	 */
 	public Object getVerticalAlignment() {
-		return json.get("propName");
+		return json.get("verticalAlignment");
 	}
 }
