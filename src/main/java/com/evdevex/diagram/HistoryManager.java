@@ -65,7 +65,7 @@ public class HistoryManager extends ControlBase {
 	 * @return Object
 	 */
 	public Object getCanPop() {
-		return json.get("propName");
+		return json.get("canPop");
 	}
 	/**
 	 *
@@ -79,7 +79,7 @@ public class HistoryManager extends ControlBase {
 	 * @return Object
 	 */
 	public Object getCloseGroupAction() {
-		return json.get("propName");
+		return json.get("closeGroupAction");
 	}
 	/**
 	 *
@@ -93,7 +93,7 @@ public class HistoryManager extends ControlBase {
 	 * @return Object
 	 */
 	public Object getPop() {
-		return json.get("propName");
+		return json.get("pop");
 	}
 	/**
 	 *
@@ -107,7 +107,7 @@ public class HistoryManager extends ControlBase {
 	 * @return Object
 	 */
 	public Object getPush() {
-		return json.get("propName");
+		return json.get("push");
 	}
 	/**
 	 *
@@ -121,7 +121,7 @@ public class HistoryManager extends ControlBase {
 	 * @return Object
 	 */
 	public Object getRedo() {
-		return json.get("propName");
+		return json.get("redo");
 	}
 	/**
 	 *
@@ -135,7 +135,7 @@ public class HistoryManager extends ControlBase {
 	 * @return Object
 	 */
 	public Object getRedoStack() {
-		return json.get("propName");
+		return json.get("redoStack");
 	}
 	/**
 	 * Gets/Sets the number limit of elements upto which the HistoryManager can stack for any actions.
@@ -151,7 +151,7 @@ public class HistoryManager extends ControlBase {
 	 */
 	public int getStackLimit() {
 		// Unboxing cast, so an absent entry throws NullPointerException.
-		return (int)json.get("propName");
+		return (int)json.get("stackLimit");
 	}
 	/**
 	 *
@@ -165,7 +165,7 @@ public class HistoryManager extends ControlBase {
 	 * @return Object
 	 */
 	public Object getStartGroupAction() {
-		return json.get("propName");
+		return json.get("startGroupAction");
 	}
 	/**
 	 *
@@ -179,7 +179,7 @@ public class HistoryManager extends ControlBase {
 	 * @return Object
 	 */
 	public Object getUndo() {
-		return json.get("propName");
+		return json.get("undo");
 	}
 	/**
 	 *
@@ -193,6 +193,6 @@ public class HistoryManager extends ControlBase {
 	 * @return Object
 	 */
 	public Object getUndoStack() {
-		return json.get("propName");
+		return json.get("undoStack");
 	}
 }
