@@ -59,7 +59,7 @@ public class HorizontalGridLines extends ControlBase {
 	 * @return String
 	 */
 	public String getLineColor() {
-		return (String)json.get("propName");
+		return (String)json.get("lineColor");
 	}
 	/**
 	 *
@@ -74,7 +74,7 @@ public class HorizontalGridLines extends ControlBase {
 	 * @return String
 	 */
 	public String getLineDashArray() {
-		return (String)json.get("propName");
+		return (String)json.get("lineDashArray");
 	}
 	/**
 	 * Represents the interval of the horizontal grid lines
@@ -90,7 +90,7 @@ public class HorizontalGridLines extends ControlBase {
 	 * @return Object
 	 */
 	public Object getLinesInterval() {
-		return json.get("propName");
+		return json.get("linesInterval");
 	}
 	/**
 	 * Gets/Sets the snap interval of the horizontal grid lines
@@ -104,6 +104,6 @@ public class HorizontalGridLines extends ControlBase {
 	 * @return Object
 	 */
 	public Object getSnapInterval() {
-		return json.get("propName");
+		return json.get("snapInterval");
 	}
 }
