@@ -62,7 +62,7 @@ public class HorizontalRuler extends ControlBase {
 	 */
 	public int getInterval() {
 		// The int getters unbox the map value, so a missing entry throws NullPointerException.
-		return (int)json.get("propName");
+		return (int)json.get("interval");
 	}
 	/**
 	 * Gets/Sets the segment width of the horizontal ruler of diagram.
@@ -76,7 +76,7 @@ public class HorizontalRuler extends ControlBase {
 	 * @return int
 	 */
 	public int getSegmentWidth() {
-		return (int)json.get("propName");
+		return (int)json.get("segmentWidth");
 	}
 	/**
 	 * Gets/Set the value to Arrange the segment the ScaleRuler
@@ -94,7 +94,7 @@ public class HorizontalRuler extends ControlBase {
 	 * @return Object
 	 */
 	public Object getArrangeTick() {
-		return json.get("propName");
+		return json.get("arrangeTick");
 	}
 	/**
 	 *
@@ -108,7 +108,7 @@ public class HorizontalRuler extends ControlBase {
 	 * @return Object
 	 */
 	public Object getTickAlignment() {
-		return json.get("propName");
+		return json.get("tickAlignment");
 	}
 	/**
 	 * Sets/Gets the style to apply for the marker line in the Ruler
@@ -123,7 +123,7 @@ public class HorizontalRuler extends ControlBase {
 	 * @return String
 	 */
 	public String getMarkerColor() {
-		return (String)json.get("propName");
+		return (String)json.get("markerColor");
 	}
 	/**
 	 * Gets/Sets the length of each segment in the horizontal ruler.
@@ -137,7 +137,7 @@ public class HorizontalRuler extends ControlBase {
 	 * @return int
 	 */
 	public int getLength() {
-		return (int)json.get("propName");
+		return (int)json.get("length");
 	}
 	/**
 	 * Gets/Sets the thickness of the horizontal ruler of diagram.
@@ -151,6 +151,6 @@ public class HorizontalRuler extends ControlBase {
 	 * @return int
 	 */
 	public int getThickness() {
-		return (int)json.get("propName");
+		return (int)json.get("thickness");
 	}
 }
