@@ -15,6 +15,8 @@ import javax.servlet.jsp.tagext.Tag;
  */
 public class Interface extends ControlBase {
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private InterfaceAttributes attributes;
+	private InterfaceMethodsCollection methods;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return json;
@@ -22,6 +24,8 @@ public class Interface extends ControlBase {
 	
 	public void destroy(){
     	this.json = new HashMap<String, Object>();
+    	attributes = null;
+    	methods = null;
     	super.destroy();
     }
 	
@@ -60,7 +64,7 @@ public class Interface extends ControlBase {
 	 * @return string
 	 */
 	public String getName() {
-		return (String)json.get("propName");
+		return (String)json.get("name");
 	}
 	/**
 	 *
@@ -69,13 +73,14 @@ public class Interface extends ControlBase {
 	public void setAttributes(InterfaceAttributes attributes) {
 		// Stores what super.json returns for the attributes, not the InterfaceAttributes object.
 		json.put("attributes", super.json(attributes));
+		this.attributes = attributes;
 	}
 	/**
 	 *
 	 * @return InterfaceAttributes
 	 */
 	public InterfaceAttributes getAttributes() {
-		return (InterfaceAttributes)json.get("propName");
+		return attributes;
 	}
 	/**
 	 *
@@ -84,12 +89,13 @@ public class Interface extends ControlBase {
 	public void setMethods(InterfaceMethodsCollection methods) {
 		// Same for methods: the super.json result is stored under "methods".
 		json.put("methods", super.json(methods));
+		this.methods = methods;
 	}
 	/**
 	 *
 	 * @return InterfaceMethodsCollection
 	 */
 	public InterfaceMethodsCollection getMethods() {
-		return (InterfaceMethodsCollection)json.get("propName");
+		return methods;
 	}
 }
