@@ -60,7 +60,7 @@ public class InterfaceAttribute extends ControlBase {
 	 * @return string
 	 */
 	public String getName() {
-		return (String)json.get("propName");
+		return (String)json.get("name");
 	}
 	/**
 	 *
@@ -75,7 +75,7 @@ public class InterfaceAttribute extends ControlBase {
 	 * @return String
 	 */
 	public String getType() {
-		return (String)json.get("propName");
+		return (String)json.get("type");
 	}
 	/**
 	 *
@@ -89,6 +89,6 @@ public class InterfaceAttribute extends ControlBase {
 	 * @return String
 	 */
 	public String getScope() {
-		return (String)json.get("propName");
+		return (String)json.get("scope");
 	}
 }
