@@ -60,7 +60,7 @@ public class Item extends ControlBase {
 	 * @return string
 	 */
 	public String getText() {
-		return (String)json.get("propName");
+		return (String)json.get("text");
 	}
 	/**
 	 *
@@ -74,7 +74,7 @@ public class Item extends ControlBase {
 	 * @return string
 	 */
 	public String getName() {
-		return (String)json.get("propName");
+		return (String)json.get("name");
 	}
 	/**
 	 *
@@ -89,7 +89,7 @@ public class Item extends ControlBase {
 	 * @return string
 	 */
 	public String getImageUrl() {
-		return (String)json.get("propName");
+		return (String)json.get("imageUrl");
 	}
 	/**
 	 *
@@ -103,7 +103,7 @@ public class Item extends ControlBase {
 	 * @return string
 	 */
 	public String getCssClass() {
-		return (String)json.get("propName");
+		return (String)json.get("cssClass");
 	}
 	/**
 	 *
@@ -118,6 +118,6 @@ public class Item extends ControlBase {
 	 * @return Object
 	 */
 	public Object getSubItems() {
-		return json.get("propName");
+		return json.get("subItems");
 	}
 }
