@@ -15,6 +15,8 @@ import javax.servlet.jsp.tagext.Tag;
      */
     public class Label extends ControlBase {
     	private HashMap<String,Object> json=new HashMap<String,Object>();
+    	private Margin margin;
+    	private DragLimit dragLimit;
     	/**
     	 * Returns the live map, not a copy, so any change made through the returned map changes
     	 * this label's stored properties.
@@ -30,6 +32,8 @@ import javax.servlet.jsp.tagext.Tag;
         // can be read back afterwards.
         json = new HashMap<String,Object>();
         
+        margin = null;
+        dragLimit = null;
         super.destroy();
         }
         @Override
@@ -43,9 +47,9 @@ import javax.servlet.jsp.tagext.Tag;
         		// superclass, or one taking a supertype of Label, is not found.
         		method = parent.getClass().getDeclaredMethod("addLabel",Label.class);
         	} catch (NoSuchMethodException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	} catch (SecurityException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	}
         	try {
         		// setAccessible is never called, so addLabel must be accessible from this class,
@@ -300,10 +304,11 @@ import javax.servlet.jsp.tagext.Tag;
         {
         // Stores the result of super.json(value) under "margin", not the Margin object itself.
         this.json.put("margin", super.json(value));
+        margin = value;
         }
         public Margin getMargin()
         {
-        return ((Margin) this.json.get("propName"));
+        return margin;
         }
         /**
         * <para>Gets or sets the padding of a label.</para>
@@ -335,10 +340,11 @@ import javax.servlet.jsp.tagext.Tag;
         // As with margin, the result of super.json(value) is stored under "dragLimit", not the
         // DragLimit object.
         this.json.put("dragLimit", super.json(value));
+        dragLimit = value;
         }
         public DragLimit getDragLimit()
         {
-        return ((DragLimit) this.json.get("propName"));
+        return dragLimit;
         }
         /**
         * <para>Gets or sets the opacity of the label.</para>
