@@ -42,9 +42,9 @@ import javax.servlet.jsp.tagext.Tag;
         		// Lane parameter matches. Inherited methods are not searched.
         		method = parent.getClass().getDeclaredMethod("addLane",Lane.class);
         	} catch (NoSuchMethodException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	} catch (SecurityException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	}
         	try {
         		// Reflection failures, and exceptions thrown inside addLane, are printed and not
