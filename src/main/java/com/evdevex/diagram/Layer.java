@@ -37,9 +37,9 @@ import javax.servlet.jsp.tagext.Tag;
         		// Layer.
         		method = parent.getClass().getDeclaredMethod("addLayer",Layer.class);
         	} catch (NoSuchMethodException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	} catch (SecurityException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	}
         	try {
         		// Any failure, including one raised inside addLayer, is only printed.
