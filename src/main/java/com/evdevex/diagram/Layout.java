@@ -42,9 +42,9 @@ import javax.servlet.jsp.tagext.Tag;
         		// runtime class, because inherited methods are not searched.
         		method = parent.getClass().getDeclaredMethod("setLayout",Layout.class);
         	} catch (NoSuchMethodException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	} catch (SecurityException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	}
         	try {
         		// A failure here, including an exception thrown by the parent's setLayout, is
