@@ -36,9 +36,9 @@ import javax.servlet.jsp.tagext.Tag;
         		// Inherited methods are not searched.
         		method = parent.getClass().getDeclaredMethod("setLinearGradient",LinearGradient.class);
         	} catch (NoSuchMethodException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	} catch (SecurityException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	}
         	try {
         		// Failures, including those inside the parent's setter, are only printed.
