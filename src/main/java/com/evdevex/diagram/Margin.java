@@ -42,14 +42,14 @@ import javax.servlet.jsp.tagext.Tag;
         		e.printStackTrace();
         	}
         	try {
-        		// Errors are printed and not rethrown.
+        		// Errors are printed and not rethrown, except failures raised by setMargin itself.
         		method.invoke(parent, this);
         	} catch (IllegalAccessException e) {
         		e.printStackTrace();
         	} catch (IllegalArgumentException e) {
         		e.printStackTrace();
         	} catch (InvocationTargetException e) {
-        		e.printStackTrace();
+        		throw new JspException("setMargin failed", e.getCause());
         	}
         	return super.doEndTag();
         }
