@@ -14,6 +14,7 @@ import javax.servlet.jsp.tagext.Tag;
      */
     public class Multiplicity extends ControlBase {
     	private HashMap<String,Object> json=new HashMap<String,Object>();
+    	private Source source;
     	protected HashMap<String,Object> getJsonProperty(){
     		return this.json;
     	}
@@ -24,6 +25,7 @@ import javax.servlet.jsp.tagext.Tag;
         // Replaced with an empty map before super.destroy().
         json = new HashMap<String,Object>();
         
+        source = null;
         super.destroy();
         }
         @Override
@@ -70,10 +72,11 @@ import javax.servlet.jsp.tagext.Tag;
         {
         // Stores the result of super.json(value) under "source", not the Source object itself.
         this.json.put("source", super.json(value));
+        source = value;
         }
         public Source getSource()
         {
-        return ((Source) this.json.get("propName"));
+        return source;
         }
         /**
         * <para>Gets or sets the multiplicity of the target node.</para>
