@@ -19,6 +19,23 @@ public class Node extends ControlBase {
 	 * A property that was never set has no entry at all, so its getter sees null.
 	 */
 	private HashMap<String, Object> json = new HashMap<String, Object>();
+	private Annotation annotation;
+	private Class clazz;
+	private CollapseIcon collapseIcon;
+	private Container container;
+	private Data data;
+	private Enumeration enumeration;
+	private ExpandIcon expandIcon;
+	private Gradient gradient;
+	private Interface inter;
+	private NodesLabels labels;
+	private Lanes lanes;
+	private PaletteItem paletteItem;
+	private Phases phases;
+	private Ports ports;
+	private Shadow shadow;
+	private SubProcess subProcess;
+	private Task task;
 
 	/**
 	 * Hands out the live map rather than a copy. Entries put through it are visible to the getters
@@ -33,6 +50,23 @@ public class Node extends ControlBase {
 		// on this instance are not readable after destroy, either through getJsonProperty or
 		// through the getters.
 		json = new HashMap<String, Object>();
+		annotation = null;
+		clazz = null;
+		collapseIcon = null;
+		container = null;
+		data = null;
+		enumeration = null;
+		expandIcon = null;
+		gradient = null;
+		inter = null;
+		labels = null;
+		lanes = null;
+		paletteItem = null;
+		phases = null;
+		ports = null;
+		shadow = null;
+		subProcess = null;
+		task = null;
 		super.destroy();
 	}
 	@Override
@@ -110,10 +144,11 @@ public class Node extends ControlBase {
 		// Every setter that takes a diagram type follows this pattern, including collapseIcon,
 		// container, data, labels and ports.
 		json.put("annotation", super.json(annotation)); 
+		this.annotation = annotation;
 	}
 
 	public Annotation getAnnotation(){ 
-		return (Annotation)(json.get("propName")); 
+		return annotation; 
 	}
 
 	 /**
@@ -215,10 +250,11 @@ public class Node extends ControlBase {
   */
  public void setclass(Class clazz) { 
 		json.put("class", super.json(clazz)); 
+		this.clazz = clazz;
 	}
 
 	public Class getclass(){ 
-		return (Class)(json.get("propName")); 
+		return clazz; 
 	}
 
 	 /**
@@ -230,10 +266,11 @@ public class Node extends ControlBase {
 	 */
 	public void setCollapseIcon(CollapseIcon collapseIcon) { 
 		json.put("collapseIcon", super.json(collapseIcon)); 
+		this.collapseIcon = collapseIcon;
 	}
 
 	public CollapseIcon getCollapseIcon(){ 
-		return (CollapseIcon)(json.get("propName")); 
+		return collapseIcon; 
 	}
 
 	 /**
@@ -270,10 +307,11 @@ public class Node extends ControlBase {
 	 */
 	public void setContainer(Container container) { 
 		json.put("container", super.json(container)); 
+		this.container = container;
 	}
 
 	public Container getContainer(){ 
-		return (Container)(json.get("propName")); 
+		return container; 
 	}
 
 	 /**
@@ -310,10 +348,11 @@ public class Node extends ControlBase {
 	 */
 	public void setData(Data data) { 
 		json.put("data", super.json(data)); 
+		this.data = data;
 	}
 
 	public Data getData(){ 
-		return (Data)(json.get("propName")); 
+		return data; 
 	}
 
 	 /**
@@ -324,10 +363,11 @@ public class Node extends ControlBase {
 	 */
 	public void setEnumeration(Enumeration enumeration) { 
 		json.put("enumeration", super.json(enumeration)); 
+		this.enumeration = enumeration;
 	}
 
 	public Enumeration getEnumeration(){ 
-		return (Enumeration)(json.get("propName")); 
+		return enumeration; 
 	}
 
 	 /**
@@ -365,10 +405,11 @@ public class Node extends ControlBase {
 	 */
 	public void setExpandIcon(ExpandIcon expandIcon) { 
 		json.put("expandIcon", super.json(expandIcon)); 
+		this.expandIcon = expandIcon;
 	}
 
 	public ExpandIcon getExpandIcon(){ 
-		return (ExpandIcon)(json.get("propName")); 
+		return expandIcon; 
 	}
 
 	 /**
@@ -405,10 +446,11 @@ public class Node extends ControlBase {
 	 */
 	public void setGradient(Gradient gradient) { 
 		json.put("gradient", super.json(gradient)); 
+		this.gradient = gradient;
 	}
 
 	public Gradient getGradient(){ 
-		return (Gradient)(json.get("propName")); 
+		return gradient; 
 	}
 
 	 /**
@@ -483,10 +525,11 @@ public class Node extends ControlBase {
 	 */
 	public void setInterface(Interface inter) { 
 		json.put("interface", super.json(inter)); 
+		this.inter = inter;
 	}
 
 	public Interface getInterface(){ 
-		return (Interface)(json.get("propName")); 
+		return inter; 
 	}
 
 	 /**
@@ -523,10 +566,11 @@ public class Node extends ControlBase {
 	 */
 	public void setLabels(NodesLabels labels) { 
 		json.put("labels", super.json(labels)); 
+		this.labels = labels;
 	}
 
 	public NodesLabels getLabels(){ 
-		return (NodesLabels)(json.get("propName")); 
+		return labels; 
 	}
 
 	 /**
@@ -535,10 +579,11 @@ public class Node extends ControlBase {
 	 */
 	public void setLanes(Lanes lanes) { 
 		json.put("lanes", super.json(lanes)); 
+		this.lanes = lanes;
 	}
 
 	public Lanes getLanes(){ 
-		return (Lanes)(json.get("propName")); 
+		return lanes; 
 	}
 
 	 /**
@@ -778,10 +823,11 @@ public class Node extends ControlBase {
 		// Node tag finds it through getDeclaredMethod. Like the other typed setters, it stores the
 		// json form rather than the PaletteItem.
 		json.put("paletteItem", super.json(paletteItem)); 
+		this.paletteItem = paletteItem;
 	}
 
 	public PaletteItem getPaletteItem(){ 
-		return (PaletteItem)(json.get("propName")); 
+		return paletteItem; 
 	}
 
 	 /**
@@ -819,10 +865,11 @@ public class Node extends ControlBase {
 	 */
 	public void setPhases(Phases phases) { 
 		json.put("phases", super.json(phases)); 
+		this.phases = phases;
 	}
 
 	public Phases getPhases(){ 
-		return (Phases)(json.get("propName")); 
+		return phases; 
 	}
 
 	 /**
@@ -868,10 +915,11 @@ public class Node extends ControlBase {
 	 */
 	public void setPorts(Ports ports) { 
 		json.put("ports", super.json(ports)); 
+		this.ports = ports;
 	}
 
 	public Ports getPorts(){ 
-		return (Ports)(json.get("propName")); 
+		return ports; 
 	}
 
 	 /**
@@ -893,10 +941,11 @@ public class Node extends ControlBase {
 	 */
 	public void setShadow(Shadow shadow) { 
 		json.put("shadow", super.json(shadow)); 
+		this.shadow = shadow;
 	}
 
 	public Shadow getShadow(){ 
-		return (Shadow)(json.get("propName")); 
+		return shadow; 
 	}
 
 	 /**
@@ -929,10 +978,11 @@ public class Node extends ControlBase {
 	 */
 	public void setSubProcess(SubProcess subProcess) { 
 		json.put("subProcess", super.json(subProcess)); 
+		this.subProcess = subProcess;
 	}
 
 	public SubProcess getSubProcess(){ 
-		return (SubProcess)(json.get("propName")); 
+		return subProcess; 
 	}
 
 	 /**
@@ -941,10 +991,11 @@ public class Node extends ControlBase {
 	 */
 	public void setTask(Task task) { 
 		json.put("task", super.json(task)); 
+		this.task = task;
 	}
 
 	public Task getTask(){ 
-		return (Task)(json.get("propName")); 
+		return task; 
 	}
 
 	 /**
