@@ -46,16 +46,16 @@ public class NodesLabel extends ControlBase {
 		}
 		try {
 			// Without setAccessible, a private addLabel fails here with IllegalAccessException.
-			// Like every failure in this method, it is only printed.
+			// That failure is rethrown as a JspException.
 			method.invoke(parentTag, this);
 		} catch (IllegalAccessException e1) {
-			e1.printStackTrace();
+			throw new JspException(e1);
 		} catch (IllegalArgumentException e1) {
 			e1.printStackTrace();
 		} catch (InvocationTargetException e1) {
-			// Errors thrown inside addLabel arrive wrapped and are printed. The tag still ends
-			// normally below.
-			e1.printStackTrace();
+			// Errors thrown inside addLabel arrive wrapped and are rethrown as a JspException
+			// carrying the original cause.
+			throw new JspException(e1.getCause());
 		}
 		return super.doEndTag();
 
