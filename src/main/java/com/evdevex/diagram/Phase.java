@@ -70,7 +70,7 @@ public class Phase extends ControlBase {
 	}
 
 	public Object getLabel() {
-        return this.json.get("propName");
+        return this.json.get("label");
 	}
 
 	public void setLineColor(String value) {
@@ -78,7 +78,7 @@ public class Phase extends ControlBase {
 	}
 
 	public String getLineColor() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("lineColor");
 	}
 
 	public void setLineDashArray(String value) {
@@ -86,7 +86,7 @@ public class Phase extends ControlBase {
 	}
 
 	public String getLineDashArray() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("lineDashArray");
 	}
 
 	public void setLineWidth(int value) {
@@ -95,7 +95,7 @@ public class Phase extends ControlBase {
 	}
 
 	public int getLineWidth() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("lineWidth");
 	}
 
 	public void setName(String value) {
@@ -103,7 +103,7 @@ public class Phase extends ControlBase {
 	}
 
 	public String getName() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("name");
 	}
 
 	public void setOffset(int value) {
@@ -111,7 +111,7 @@ public class Phase extends ControlBase {
 	}
 
 	public int getOffset() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("offset");
 	}
 
 	public void setOrientation(String value) {
@@ -119,7 +119,7 @@ public class Phase extends ControlBase {
 	}
 
 	public String getOrientation() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("orientation");
 	}
 
 	public void setType(String value) {
@@ -127,7 +127,7 @@ public class Phase extends ControlBase {
 	}
 
 	public String getType() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("type");
 	}
 
 }
