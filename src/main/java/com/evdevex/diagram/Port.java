@@ -43,20 +43,20 @@ public class Port extends ControlBase {
 			extMethod = parent.getClass().getDeclaredMethod("addPort",
 					new Class[] { Port.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// An exception thrown inside addPort arrives wrapped in InvocationTargetException and
-			// is only printed.
+			// is rethrown as a JspException.
 			extMethod.invoke(parent, new Object[] { this });
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		} catch (InvocationTargetException e) {
-			e.printStackTrace();
+			throw new JspException(e.getCause());
 		}
 		return super.doEndTag();
 	}
@@ -66,7 +66,7 @@ public class Port extends ControlBase {
 	}
 
 	public String getBorderColor() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("borderColor");
 	}
 
 	public void setBorderWidth(int value) {
@@ -74,7 +74,7 @@ public class Port extends ControlBase {
 	}
 
 	public int getBorderWidth() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("borderWidth");
 	}
 
 	public void setConnectorPadding(int value) {
@@ -82,7 +82,7 @@ public class Port extends ControlBase {
 	}
 
 	public int getConnectorPadding() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("connectorPadding");
 	}
 
 	public void setConstraints(Object value) {
@@ -90,7 +90,7 @@ public class Port extends ControlBase {
 	}
 
 	public Object getConstraints() {
-        return this.json.get("propName");
+        return this.json.get("constraints");
 	}
 
 	public void setCssClass(String value) {
@@ -98,7 +98,7 @@ public class Port extends ControlBase {
 	}
 
 	public String getCssClass() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("cssClass");
 	}
 
 	public void setFillColor(String value) {
@@ -106,7 +106,7 @@ public class Port extends ControlBase {
 	}
 
 	public String getFillColor() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("fillColor");
 	}
 
 	public void setName(String value) {
@@ -114,7 +114,7 @@ public class Port extends ControlBase {
 	}
 
 	public String getName() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("name");
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class Port extends ControlBase {
 	}
 
 	public Object getOffset() {
-        return this.json.get("propName");
+        return this.json.get("offset");
 	}
 
 	public void setPathData(String value) {
@@ -134,7 +134,7 @@ public class Port extends ControlBase {
 	}
 
 	public String getPathData() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("pathData");
 	}
 
 	public void setShape(Object value) {
@@ -142,7 +142,7 @@ public class Port extends ControlBase {
 	}
 
 	public Object getShape() {
-        return this.json.get("propName");
+        return this.json.get("shape");
 	}
 
 	public void setSize(int value) {
@@ -150,7 +150,7 @@ public class Port extends ControlBase {
 	}
 
 	public int getSize() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("size");
 	}
 
 	public void setVisibility(Object value) {
@@ -158,7 +158,7 @@ public class Port extends ControlBase {
 	}
 
 	public Object getVisibility() {
-        return this.json.get("propName");
+        return this.json.get("visibility");
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class Port extends ControlBase {
 	}
 
 	public String getparent() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("parent");
 	}
 
 }
