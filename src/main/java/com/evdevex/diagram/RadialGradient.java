@@ -43,18 +43,18 @@ public class RadialGradient extends ControlBase {
 			extMethod = parent.getClass().getDeclaredMethod("setRadialGradient",
 					new Class[] { RadialGradient.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			extMethod.invoke(parent, new Object[] { this });
 		} catch (IllegalAccessException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (IllegalArgumentException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (InvocationTargetException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		return super.doEndTag();
 	}
@@ -64,7 +64,7 @@ public class RadialGradient extends ControlBase {
 	}
 
 	public String getType() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("type");
 	}
 
 	public void setCx(int value) {
@@ -72,7 +72,7 @@ public class RadialGradient extends ControlBase {
 	}
 
 	public int getCx() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("cx");
 	}
 
 	public void setCy(int value) {
@@ -80,7 +80,7 @@ public class RadialGradient extends ControlBase {
 	}
 
 	public int getCy() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("cy");
 	}
 
 	public void setFx(int value) {
@@ -88,7 +88,7 @@ public class RadialGradient extends ControlBase {
 	}
 
 	public int getFx() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("fx");
 	}
 
 	public void setFy(int value) {
@@ -96,7 +96,7 @@ public class RadialGradient extends ControlBase {
 	}
 
 	public int getFy() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("fy");
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class RadialGradient extends ControlBase {
 	}
 
 	public Object getStops() {
-        return this.json.get("propName");
+        return this.json.get("stops");
 	}
 
 }
