@@ -16,6 +16,8 @@ import javax.servlet.jsp.tagext.Tag;
 public class RulerSettings extends ControlBase {
 
 	private HashMap<String, Object> json;
+	private HorizontalRuler horizontalRuler;
+	private VerticalRuler verticalRuler;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -29,6 +31,8 @@ public class RulerSettings extends ControlBase {
 	public void destroy() {
 		// A fresh map, so a map handed out earlier keeps its entries.
 		this.json = new HashMap<String, Object>();
+		horizontalRuler = null;
+		verticalRuler = null;
 		super.destroy();
 	}
 
@@ -42,9 +46,9 @@ public class RulerSettings extends ControlBase {
 			extMethod = parent.getClass().getDeclaredMethod("setRulerSettings",
 					new Class[] { RulerSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			extMethod.invoke(parent, new Object[] { this });
@@ -53,7 +57,7 @@ public class RulerSettings extends ControlBase {
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		} catch (InvocationTargetException e) {
-			e.printStackTrace();
+			throw new JspException(e.getCause());
 		}
 		return super.doEndTag();
 	}
@@ -63,24 +67,26 @@ public class RulerSettings extends ControlBase {
 	}
 
 	public boolean getShowRulers() {
-        return (boolean)this.json.get("propName");
+        return (boolean)this.json.get("showRulers");
 	}
 
 	public void setHorizontalRuler(HorizontalRuler horizontalruler) {
 		// Stores whatever super.json returns for the ruler, not the HorizontalRuler object itself.
 		this.json.put("horizontalRuler",super.json(horizontalruler));
+		horizontalRuler = horizontalruler;
 	}
 
 	public HorizontalRuler getHorizontalRuler() {
-        return (HorizontalRuler)this.json.get("propName");
+        return horizontalRuler;
 	}
 
 	public void setVerticalRuler(VerticalRuler verticalruler) {
 		this.json.put("verticalRuler",super.json(verticalruler));
+		verticalRuler = verticalruler;
 	}
 
 	public VerticalRuler getVerticalRuler() {
-        return (VerticalRuler)this.json.get("propName");
+        return verticalRuler;
 	}
 
 }
