@@ -17,6 +17,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class ConnectionDataSource extends ControlBase{
 
 	private HashMap<String, Object> json = new HashMap<String,Object>();	
+	private ConnectionDataSourceCrudAction crudAction;
 	/**
 	 * Returns the live map, not a copy, so a caller's changes show up in this tag's stored values.
 	 */
@@ -28,6 +29,7 @@ public class ConnectionDataSource extends ControlBase{
 		// A fresh map drops every value set earlier, so a later use of this instance starts with
 		// no values. The map is replaced before super.destroy runs.
 		this.json = new HashMap<String, Object>(); 
+		crudAction = null;
 		super.destroy();
 	}
 
@@ -65,7 +67,7 @@ public class ConnectionDataSource extends ControlBase{
 	}
 
 	public String getDataSource() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("dataSource");
 	}
 
 	public void setId(String id) {
@@ -73,7 +75,7 @@ public class ConnectionDataSource extends ControlBase{
 	}
 
 	public String getId() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("id");
 	}
 
 	public void setSourceNode(String sourceNode) {
@@ -81,7 +83,7 @@ public class ConnectionDataSource extends ControlBase{
 	}
 	
 	public String getSourceNode() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("sourceNode");
 	}
 
 	public void setTargetNode(String targetNode) {
@@ -89,7 +91,7 @@ public class ConnectionDataSource extends ControlBase{
 	}
 	
 	public String getTargetNode() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("targetNode");
 	}
 
 	public void setSourcePointX(String sourcePointX) {
@@ -97,7 +99,7 @@ public class ConnectionDataSource extends ControlBase{
 	}
 	
 	public String getSourcePointX() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("sourcePointX");
 	}
 
 	public void setSourcePointY(String sourcePointY) {
@@ -105,7 +107,7 @@ public class ConnectionDataSource extends ControlBase{
 	}
 	
 	public String getSourcePointY() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("sourcePointY");
 	}
 
 	public void setTargetPointX(String targetPointX) {
@@ -113,7 +115,7 @@ public class ConnectionDataSource extends ControlBase{
 	}
 	
 	public String getTargetPointX() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("targetPointX");
 	}
 
 	public void setTargetPointY(String targetPointY) {
@@ -121,16 +123,17 @@ public class ConnectionDataSource extends ControlBase{
 	}
 	
 	public String getTargetPointY() {
-		return (String) this.json.get("propName");
+		return (String) this.json.get("targetPointY");
 	}
 
 	public void setCrudAction(ConnectionDataSourceCrudAction crudAction) {
 		// The nested tag is stored as whatever super.json returns for it, not as the tag object.
 		this.json.put("crudAction", super.json(crudAction));
+		this.crudAction = crudAction;
 	}
 	
 	public ConnectionDataSourceCrudAction getCrudAction() {
-		return (ConnectionDataSourceCrudAction) this.json.get("propName");
+		return crudAction;
 	}
 
 	public void setCustomFields(Object customFields) {
@@ -138,7 +141,7 @@ public class ConnectionDataSource extends ControlBase{
 	}
 	
 	public Object getCustomFields() {
-		return (Object) this.json.get("propName");
+		return (Object) this.json.get("customFields");
 	}
 
 }

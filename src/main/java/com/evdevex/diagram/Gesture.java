@@ -148,7 +148,7 @@ public class Gesture extends ControlBase {
 	 * @return Object
 	 */
 	public Object getKey() {
-		return json.get("propName");
+		return json.get("key");
 	}
 	/**
 	 * Specifies the modified key action performed by the mouse gesture.
@@ -171,6 +171,6 @@ public class Gesture extends ControlBase {
 	 * @return Object
 	 */
 	public Object getKeyModifiers() {
-		return json.get("propName");
+		return json.get("keyModifiers");
 	}
 }

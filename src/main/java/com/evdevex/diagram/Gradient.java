@@ -61,7 +61,7 @@ public class Gradient extends ControlBase {
 	 * @return Object
 	 */
 	public Object getLinearGradient() {
-		return json.get("propName");
+		return json.get("LinearGradient");
 	}
 	/**
 	 * The style to apply for radial gradient effects for an object.
@@ -75,7 +75,7 @@ public class Gradient extends ControlBase {
 	 * @return Object
 	 */
 	public Object getRadialGradient() {
-		return json.get("propName");
+		return json.get("RadialGradient");
 	}
 	/**
 	 *
@@ -90,6 +90,6 @@ public class Gradient extends ControlBase {
 	 * @return Object
 	 */
 	public Object getStop() {
-		return json.get("propName");
+		return json.get("Stop");
 	}
 }

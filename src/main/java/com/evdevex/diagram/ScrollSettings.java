@@ -68,7 +68,7 @@ public class ScrollSettings extends ControlBase {
 	}
 
 	public int getCurrentZoom() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("currentZoom");
 	}
 
 	public void setHorizontalOffset(int value) {
@@ -76,7 +76,7 @@ public class ScrollSettings extends ControlBase {
 	}
 
 	public int getHorizontalOffset() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("horizontalOffset");
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class ScrollSettings extends ControlBase {
 	}
 
 	public Object getPadding() {
-        return this.json.get("propName");
+        return this.json.get("padding");
 	}
 
 	public void setVerticalOffset(int value) {
@@ -95,7 +95,7 @@ public class ScrollSettings extends ControlBase {
 	}
 
 	public int getVerticalOffset() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("verticalOffset");
 	}
 
 	public void setViewPortHeight(int value) {
@@ -103,7 +103,7 @@ public class ScrollSettings extends ControlBase {
 	}
 
 	public int getViewPortHeight() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("viewPortHeight");
 	}
 
 	public void setViewPortWidth(int value) {
@@ -111,7 +111,7 @@ public class ScrollSettings extends ControlBase {
 	}
 
 	public int getViewPortWidth() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("viewPortWidth");
 	}
 
 }

@@ -65,7 +65,7 @@ public class Segment extends ControlBase {
 	}
 
 	public String getDirection() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("direction");
 	}
 
 	public void setLength(int value) {
@@ -73,7 +73,7 @@ public class Segment extends ControlBase {
 	}
 
 	public int getLength() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("length");
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class Segment extends ControlBase {
 	}
 
 	public Object getPoint() {
-        return this.json.get("propName");
+        return this.json.get("point");
 	}
 
 	public void setPoint1(Object value) {
@@ -92,7 +92,7 @@ public class Segment extends ControlBase {
 	}
 
 	public Object getPoint1() {
-        return this.json.get("propName");
+        return this.json.get("point1");
 	}
 
 	public void setPoint2(Object value) {
@@ -100,7 +100,7 @@ public class Segment extends ControlBase {
 	}
 
 	public Object getPoint2() {
-        return this.json.get("propName");
+        return this.json.get("point2");
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class Segment extends ControlBase {
 	}
 
 	public Object getType() {
-        return this.json.get("propName");
+        return this.json.get("type");
 	}
 
 	public void setVector1(Object value) {
@@ -119,7 +119,7 @@ public class Segment extends ControlBase {
 	}
 
 	public Object getVector1() {
-        return this.json.get("propName");
+        return this.json.get("vector1");
 	}
 
 	public void setVector2(Object value) {
@@ -127,7 +127,7 @@ public class Segment extends ControlBase {
 	}
 
 	public Object getVector2() {
-        return this.json.get("propName");
+        return this.json.get("vector2");
 	}
 
 }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class SelectedItems extends ControlBase {
 
 	private HashMap<String, Object> json;
+	private UserHandles userHandles;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -29,6 +30,7 @@ public class SelectedItems extends ControlBase {
 	public void destroy() {
 		// Uses a fresh map rather than clear(), so any map obtained earlier is not emptied.
 		this.json = new HashMap<String, Object>();
+		userHandles = null;
 		super.destroy();
 	}
 
@@ -63,7 +65,7 @@ public class SelectedItems extends ControlBase {
 	}
 
 	public Object getChildren() {
-        return this.json.get("propName");
+        return this.json.get("children");
 	}
 
 	/**
@@ -74,7 +76,7 @@ public class SelectedItems extends ControlBase {
 	}
 
 	public String getConstraints() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("constraints");
 	}
 
 	/**
@@ -85,7 +87,7 @@ public class SelectedItems extends ControlBase {
 	}
 
 	public Object getGetConstraints() {
-        return this.json.get("propName");
+        return this.json.get("getConstraints");
 	}
 
 	public void setHeight(int value) {
@@ -93,7 +95,7 @@ public class SelectedItems extends ControlBase {
 	}
 
 	public int getHeight() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("height");
 	}
 
 	public void setOffsetX(int value) {
@@ -101,7 +103,7 @@ public class SelectedItems extends ControlBase {
 	}
 
 	public int getOffsetX() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("offsetX");
 	}
 
 	public void setOffsetY(int value) {
@@ -109,7 +111,7 @@ public class SelectedItems extends ControlBase {
 	}
 
 	public int getOffsetY() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("offsetY");
 	}
 
 	public void setRotateAngle(int value) {
@@ -117,7 +119,7 @@ public class SelectedItems extends ControlBase {
 	}
 
 	public int getRotateAngle() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("rotateAngle");
 	}
 
 	public void setTooltip(Object value) {
@@ -125,16 +127,17 @@ public class SelectedItems extends ControlBase {
 	}
 
 	public Object getTooltip() {
-        return this.json.get("propName");
+        return this.json.get("tooltip");
 	}
 
 	public void setUserHandles(UserHandles userhandles) {
 		// Stores what super.json returns for the handles, not the UserHandles object itself.
 		this.json.put("userHandles",super.json(userhandles));
+		userHandles = userhandles;
 	}
 
 	public UserHandles getUserHandles() {
-        return (UserHandles)this.json.get("propName");
+        return userHandles;
 	}
 
 	public void setWidth(int value) {
@@ -142,7 +145,7 @@ public class SelectedItems extends ControlBase {
 	}
 
 	public int getWidth() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("width");
 	}
 
 }

@@ -62,7 +62,7 @@ public class Shadow extends ControlBase {
 	}
 
 	public int getAngle() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("angle");
 	}
 
 	public void setDistance(int value) {
@@ -70,7 +70,7 @@ public class Shadow extends ControlBase {
 	}
 
 	public int getDistance() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("distance");
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class Shadow extends ControlBase {
 	}
 
 	public int getOpacity() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("opacity");
 	}
 
 }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class Shape extends ControlBase {
 
 	private HashMap<String, Object> json;
+	private Multiplicity multiplicity;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -28,6 +29,7 @@ public class Shape extends ControlBase {
 	public void destroy() {
 		// A fresh map instead of clear(), so maps handed out earlier are not emptied.
 		this.json = new HashMap<String, Object>();
+		multiplicity = null;
 		super.destroy();
 	}
 
@@ -62,7 +64,7 @@ public class Shape extends ControlBase {
 	}
 
 	public Object getType() {
-        return this.json.get("propName");
+        return this.json.get("type");
 	}
 
 	public void setFlow(Object value) {
@@ -70,7 +72,7 @@ public class Shape extends ControlBase {
 	}
 
 	public Object getFlow() {
-        return this.json.get("propName");
+        return this.json.get("flow");
 	}
 
 	public void setAssociation(Object value) {
@@ -78,7 +80,7 @@ public class Shape extends ControlBase {
 	}
 
 	public Object getAssociation() {
-        return this.json.get("propName");
+        return this.json.get("association");
 	}
 
 	public void setMessage(Object value) {
@@ -86,7 +88,7 @@ public class Shape extends ControlBase {
 	}
 
 	public Object getMessage() {
-        return this.json.get("propName");
+        return this.json.get("message");
 	}
 
 	public void setSequence(Object value) {
@@ -94,7 +96,7 @@ public class Shape extends ControlBase {
 	}
 
 	public Object getSequence() {
-        return this.json.get("propName");
+        return this.json.get("sequence");
 	}
 
 	public void setRelationship(Object value) {
@@ -102,17 +104,18 @@ public class Shape extends ControlBase {
 	}
 
 	public Object getRelationship() {
-        return this.json.get("propName");
+        return this.json.get("relationship");
 	}
 
 	public void setMultiplicity(Multiplicity multiplicity) {
 		// Stores the result of super.json for the multiplicity, not the Multiplicity object
 		// itself.
 		this.json.put("multiplicity",super.json(multiplicity));
+		this.multiplicity = multiplicity;
 	}
 
 	public Multiplicity getMultiplicity() {
-        return (Multiplicity)this.json.get("propName");
+        return multiplicity;
 	}
 
 	public void setActivityFlow(Object value) {
@@ -122,7 +125,7 @@ public class Shape extends ControlBase {
 	}
 
 	public Object getActivityFlow() {
-        return this.json.get("propName");
+        return this.json.get("ActivityFlow");
 	}
 
 }

@@ -16,6 +16,8 @@ import javax.servlet.jsp.tagext.Tag;
 public class SnapSettings extends ControlBase {
 
 	private HashMap<String, Object> json;
+	private HorizontalGridLines horizontalGridLines;
+	private VerticalGridLines verticalGridLines;
 
 	protected HashMap<String, Object> getJsonProperty() {
 		return this.json;
@@ -29,6 +31,8 @@ public class SnapSettings extends ControlBase {
 	public void destroy() {
 		// A new map, so any map obtained earlier from getJsonProperty keeps its entries.
 		this.json = new HashMap<String, Object>();
+		horizontalGridLines = null;
+		verticalGridLines = null;
 		super.destroy();
 	}
 
@@ -63,17 +67,18 @@ public class SnapSettings extends ControlBase {
 	}
 
 	public boolean getEnableSnapToObject() {
-        return (boolean)this.json.get("propName");
+        return (boolean)this.json.get("enableSnapToObject");
 	}
 
 	public void setHorizontalGridLines(HorizontalGridLines horizontalgridlines) {
 		// Stores what super.json returns for the grid lines, not the HorizontalGridLines object
 		// itself.
 		this.json.put("horizontalGridLines",super.json(horizontalgridlines));
+		horizontalGridLines = horizontalgridlines;
 	}
 
 	public HorizontalGridLines getHorizontalGridLines() {
-        return (HorizontalGridLines)this.json.get("propName");
+        return horizontalGridLines;
 	}
 
 	public void setSnapAngle(int value) {
@@ -81,7 +86,7 @@ public class SnapSettings extends ControlBase {
 	}
 
 	public int getSnapAngle() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("snapAngle");
 	}
 
 	public void setSnapConstraints(String value) {
@@ -89,7 +94,7 @@ public class SnapSettings extends ControlBase {
 	}
 
 	public String getSnapConstraints() {
-        return (String)this.json.get("propName");
+        return (String)this.json.get("snapConstraints");
 	}
 
 	public void setSnapObjectDistance(int value) {
@@ -97,17 +102,18 @@ public class SnapSettings extends ControlBase {
 	}
 
 	public int getSnapObjectDistance() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("snapObjectDistance");
 	}
 
 	public void setVerticalGridLines(VerticalGridLines verticalgridlines) {
 		// Like the horizontal lines, the stored value is the result of super.json, not the object
 		// passed in.
 		this.json.put("verticalGridLines",super.json(verticalgridlines));
+		verticalGridLines = verticalgridlines;
 	}
 
 	public VerticalGridLines getVerticalGridLines() {
-        return (VerticalGridLines)this.json.get("propName");
+        return verticalGridLines;
 	}
 
 }

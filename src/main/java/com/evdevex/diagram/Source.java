@@ -65,7 +65,7 @@ public class Source extends ControlBase {
 	}
 
 	public boolean getOptional() {
-        return (boolean)this.json.get("propName");
+        return (boolean)this.json.get("optional");
 	}
 
 	public void setLowerBounds(int value) {
@@ -73,7 +73,7 @@ public class Source extends ControlBase {
 	}
 
 	public int getLowerBounds() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("lowerBounds");
 	}
 
 	public void setUpperBounds(int value) {
@@ -81,7 +81,7 @@ public class Source extends ControlBase {
 	}
 
 	public int getUpperBounds() {
-        return (int)this.json.get("propName");
+        return (int)this.json.get("upperBounds");
 	}
 
 }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class SubProcess extends ControlBase {
 
 	private HashMap<String,Object> json = new HashMap<String, Object>();
+	private Events events;
 	protected HashMap<String,Object> getJsonProperty() {
 		
 		return json;
@@ -23,6 +24,7 @@ public class SubProcess extends ControlBase {
 	
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		events = null;
 		super.destroy();
 	}
 	
@@ -144,13 +146,14 @@ public class SubProcess extends ControlBase {
 		// Stores the result of ControlBase's json conversion of events rather than the Events
 		// object itself.
 		json.put("events",super.json(events) );
+		this.events = events;
 	}
 	/**
 	 * To get a events of subprocess
 	 * @return Specifies the events of subprocess
 	*/
 	public Events getEvents(){
-		return (Events) json.get("propName");
+		return events;
 	}
 
 	/**

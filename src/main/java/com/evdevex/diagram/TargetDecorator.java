@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class TargetDecorator extends ControlBase {
 
 	private HashMap<String,Object> json = new HashMap<String, Object>();
+	private Shape shape;
 	protected HashMap<String,Object> getJsonProperty() {
 		
 		return json;
@@ -23,6 +24,7 @@ public class TargetDecorator extends ControlBase {
 	
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		shape = null;
 		super.destroy();
 	}
 	
@@ -143,13 +145,14 @@ public class TargetDecorator extends ControlBase {
 		// Stores what ControlBase's json returns for the shape, not the Shape itself.
 		// SourceDecorator stores its shape as given.
 		json.put("shape",super.json(shape) );
+		this.shape = shape;
 	}
 	/**
 	 * To get a shape of targetdecorator
 	 * @return Specifies the shape of the decorator
 	*/
 	public Shape getShape(){
-		return (Shape) json.get("propName");
+		return shape;
 	}
 
 	/**

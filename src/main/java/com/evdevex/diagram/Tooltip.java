@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 public class Tooltip extends ControlBase {
 
 	private HashMap<String,Object> json = new HashMap<String, Object>();
+	private Alignment alignment;
 	protected HashMap<String,Object> getJsonProperty() {
 		
 		return json;
@@ -23,6 +24,7 @@ public class Tooltip extends ControlBase {
 	
 	public void destroy() {
 		json = new HashMap<String, Object>();
+		alignment = null;
 		super.destroy();
 	}
 	
@@ -63,13 +65,14 @@ public class Tooltip extends ControlBase {
 	public void setAlignment(Alignment alignment){
 		// Stores ControlBase's json conversion of the alignment, not the Alignment object.
 		json.put("alignment",super.json(alignment) );
+		this.alignment = alignment;
 	}
 	/**
 	 * To get the alignment of tool tip
 	 * @return Specifies the alignment of tooltip
 	*/
 	public Alignment getAlignment(){
-		return (Alignment) json.get("propName");
+		return alignment;
 	}
 
 	/**
