@@ -37,9 +37,9 @@ public class Annotation extends ControlBase  {
 			// the call are printed, not rethrown.
 			method = parentCtrl.getClass().getDeclaredMethod("setAnnotation", Annotation.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		   try {
 			method.invoke(parentCtrl, this);

@@ -44,9 +44,9 @@ public class ConnectionDataSource extends ControlBase{
 			classMethod = c.getDeclaredMethod( "setConnectionDataSource", ConnectionDataSource.class );
 		} 
 		catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Exceptions thrown inside the parent's setter arrive wrapped in

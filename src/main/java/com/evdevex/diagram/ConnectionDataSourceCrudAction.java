@@ -36,9 +36,9 @@ public class ConnectionDataSourceCrudAction extends ControlBase{
 			classMethod = c.getDeclaredMethod( "setCrudAction", ConnectionDataSourceCrudAction.class );
 		} 
 		catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			classMethod.invoke( parentTag, this );

@@ -52,9 +52,9 @@ public class Connector extends ControlBase{
 			classMethod = c.getDeclaredMethod( "addConnector", Connector.class );
 		} 
 		catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			classMethod.invoke( parentTag, this );

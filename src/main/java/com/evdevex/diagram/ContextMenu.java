@@ -38,9 +38,9 @@ public class ContextMenu extends ControlBase{
 			classMethod = c.getDeclaredMethod( "setContextMenu", ContextMenu.class );
 		} 
 		catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			classMethod.invoke( parentTag, this );

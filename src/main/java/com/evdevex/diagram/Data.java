@@ -35,9 +35,9 @@ public class Data extends ControlBase{
 			classMethod = c.getDeclaredMethod( "setData", Data.class );
 		} 
 		catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			classMethod.invoke( parentTag, this );

@@ -40,9 +40,9 @@ public class DataSourceSettings extends ControlBase{
 			classMethod = c.getDeclaredMethod( "setDataSourceSettings", DataSourceSettings.class );
 		} 
 		catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			classMethod.invoke( parentTag, this );

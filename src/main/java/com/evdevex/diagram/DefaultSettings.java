@@ -36,9 +36,9 @@ public class DefaultSettings extends ControlBase{
 			classMethod = c.getDeclaredMethod( "setDefaultSettings", DefaultSettings.class );
 		} 
 		catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			classMethod.invoke( parentTag, this );

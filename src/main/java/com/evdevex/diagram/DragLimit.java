@@ -35,9 +35,9 @@ public class DragLimit extends ControlBase{
 			classMethod = c.getDeclaredMethod( "setDragLimit", DragLimit.class );
 		} 
 		catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			classMethod.invoke( parentTag, this );

@@ -36,9 +36,9 @@ public class Enumeration extends ControlBase {
 			method = parenttag.getClass().getDeclaredMethod(
 					"setEnumeration", new Class[] {Enumeration .class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parenttag, new Object[] {this});

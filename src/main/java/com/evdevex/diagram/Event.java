@@ -34,9 +34,9 @@ public class Event extends ControlBase {
 			method = parenttag.getClass().getDeclaredMethod(
 					"addEvent", new Class[] {Event .class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Reflection errors are printed and not rethrown, so super.doEndTag still runs.

@@ -33,9 +33,9 @@ public class Gesture extends ControlBase {
 			method = parenttag.getClass().getDeclaredMethod(
 					"setGesture", new Class[] {Gesture .class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parenttag, new Object[] {this});

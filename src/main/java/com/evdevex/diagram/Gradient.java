@@ -31,9 +31,9 @@ public class Gradient extends ControlBase {
 			method = parenttag.getClass().getDeclaredMethod(
 					"setGradient", new Class[] {Gradient .class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parenttag, new Object[] {this});

@@ -34,9 +34,9 @@ public class HistoryManager extends ControlBase {
 			method = parenttag.getClass().getDeclaredMethod(
 					"setHistoryManager", new Class[] {HistoryManager .class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parenttag, new Object[] {this});

@@ -31,9 +31,9 @@ public class HorizontalGridLines extends ControlBase {
 			method = parenttag.getClass().getDeclaredMethod(
 					"setHorizontalGridLines", new Class[] {HorizontalGridLines .class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parenttag, new Object[] {this});

@@ -36,9 +36,9 @@ public class Interface extends ControlBase {
 			method = parenttag.getClass().getDeclaredMethod(
 					"setInterface", new Class[] {Interface .class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parenttag, new Object[] {this});

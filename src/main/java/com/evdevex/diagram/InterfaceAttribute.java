@@ -32,9 +32,9 @@ public class InterfaceAttribute extends ControlBase {
 			method = parenttag.getClass().getDeclaredMethod(
 					"addAttribute", new Class[] {InterfaceAttribute .class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parenttag, new Object[] {this});

@@ -32,9 +32,9 @@ public class Item extends ControlBase {
 			method = parenttag.getClass().getDeclaredMethod(
 					"addItem", new Class[] {Item .class});
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parenttag, new Object[] {this});

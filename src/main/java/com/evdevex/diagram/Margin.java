@@ -37,9 +37,9 @@ import javax.servlet.jsp.tagext.Tag;
         		// Margin parameter.
         		method = parent.getClass().getDeclaredMethod("setMargin",Margin.class);
         	} catch (NoSuchMethodException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	} catch (SecurityException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	}
         	try {
         		// Errors are printed and not rethrown, except failures raised by setMargin itself.

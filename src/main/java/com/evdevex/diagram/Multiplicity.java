@@ -38,9 +38,9 @@ import javax.servlet.jsp.tagext.Tag;
         		// runtime class.
         		method = parent.getClass().getDeclaredMethod("setMultiplicity",Multiplicity.class);
         	} catch (NoSuchMethodException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	} catch (SecurityException e) {
-        		e.printStackTrace();
+        		throw new JspException(e);
         	}
         	try {
         		// Failures here are printed and processing continues.

@@ -82,9 +82,9 @@ public class Node extends ControlBase {
 			// addNode(Object), is not found.
 			method = parentTag.getClass().getDeclaredMethod("addNode", Node.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// setAccessible is never called. A private addNode is found above but rejected here

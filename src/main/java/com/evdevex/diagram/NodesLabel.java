@@ -40,9 +40,9 @@ public class NodesLabel extends ControlBase {
 		try {
 			method = parentTag.getClass().getDeclaredMethod("addLabel", NodesLabel.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Without setAccessible, a private addLabel fails here with IllegalAccessException.

@@ -34,9 +34,9 @@ public class PageSettings extends ControlBase {
 		try {
 			method = parentTag.getClass().getDeclaredMethod("setPageSettings", PageSettings.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parentTag, this);

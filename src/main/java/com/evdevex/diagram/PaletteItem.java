@@ -34,9 +34,9 @@ public class PaletteItem extends ControlBase {
 			// directly inside a Node tag satisfies this lookup.
 			method = parentTag.getClass().getDeclaredMethod("setPaletteItem", PaletteItem.class);
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			method.invoke(parentTag, this);

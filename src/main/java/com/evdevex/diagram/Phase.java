@@ -47,9 +47,9 @@ public class Phase extends ControlBase {
 			extMethod = parent.getClass().getDeclaredMethod("addPhase",
 					new Class[] { Phase.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Errors from the call are printed, not rethrown, so super.doEndTag still runs after

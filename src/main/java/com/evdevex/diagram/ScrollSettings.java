@@ -43,9 +43,9 @@ public class ScrollSettings extends ControlBase {
 			extMethod = parent.getClass().getDeclaredMethod("setScrollSettings",
 					new Class[] { ScrollSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Reflection errors here are printed, not rethrown.

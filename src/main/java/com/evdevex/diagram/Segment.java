@@ -42,9 +42,9 @@ public class Segment extends ControlBase {
 			extMethod = parent.getClass().getDeclaredMethod("addSegment",
 					new Class[] { Segment.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			// Exceptions from addSegment arrive wrapped in InvocationTargetException and are only

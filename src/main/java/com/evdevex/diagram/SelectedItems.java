@@ -44,9 +44,9 @@ public class SelectedItems extends ControlBase {
 			extMethod = parent.getClass().getDeclaredMethod("setSelectedItems",
 					new Class[] { SelectedItems.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			extMethod.invoke(parent, new Object[] { this });

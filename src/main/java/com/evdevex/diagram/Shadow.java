@@ -41,9 +41,9 @@ public class Shadow extends ControlBase {
 			extMethod = parent.getClass().getDeclaredMethod("setShadow",
 					new Class[] { Shadow.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			extMethod.invoke(parent, new Object[] { this });

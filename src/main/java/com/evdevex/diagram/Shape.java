@@ -43,9 +43,9 @@ public class Shape extends ControlBase {
 			extMethod = parent.getClass().getDeclaredMethod("setShape",
 					new Class[] { Shape.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			extMethod.invoke(parent, new Object[] { this });

@@ -46,9 +46,9 @@ public class SnapSettings extends ControlBase {
 			extMethod = parent.getClass().getDeclaredMethod("setSnapSettings",
 					new Class[] { SnapSettings.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			extMethod.invoke(parent, new Object[] { this });

@@ -41,9 +41,9 @@ public class Source extends ControlBase {
 			extMethod = parent.getClass().getDeclaredMethod("setSource",
 					new Class[] { Source.class });
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new JspException(e);
 		}
 		try {
 			extMethod.invoke(parent, new Object[] { this });

@@ -44,9 +44,9 @@ public class SourceDecorator extends ControlBase {
 				methodInvoke = parent.getClass().getDeclaredMethod("setSourceDecorator", SourceDecorator.class);
 		
 		} catch (NoSuchMethodException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		} catch (SecurityException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		}
 		// Exceptions thrown inside the parent's setter arrive wrapped in InvocationTargetException
 		// and are only printed, and super.doEndTag still runs.

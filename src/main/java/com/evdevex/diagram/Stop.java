@@ -35,9 +35,9 @@ public class Stop extends ControlBase {
 				methodInvoke = parent.getClass().getDeclaredMethod("setStop", Stop.class);
 		
 		} catch (NoSuchMethodException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		} catch (SecurityException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		}
 		try {
 				methodInvoke.invoke(parent, this);

@@ -38,9 +38,9 @@ public class TargetDecorator extends ControlBase {
 				methodInvoke = parent.getClass().getDeclaredMethod("setTargetDecorator", TargetDecorator.class);
 		
 		} catch (NoSuchMethodException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		} catch (SecurityException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		}
 		try {
 				methodInvoke.invoke(parent, this);

@@ -35,9 +35,9 @@ public class Task extends ControlBase {
 				methodInvoke = parent.getClass().getDeclaredMethod("setTask", Task.class);
 		
 		} catch (NoSuchMethodException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		} catch (SecurityException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		}
 		try {
 				methodInvoke.invoke(parent, this);

@@ -38,9 +38,9 @@ public class Tooltip extends ControlBase {
 				methodInvoke = parent.getClass().getDeclaredMethod("setTooltip", Tooltip.class);
 		
 		} catch (NoSuchMethodException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		} catch (SecurityException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		}
 		try {
 				// Errors from the parent's setter are printed and not rethrown, so super.doEndTag

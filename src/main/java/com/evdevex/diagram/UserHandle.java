@@ -39,9 +39,9 @@ public class UserHandle extends ControlBase {
 				methodInvoke = parent.getClass().getDeclaredMethod("addUserHandle", UserHandle.class);
 		
 		} catch (NoSuchMethodException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		} catch (SecurityException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		}
 		try {
 				// Exceptions from addUserHandle arrive wrapped in InvocationTargetException and

@@ -36,9 +36,9 @@ public class VerticalGridLines extends ControlBase {
 				methodInvoke = parent.getClass().getDeclaredMethod("setVerticalGridLines", VerticalGridLines.class);
 		
 		} catch (NoSuchMethodException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		} catch (SecurityException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		}
 		try {
 				methodInvoke.invoke(parent, this);

@@ -39,9 +39,9 @@ public class VerticalRuler extends ControlBase {
 				methodInvoke = parent.getClass().getDeclaredMethod("setVerticalRuler", VerticalRuler.class);
 		
 		} catch (NoSuchMethodException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		} catch (SecurityException e1) {
-				e1.printStackTrace();
+				throw new JspException(e1);
 		}
 		try {
 				methodInvoke.invoke(parent, this);
