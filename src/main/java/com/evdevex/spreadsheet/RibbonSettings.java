@@ -16,12 +16,14 @@ import javax.servlet.jsp.tagext.Tag;
 public class RibbonSettings extends ControlBase
 {
     private HashMap<String, Object> json = new HashMap<String, Object>();
+    private ApplicationTab applicationTab;
     protected HashMap<String, Object> getJsonProperty() {
         return json;
     }
     @Override
     public void destroy() {
         json = new HashMap<String, Object>();
+        applicationTab = null;
         super.destroy();
     }
 
@@ -51,8 +53,9 @@ public class RibbonSettings extends ControlBase
 
     public void setApplicationTab(ApplicationTab value){
         json.put("applicationTab", super.json(value));
+        applicationTab = value;
     }
     public ApplicationTab getApplicationTab(){
-        return (ApplicationTab)json.get("applicationTab");
+        return applicationTab;
     }
 }
