@@ -190,7 +190,7 @@ public class ControlsTest {
 	@Test
 	public void uploadbox() throws Exception {
 		JspPages.check("uploadbox.jsp", "<div id='ub'></div>", "ub", "ejUploadbox",
-				"{'buttonText':{'upload':'Send','browse':'Pick'},'saveUrl':'/save','dialogAction':{'modal':true,'content':'#box'},'dialogText':{'title':'Files','status':'State'},'customFileDetails':{'size':false,'action':true},'multipleFilesSelection':true}");
+				"{'buttonText':{'upload':'Send','browse':'Pick','close':'Shut'},'saveUrl':'/save','dialogAction':{'modal':true,'content':'#box'},'dialogText':{'title':'Files','status':'State'},'customFileDetails':{'size':false,'action':true},'multipleFilesSelection':true}");
 	}
 
 	@Test

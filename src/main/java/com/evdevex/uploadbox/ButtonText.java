@@ -84,11 +84,11 @@ public class ButtonText extends ControlBase{
 	 * @param setClose Close button text.
 	 */
 	public void setClose(String setClose){
-		json.put("Close",setClose);
+		json.put("close",setClose);
 	}
 	
 	public String getClose(){
-		return (String) json.get("Close");
+		return (String) json.get("close");
 	}
 	/**
 	 * Defines the Button text for the upload button
