@@ -31,11 +31,11 @@ public class BarPointer extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// Only a method declared on the parent's own class is found; inherited ones are not
 			// searched.
-			setBuyPrice = parent.getClass().getDeclaredMethod("addBarPointer", BarPointer.class);
+			method = parent.getClass().getDeclaredMethod("addBarPointer", BarPointer.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -43,7 +43,7 @@ public class BarPointer extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

@@ -29,10 +29,10 @@ public class Border extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// The parent must be non-null and declare this method in its own class.
-			setBuyPrice = parent.getClass().getDeclaredMethod("setBorder", Border.class);
+			method = parent.getClass().getDeclaredMethod("setBorder", Border.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -40,7 +40,7 @@ public class Border extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

@@ -32,11 +32,11 @@ public class CustomLabels extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// The method is looked up by name and exact parameter type, on the parent's own class
 			// only.
-			setBuyPrice = parent.getClass().getDeclaredMethod("addCustomLabels", CustomLabels.class);
+			method = parent.getClass().getDeclaredMethod("addCustomLabels", CustomLabels.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -44,7 +44,7 @@ public class CustomLabels extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

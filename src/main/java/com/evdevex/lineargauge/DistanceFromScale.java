@@ -28,11 +28,11 @@ public class DistanceFromScale extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// Needs a non-null parent whose own class declares
 			// setDistanceFromScale(DistanceFromScale).
-			setBuyPrice = parent.getClass().getDeclaredMethod("setDistanceFromScale", DistanceFromScale.class);
+			method = parent.getClass().getDeclaredMethod("setDistanceFromScale", DistanceFromScale.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -40,7 +40,7 @@ public class DistanceFromScale extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

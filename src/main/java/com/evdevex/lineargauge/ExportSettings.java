@@ -30,11 +30,11 @@ public class ExportSettings extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// The method is found only if declared on the parent's own class with this exact
 			// parameter type.
-			setBuyPrice = parent.getClass().getDeclaredMethod("setExportSettings", ExportSettings.class);
+			method = parent.getClass().getDeclaredMethod("setExportSettings", ExportSettings.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -42,7 +42,7 @@ public class ExportSettings extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

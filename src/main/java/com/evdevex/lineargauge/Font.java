@@ -29,11 +29,11 @@ public class Font extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// A parent declaring setFont with another parameter type, such as IndicatorsFont, does
 			// not match.
-			setBuyPrice = parent.getClass().getDeclaredMethod("setFont", Font.class);
+			method = parent.getClass().getDeclaredMethod("setFont", Font.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -41,7 +41,7 @@ public class Font extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

@@ -28,10 +28,10 @@ public class Frame extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// The parent must be non-null and declare setFrame(Frame) in its own class.
-			setBuyPrice = parent.getClass().getDeclaredMethod("setFrame", Frame.class);
+			method = parent.getClass().getDeclaredMethod("setFrame", Frame.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -39,7 +39,7 @@ public class Frame extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

@@ -40,10 +40,10 @@ public class Indicator extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// Only methods declared on the parent's own class are searched.
-			setBuyPrice = parent.getClass().getDeclaredMethod("addIndicator", Indicator.class);
+			method = parent.getClass().getDeclaredMethod("addIndicator", Indicator.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -51,7 +51,7 @@ public class Indicator extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

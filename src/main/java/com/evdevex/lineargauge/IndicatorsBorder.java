@@ -29,10 +29,10 @@ public class IndicatorsBorder extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// A parent whose setBorder takes Border instead does not match this lookup.
-			setBuyPrice = parent.getClass().getDeclaredMethod("setBorder", IndicatorsBorder.class);
+			method = parent.getClass().getDeclaredMethod("setBorder", IndicatorsBorder.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -40,7 +40,7 @@ public class IndicatorsBorder extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

@@ -29,10 +29,10 @@ public class IndicatorsFont extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// A parent whose setFont takes Font instead does not match this lookup.
-			setBuyPrice = parent.getClass().getDeclaredMethod("setFont", IndicatorsFont.class);
+			method = parent.getClass().getDeclaredMethod("setFont", IndicatorsFont.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -40,7 +40,7 @@ public class IndicatorsFont extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

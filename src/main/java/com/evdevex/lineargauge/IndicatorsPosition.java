@@ -29,10 +29,10 @@ public class IndicatorsPosition extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// Needs a non-null parent whose own class declares this exact method.
-			setBuyPrice = parent.getClass().getDeclaredMethod("setPosition", IndicatorsPosition.class);
+			method = parent.getClass().getDeclaredMethod("setPosition", IndicatorsPosition.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -40,7 +40,7 @@ public class IndicatorsPosition extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

@@ -33,10 +33,10 @@ public class Label extends ControlBase{
 	
 	public int doEndTag() throws JspException {
 		Tag parent = getParent();
-		Method setBuyPrice = null;
+		Method method = null;
 		try {
 			// Only methods declared on the parent's own class are searched.
-			setBuyPrice = parent.getClass().getDeclaredMethod("addLabel", Label.class);
+			method = parent.getClass().getDeclaredMethod("addLabel", Label.class);
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -44,7 +44,7 @@ public class Label extends ControlBase{
 		}
 
 		try {
-			setBuyPrice.invoke(parent, this);
+			method.invoke(parent, this);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

@@ -35,11 +35,11 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
       public int doEndTag() throws JspException { 
           // The enclosing tag receives this object through its own setFields(Fields) method.
           Tag parent = getParent();
-          Method setChartProperty = null;
+          Method method = null;
           try {
           // getDeclaredMethod only sees methods declared on the parent's exact class, not
           // inherited ones, and the parameter type must be exactly Fields.
-          setChartProperty = parent.getClass().getDeclaredMethod("setFields", Fields.class);
+          method = parent.getClass().getDeclaredMethod("setFields", Fields.class);
       } catch (NoSuchMethodException e) {
           throw new JspException(e);
       } catch (SecurityException e1) {
@@ -48,7 +48,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
           // A missing method throws a JspException; failures of the call are printed and swallowed
           // rather than rethrown, so super.doEndTag() still runs and the page goes on.
           try {
-          setChartProperty.invoke(parent, this);
+          method.invoke(parent, this);
       } catch (IllegalAccessException e) {
           e.printStackTrace();
       } catch (IllegalArgumentException e) {

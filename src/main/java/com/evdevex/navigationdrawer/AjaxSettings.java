@@ -29,11 +29,11 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
       @Override
       public int doEndTag() throws JspException { 
           Tag parent = getParent();
-          Method setChartProperty = null;
+          Method method = null;
           try {
           // Only finds setAjaxSettings if it is declared directly on the parent's class with an
           // AjaxSettings parameter. Inherited methods are not found.
-          setChartProperty = parent.getClass().getDeclaredMethod("setAjaxSettings", AjaxSettings.class);
+          method = parent.getClass().getDeclaredMethod("setAjaxSettings", AjaxSettings.class);
       } catch (NoSuchMethodException e) {
           throw new JspException(e);
       } catch (SecurityException e1) {
@@ -42,7 +42,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
           // A missing method throws a JspException; failures of the call are printed, not rethrown,
           // so the tag still ends normally.
           try {
-          setChartProperty.invoke(parent, this);
+          method.invoke(parent, this);
       } catch (IllegalAccessException e) {
           e.printStackTrace();
       } catch (IllegalArgumentException e) {
