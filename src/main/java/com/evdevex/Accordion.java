@@ -183,7 +183,7 @@ public class Accordion extends ControlBase {
      * Disables the Accordion items which have "itemIndex" value specified.
      */
     public Object getDisabledItems(){
-           return (Object)json.get("disabledItems");
+           return json.get("disabledItems");
     }    
     /**
      * Enables or disables animation effect to the expand and collapse of accordion content.
@@ -223,7 +223,7 @@ public class Accordion extends ControlBase {
      * Enables the Accordion items which have "itemIndex" value specified.
      */
     public Object getEnabledItems(){
-           return (Object)json.get("enabledItems");
+           return json.get("enabledItems");
     }    
     /**
      * Enables or disables the multiple expand or collapse of accordion contain.
@@ -301,7 +301,7 @@ public class Accordion extends ControlBase {
      * Sets a size for accordion headers.
      */
     public Object getHeaderSize(){
-           return (Object)json.get("headerSize");
+           return json.get("headerSize");
     }    
     /**
      * Sets a height to the accordion control.
@@ -314,7 +314,7 @@ public class Accordion extends ControlBase {
      * Sets a height to the accordion control.
      */
     public Object getHeight(){
-           return (Object)json.get("height");
+           return json.get("height");
     }    
     /**
      * Enables the width and height values based on the property(fill/auto) values. The available height adjust modes are, - none (Fix height and width) - auto (Height adjusted by the contents) - fill(Height adjusted by parent element size).
@@ -340,7 +340,7 @@ public class Accordion extends ControlBase {
      * Sets the html attributes of accordion control
      */
     public Object getHtmlAttributes(){
-           return (Object)json.get("htmlAttributes");
+           return json.get("htmlAttributes");
     }    
     /**
      * Sets a default active item for the accordion control based on the index value of the item.
@@ -370,7 +370,7 @@ public class Accordion extends ControlBase {
      * Sets an array of collapsed content panels to be corresponding to array of selectedItem indexes.
      */
     public Object getSelectedItems(){
-           return (Object)json.get("selectedItems");
+           return json.get("selectedItems");
     }    
     /**
      * Allows the accordion item(s) to be closed based on the active state.
@@ -409,7 +409,7 @@ public class Accordion extends ControlBase {
      * Sets a width to the Accordion control.
      */
     public Object getWidth(){
-           return (Object)json.get("width");
+           return json.get("width");
     }    
     /**
      * Callback event that will be invoked when an accordion item is activated.

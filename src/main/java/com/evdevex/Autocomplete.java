@@ -188,7 +188,7 @@ public class Autocomplete extends ControlBase {
      * Shows you the records when the data get loaded. When your data source is  - Local Data : if it is null or empty,then it shows empty result . - Remote Data : once the request is successful in server,then records shows up in the Autocomplete.
      */
     public Object getDataSource(){
-           return (Object)json.get("dataSource");
+           return json.get("dataSource");
     }    
     /**
      * Allows you to set time delay to display the suggestion list.
@@ -341,7 +341,7 @@ public class Autocomplete extends ControlBase {
      * Defines the height for Autocomplete control.
      */
     public Object getHeight(){
-           return (Object)json.get("height");
+           return json.get("height");
     }    
     /**
      * Highlights the matched text in Autocomplete suggestion list, after you type the search text in the input element. Note : By specifying true to the caseSensitiveSearch property, Autoomplete highlight the text based on search text.
@@ -480,7 +480,7 @@ public class Autocomplete extends ControlBase {
      * Modifiy the query against the remote data and modifying the property to adopt the behavior where the AutoComplete is more specified.
      */
     public Object getQuery(){
-           return (Object)json.get("query");
+           return json.get("query");
     }    
     /**
      * Defines the readonly property for Autocomplete control.
@@ -614,7 +614,7 @@ public class Autocomplete extends ControlBase {
      * To display the custom validation message for normal form validation
      */
     public Object getValidationMessage(){
-           return (Object)json.get("validationMessage");
+           return json.get("validationMessage");
     }    
     /**
      * To set custom validation for normal form validation
@@ -628,7 +628,7 @@ public class Autocomplete extends ControlBase {
      * To set custom validation for normal form validation
      */
     public Object getValidationRules(){
-           return (Object)json.get("validationRules");
+           return json.get("validationRules");
     }    
     /**
      * Assign the value to textbox.
@@ -683,7 +683,7 @@ public class Autocomplete extends ControlBase {
      * Sets the width for Autocomplete.
      */
     public Object getWidth(){
-           return (Object)json.get("width");
+           return json.get("width");
     }    
     /**
      * Event trigger when you perform the create,read and delete by using actionArgs objects.

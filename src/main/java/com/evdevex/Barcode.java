@@ -105,7 +105,7 @@ public class Barcode extends ControlBase {
      * Sets a color to the dark bar color of the barcode control.
      */
     public Object getDarkBarColor(){
-           return (Object)json.get("darkBarColor");
+           return json.get("darkBarColor");
     }    
     /**
      * It is used to specify whether the text should be displayed or not.
@@ -158,7 +158,7 @@ public class Barcode extends ControlBase {
      * Sets a color to the light bar color of the barcode control.
      */
     public Object getLightBarColor(){
-           return (Object)json.get("lightBarColor");
+           return json.get("lightBarColor");
     }    
     /**
      * It is used to specify the width of the narrow bar.
@@ -229,7 +229,7 @@ public class Barcode extends ControlBase {
      * Sets a color to the text color of the barcode control.
      */
     public Object getTextColor(){
-           return (Object)json.get("textColor");
+           return json.get("textColor");
     }    
     /**
      * It is used to specify the width of the wide bar.

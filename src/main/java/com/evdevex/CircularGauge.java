@@ -181,7 +181,7 @@ public void setInteriorGradient(Object interiorGradient)
 }
 public Object getInteriorGradient( )
 {
-	return (Object)this.json.get("interiorGradient");
+	return this.json.get("interiorGradient");
 }
 
 public void setIsRadialGradient(boolean isRadialGradient)

@@ -85,7 +85,7 @@ public void setColumns(Object columns)
 }
 public Object getColumns( )
 {
-	return (Object)this.json.get("columns");
+	return this.json.get("columns");
 }
 
 public void setCssClass(String cssClass)
@@ -103,7 +103,7 @@ public void setCustom(Object custom)
 }
 public Object getCustom( )
 {
-	return (Object)this.json.get("custom");
+	return this.json.get("custom");
 }
 
 /**
@@ -143,7 +143,7 @@ public void setHtmlAttributes(Object htmlAttributes)
 }
 public Object getHtmlAttributes( )
 {
-	return (Object)this.json.get("htmlAttributes");
+	return this.json.get("htmlAttributes");
 }
 
 public void setLocale(String locale)
@@ -170,7 +170,7 @@ public void setOpacityValue(Object opacityValue)
 }
 public Object getOpacityValue( )
 {
-	return (Object)this.json.get("opacityValue");
+	return this.json.get("opacityValue");
 }
 
 public void setPalette(String palette)

@@ -149,7 +149,7 @@ public void setHtmlAttributes(Object htmlAttributes)
 }
 public Object getHtmlAttributes( )
 {
-	return (Object)this.json.get("htmlAttributes");
+	return this.json.get("htmlAttributes");
 }
 
 public void setIncrementStep(int incrementStep)
@@ -267,7 +267,7 @@ public void setValidationMessage(Object validationMessage)
 }
 public Object getValidationMessage( )
 {
-	return (Object)this.json.get("validationMessage");
+	return this.json.get("validationMessage");
 }
 
 public void setValidationRules(Object validationRules)
@@ -276,7 +276,7 @@ public void setValidationRules(Object validationRules)
 }
 public Object getValidationRules( )
 {
-	return (Object)this.json.get("validationRules");
+	return this.json.get("validationRules");
 }
 
 public void setValue(Object value)
@@ -285,7 +285,7 @@ public void setValue(Object value)
 }
 public Object getValue( )
 {
-	return (Object)this.json.get("value");
+	return this.json.get("value");
 }
 
 public void setWatermarkText(String watermarkText)

@@ -155,7 +155,7 @@ public class DataManager extends ControlBase {
 	}
 	
 	public Object getHeaders() {
-		return (Object)json.get( "headers" );
+		return json.get( "headers" );
 	}
 	
 	public void setAccept( String accept ) {

@@ -81,7 +81,7 @@ public class DatePicker extends ControlBase {
 	}
 	
 	public Object getBlackoutDates() {
-		return (Object)json.get( "blackoutDates" );
+		return json.get( "blackoutDates" );
 	}
 	
 	public void setButtonText( String buttonText ) {
@@ -220,7 +220,7 @@ public class DatePicker extends ControlBase {
 	}
 	
 	public Object getHtmlAttributes() {
-		return (Object)json.get( "htmlAttributes" );
+		return json.get( "htmlAttributes" );
 	}
 	
 	public void setLocale( String locale ) {
@@ -236,7 +236,7 @@ public class DatePicker extends ControlBase {
 	}
 	
 	public Object getMaxDate() {
-		return (Object)json.get( "maxDate" );
+		return json.get( "maxDate" );
 	}
 	
 	public void setMinDate( Object minDate ) {
@@ -244,7 +244,7 @@ public class DatePicker extends ControlBase {
 	}
 	
 	public Object getMinDate() {
-		return (Object)json.get( "minDate" );
+		return json.get( "minDate" );
 	}
 	
 	public void setReadOnly( boolean readOnly ) {
@@ -308,7 +308,7 @@ public class DatePicker extends ControlBase {
 	}
 	
 	public Object getSpecialDates() {
-		return (Object)json.get( "specialDates" );
+		return json.get( "specialDates" );
 	}
 	
 	public void setStartDay( int startDay ) {
@@ -349,7 +349,7 @@ public class DatePicker extends ControlBase {
 	}
 	
 	public Object getValidationMessage() {
-		return (Object)json.get( "validationMessage" );
+		return json.get( "validationMessage" );
 	}
 	
 	public void setValidationRules( Object validationRules ) {
@@ -357,7 +357,7 @@ public class DatePicker extends ControlBase {
 	}
 	
 	public Object getValidationRules() {
-		return (Object)json.get( "validationRules" );
+		return json.get( "validationRules" );
 	}
 	
 	/**
@@ -368,7 +368,7 @@ public class DatePicker extends ControlBase {
 	}
 	
 	public Object getValue() {
-		return (Object)json.get( "value" );
+		return json.get( "value" );
 	}
 	
 	public void setWatermarkText( String watermarkText ) {

@@ -83,7 +83,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getBlackoutDates() {
-		return (Object)json.get( "blackoutDates" );
+		return json.get( "blackoutDates" );
 	}
 	
 	public void setCssClass( String cssClass ) {
@@ -110,7 +110,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getDayHeaderFormat() {
-		return (Object)json.get( "dayHeaderFormat" );
+		return json.get( "dayHeaderFormat" );
 	}
 	
 	public void setDepthLevel( Object depthLevel ) {
@@ -118,7 +118,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getDepthLevel() {
-		return (Object)json.get( "depthLevel" );
+		return json.get( "depthLevel" );
 	}
 	
 	public void setDisableTimeRanges( Object disableTimeRanges ) {
@@ -126,7 +126,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getDisableTimeRanges() {
-		return (Object)json.get( "disableTimeRanges" );
+		return json.get( "disableTimeRanges" );
 	}
 	
 	public void setEnableAnimation( boolean enableAnimation ) {
@@ -182,7 +182,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getHeight() {
-		return (Object)json.get( "height" );
+		return json.get( "height" );
 	}
 	
 	public void setHtmlAttributes( Object htmlAttributes ) {
@@ -190,7 +190,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getHtmlAttributes() {
-		return (Object)json.get( "htmlAttributes" );
+		return json.get( "htmlAttributes" );
 	}
 	
 	/**
@@ -217,7 +217,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getMaxDateTime() {
-		return (Object)json.get( "maxDateTime" );
+		return json.get( "maxDateTime" );
 	}
 	
 	public void setMinDateTime( Object minDateTime ) {
@@ -225,7 +225,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getMinDateTime() {
-		return (Object)json.get( "minDateTime" );
+		return json.get( "minDateTime" );
 	}
 	
 	public void setPopupPosition( String popupPosition ) {
@@ -273,7 +273,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getSpecialDates() {
-		return (Object)json.get( "specialDates" );
+		return json.get( "specialDates" );
 	}
 	
 	public void setStartDay( int startDay ) {
@@ -289,7 +289,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getStartLevel() {
-		return (Object)json.get( "startLevel" );
+		return json.get( "startLevel" );
 	}
 	
 	public void setStepMonths( int stepMonths ) {
@@ -324,7 +324,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getTimePopupWidth() {
-		return (Object)json.get( "timePopupWidth" );
+		return json.get( "timePopupWidth" );
 	}
 	
 	public void setValidationMessage( Object validationMessage ) {
@@ -332,7 +332,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getValidationMessage() {
-		return (Object)json.get( "validationMessage" );
+		return json.get( "validationMessage" );
 	}
 	
 	public void setValidationRules( Object validationRules ) {
@@ -340,7 +340,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getValidationRules() {
-		return (Object)json.get( "validationRules" );
+		return json.get( "validationRules" );
 	}
 	
 	public void setValue( Object value ) {
@@ -348,7 +348,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getValue() {
-		return (Object)json.get( "value" );
+		return json.get( "value" );
 	}
 	
 	public void setWatermarkText( String watermarkText ) {
@@ -368,7 +368,7 @@ public class DateTimePicker extends ControlBase {
 	}
 	
 	public Object getWidth() {
-		return (Object)json.get( "width" );
+		return json.get( "width" );
 	}
 	
 	/**

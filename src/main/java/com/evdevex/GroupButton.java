@@ -81,7 +81,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the dataSource
 	public Object getDataSource() {
-		return (Object)json.get("dataSource");
+		return json.get("dataSource");
 	}
 	// To render from right-to-left.
 	// </para>
@@ -122,7 +122,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the fields
 	public Object getFields() {
-		return (Object)json.get("fields");
+		return json.get("fields");
 	}
 	// Allows you to choose the GroupButton modes.
 	// </para>
@@ -146,7 +146,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the height of GroupButton control.
 	public Object getHeight() {
-		return (Object)json.get("height");
+		return json.get("height");
 	}
 	// Assign key value pairs of global and common HTML attributes to the GroupButton control.
 	// <param><htmlAttributes>htmlAttributes</htmlAttributes>
@@ -156,7 +156,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the htmlAttributes
 	public Object getHtmlAttributes() {
-		return (Object)json.get("htmlAttributes");
+		return json.get("htmlAttributes");
 	}
 	// Configures the navigational flow to perform oriented GroupButton rendering.
 	// <param><orientation>orientation</orientation>
@@ -166,7 +166,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the orientation
 	public Object getOrientation() {
-		return (Object)json.get("orientation");
+		return json.get("orientation");
 	}
 	// Querys the dataSource based on query items.
 	// <param><query>query</query>
@@ -176,7 +176,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the query
 	public Object getQuery() {
-		return (Object)json.get("query");
+		return json.get("query");
 	}
 	// To specify which GroupButton item should be selected when the GroupButton control is initialized.
 	// <param><selectedItemIndex>selectedItemIndex</selectedItemIndex>
@@ -186,7 +186,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the selectedItemIndex
 	public Object getSelectedItemIndex() {
-		return (Object)json.get("selectedItemIndex");
+		return json.get("selectedItemIndex");
 	}
 	// Specifies whether the corner needs to be rounded in GroupButton Controls.
 	// </para>
@@ -210,7 +210,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the size
 	public Object getSize() {
-		return (Object)json.get("size");
+		return json.get("size");
 	}
 	// Sets the width of the GroupButton control.
 	// <param><width>width</width>
@@ -220,7 +220,7 @@ public class GroupButton extends ControlBase {
 	}
 	// Used to get the width of the GroupButton control.
 	public Object getWidth() {
-		return (Object)json.get("width");
+		return json.get("width");
 	}
 	// Specifies handler for beforeSelect event.
 	// <param><beforeSelect>beforeSelect</beforeSelect>
@@ -304,7 +304,7 @@ public class GroupButton extends ControlBase {
 		for( int i=0; i < Items.size(); i++ )
 		{
 			// Each element must be a HashMap, or the cast throws ClassCastException.
-			HashMap<String, Object> model = (HashMap<String, Object>)Items.get(i);
+			HashMap<String, Object> model = Items.get(i);
 		 
 			sb.append("<"+"li");
 			// The item's htmlAttributes are appended while the li start tag is still open, so this

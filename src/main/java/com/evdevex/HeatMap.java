@@ -70,7 +70,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the width of the HeatMap component.
 	public Object getWidth() {
-		return (Object)json.get("width");
+		return json.get("width");
 	}
 	// Sets the height of the HeatMap component. By default, the height of the HeatMap component is based on its parent element.
 	// <param><height>height</height>
@@ -80,7 +80,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the height of the HeatMap component.
 	public Object getHeight() {
-		return (Object)json.get("height");
+		return json.get("height");
 	}
 	// Enables/Disables the tooltip hovering needs to be display or not.
 	// <param><showTooltip>showTooltip</showTooltip>
@@ -115,7 +115,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the itemsSource
 	public Object getItemsSource() {
-		return (Object)json.get("itemsSource");
+		return json.get("itemsSource");
 	}
 	// You can customize the HeatMap cell based on the cell property options.
 	// <param><heatMapCell>heatMapCell</heatMapCell>
@@ -169,7 +169,7 @@ public class HeatMap extends ControlBase {
 	}
 	// Used to get the legendCollection of HeatMap.
 	public Object getLegendCollection() {
-		return (Object)json.get("legendCollection");
+		return json.get("legendCollection");
 	}
 	// Sets the mapping options based on HeatMap component. The xAxes mapping option is mandatory.
 	// <param><itemsMapping>itemsMapping</itemsMapping>

@@ -57,7 +57,7 @@ public class HeatMapLegend extends ControlBase {
 	}
 	// Used to get the width for HeatMapLegend.
 	public Object getWidth() {
-		return (Object)json.get("width");
+		return json.get("width");
 	}
 	// Sets the height for the HeatMapLegend.
 	// <param><height>height</height>
@@ -67,7 +67,7 @@ public class HeatMapLegend extends ControlBase {
 	}
 	// Used to get the height for HeatMapLegend.
 	public Object getHeight() {
-		return (Object)json.get("height");
+		return json.get("height");
 	}
 	// To set the IsResponsive property of HeatMapLegend.
 	// <param><isResponsive>isResponsive</isResponsive>

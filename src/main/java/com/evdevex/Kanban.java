@@ -303,7 +303,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the datasource property.
 	public Object getDataSource() {
-		return (Object)json.get("dataSource");
+		return json.get("dataSource");
 	}
 	/// Used to enable or disable the touch support in the kanban component.
 	/// </para>
@@ -417,7 +417,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the query property.
 	public Object getQuery() {
-		return (Object)json.get("query");
+		return json.get("query");
 	}
 	/// Used to navigate within the kanban cards using keyboard navigations.
 	/// <param><keySettings>keySettings</keySettings>
@@ -429,7 +429,7 @@ public class Kanban extends ControlBase {
 	}
 	/// Used to get the key settings property.
 	public Object getKeySettings() {
-		return (Object)json.get("keySettings");
+		return json.get("keySettings");
 	}
 	/// Used to customize the scroll support in the kanban board when default scroll is disabled.
 	/// <param><scrollSettings>scrollSettings</scrollSettings>

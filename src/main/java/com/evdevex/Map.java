@@ -75,7 +75,7 @@ public class Map extends ControlBase{
 		json.put("centerPosition", value);
 	}
 	public Object getCenterPosition() {
-		return (Object)json.get("centerPosition");
+		return json.get("centerPosition");
 	}
 	public void setDraggingOnSelection(boolean value) {
 		json.put("draggingOnSelection", value);

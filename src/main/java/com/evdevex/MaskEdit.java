@@ -90,7 +90,7 @@ public class MaskEdit extends ControlBase{
 		json.put("htmlAttributes", value);
 	}
 	public Object getHtmlAttributes() {
-		return (Object)json.get("htmlAttributes");
+		return json.get("htmlAttributes");
 	}
 	public void setInputMode(String value) {
 		json.put("inputMode", value);
@@ -150,13 +150,13 @@ public class MaskEdit extends ControlBase{
 		json.put("validationMessage", value);
 	}
 	public Object getValidationMessage() {
-		return (Object)json.get("validationMessage");
+		return json.get("validationMessage");
 	}
 	public void setValidationRules(Object value) {
 		json.put("validationRules", value);
 	}
 	public Object getValidationRules() {
-		return (Object)json.get("validationRules");
+		return json.get("validationRules");
 	}
 	/**
 	 * The value is kept as a String, unlike the boolean options, so an unset value reads back as

@@ -128,13 +128,13 @@ public class Menu extends ControlBase{
 		json.put("height", value);
 	}
 	public Object getHeight() {
-		return (Object)json.get("height");
+		return json.get("height");
 	}
 	public void setHtmlAttributes(Object value) {
 		json.put("htmlAttributes", value);
 	}
 	public Object getHtmlAttributes() {
-		return (Object)json.get("htmlAttributes");
+		return json.get("htmlAttributes");
 	}
 	public void setIsResponsive(boolean value) {
 		json.put("isResponsive", value);
@@ -158,7 +158,7 @@ public class Menu extends ControlBase{
 		json.put("orientation", value);
 	}
 	public Object getOrientation() {
-		return (Object)json.get("orientation");
+		return json.get("orientation");
 	}
 	public void setShowRootLevelArrows(boolean value) {
 		json.put("showRootLevelArrows", value);
@@ -188,19 +188,19 @@ public class Menu extends ControlBase{
 		json.put("width", value);
 	}
 	public Object getWidth() {
-		return (Object)json.get("width");
+		return json.get("width");
 	}
 	public void setOverflowHeight(Object value) {
 		json.put("overflowHeight", value);
 	}
 	public Object getOverflowHeight() {
-		return (Object)json.get("overflowHeight");
+		return json.get("overflowHeight");
 	}
 	public void setOverflowWidth(Object value) {
 		json.put("overflowWidth", value);
 	}
 	public Object getOverflowWidth() {
-		return (Object)json.get("overflowWidth");
+		return json.get("overflowWidth");
 	}
 	/**
 	 * Event handlers from here on are stored as plain strings under their option keys, with no

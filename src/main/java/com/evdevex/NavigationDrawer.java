@@ -84,13 +84,13 @@ public class NavigationDrawer extends ControlBase{
 		json.put("items", value);
 	}
 	public Object getItems() {
-		return (Object)json.get("items");
+		return json.get("items");
 	}
 	public void setListViewSettings(Object value) {
 		json.put("listViewSettings", value);
 	}
 	public Object getListViewSettings() {
-		return (Object)json.get("listViewSettings");
+		return json.get("listViewSettings");
 	}
 	public void setPosition(String value) {
 		json.put("position", value);

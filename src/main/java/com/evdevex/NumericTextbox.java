@@ -234,7 +234,7 @@ public class NumericTextbox extends ControlBase {
 
 	/** To specify the HTML attributes of the numeric textbox. Type: Object */
 	public Object getHtmlAttributes() {
-		return (Object) this.json.get("htmlAttributes");
+		return this.json.get("htmlAttributes");
 	}
 
 	/**
@@ -417,7 +417,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: Object
 	 */
 	public Object getValidationMessage() {
-		return (Object) this.json.get("validationMessage");
+		return this.json.get("validationMessage");
 	}
 
 	/**
@@ -434,7 +434,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: Object
 	 */
 	public Object getValidationRules() {
-		return (Object) this.json.get("validationRules");
+		return this.json.get("validationRules");
 	}
 
 	/** Sets the default value for numeric textbox. Type: Object */
@@ -449,7 +449,7 @@ public class NumericTextbox extends ControlBase {
 	 * Type: Object
 	 */
 	public Object getValue() {
-		return (Object) this.json.get("value");
+		return this.json.get("value");
 	}
 
 	/** Used to display watermark text. Example: (*required) Type: String */

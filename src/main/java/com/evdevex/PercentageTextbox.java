@@ -231,7 +231,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** To specify the HTML attributes of the percentage textbox. Type: Object */
 	public Object getHtmlAttributes() {
-		return (Object) this.json.get("htmlAttributes");
+		return this.json.get("htmlAttributes");
 	}
 
 	/** To increase or decrease the value of low interval and high interval.
@@ -410,7 +410,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Type: Object
 	 */
 	public Object getValidationMessage() {
-		return (Object) this.json.get("validationMessage");
+		return this.json.get("validationMessage");
 	}
 
 	/**
@@ -427,7 +427,7 @@ public class PercentageTextbox extends ControlBase {
 	 * Type: Object
 	 */
 	public Object getValidationRules() {
-		return (Object) this.json.get("validationRules");
+		return this.json.get("validationRules");
 	}
 
 	/** Sets the default value for percentage textbox. Type: Object */
@@ -439,7 +439,7 @@ public class PercentageTextbox extends ControlBase {
 
 	/** To specify the default value for the percentage textbox. Type: Object */
 	public Object getValue() {
-		return (Object) this.json.get("value");
+		return this.json.get("value");
 	}
 
 	/** Used to display watermark text. Example: (*required) Type: String */

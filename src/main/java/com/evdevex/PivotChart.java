@@ -87,7 +87,7 @@ public class PivotChart extends ControlBase {
 
         /** Specifies the analysis mode type for Pivot Chart. Type: Object */
         public Object getAnalysisMode() {
-                return (Object) this.json.get("analysisMode");
+                return this.json.get("analysisMode");
         }
 
         /**
@@ -170,7 +170,7 @@ public class PivotChart extends ControlBase {
          * Object
          */
         public Object getCustomObject() {
-                return (Object) this.json.get("customObject");
+                return this.json.get("customObject");
         }
 
         /** Enables or disables the 3D view to the Pivot Chart. Type:bool */
@@ -246,7 +246,7 @@ public class PivotChart extends ControlBase {
          * Type: Object
          */
         public Object getLegend() {
-                return (Object) this.json.get("legend");
+                return this.json.get("legend");
         }
 
         /** Specifies the localization code. Type: String */
@@ -266,7 +266,7 @@ public class PivotChart extends ControlBase {
 
         /** Sets the operational mode type for Pivot Chart. Type: Object */
         public Object getOperationalMode() {
-                return (Object) this.json.get("operationalMode");
+                return this.json.get("operationalMode");
         }
 
         /**
@@ -283,7 +283,7 @@ public class PivotChart extends ControlBase {
          * a visual representation when rendering a series. Type: Object
          */
         public Object getAxes() {
-                return (Object) this.json.get("axes");
+                return this.json.get("axes");
         }
 
         /**
@@ -297,7 +297,7 @@ public class PivotChart extends ControlBase {
          * Defines the primary horizontal axis for the Pivot Chart. Type: Object
          */
         public Object getPrimaryXAxis() {
-                return (Object) this.json.get("primaryXAxis");
+                return this.json.get("primaryXAxis");
         }
 
         /** Defines the primary vertial axis for Pivot Chart. Type: Object */
@@ -307,7 +307,7 @@ public class PivotChart extends ControlBase {
 
         /** Defines the primary vertial axis for Pivot Chart. Type: Object */
         public Object getPrimaryYAxis() {
-                return (Object) this.json.get("primaryYAxis");
+                return this.json.get("primaryYAxis");
         }
 
         /**
@@ -367,7 +367,7 @@ public class PivotChart extends ControlBase {
 
         /** Specifies the width and height of chart. Type: Object */
         public Object getSize() {
-                return (Object) this.json.get("size");
+                return this.json.get("size");
         }
 
         /** Sets the title to describe the chart. Type: Object */

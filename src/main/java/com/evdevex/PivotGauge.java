@@ -120,7 +120,7 @@ public class PivotGauge extends ControlBase {
          * object
          */
         public Object getCustomObject() {
-                return (Object) this.json.get("customObject");
+                return this.json.get("customObject");
         }
 
         /** To bind the pivot engine. Type :Object */
@@ -271,7 +271,7 @@ public class PivotGauge extends ControlBase {
          * of an individual scale. Type: Object
          */
         public Object getScales() {
-                return (Object) this.json.get("scales");
+                return this.json.get("scales");
         }
 
         /**
@@ -324,7 +324,7 @@ public class PivotGauge extends ControlBase {
 
         /** Specifies the analysis mode type for Pivot Gauge. Type: Object */
         public Object getAnalysisMode() {
-                return (Object) this.json.get("analysisMode");
+                return this.json.get("analysisMode");
         }
 
         /** Sets the operational mode type for Pivot Gauge. Type: Object */
@@ -334,7 +334,7 @@ public class PivotGauge extends ControlBase {
 
         /** Sets the operational mode type for Pivot Gauge. Type: Object */
         public Object getOperationalMode() {
-                return (Object) this.json.get("operationalMode");
+                return this.json.get("operationalMode");
         }
 
         /** Enable or disable the credential of the XHR request. Type:boolean */

@@ -48,22 +48,22 @@ public class RadialMenu extends ControlBase {
 	/**
 	 * The parameter is named Id, but the key stays lowercase "id" to match the client option.
 	 */
-	public void setId(String Id){ json.put("id",(java.lang.String)Id);  }
+	public void setId(String Id){ json.put("id",Id);  }
 	public String getId() { return (String)json.get("id"); }
 	
-	public void setAutoOpen(boolean autoOpen){ json.put("autoOpen",(boolean)autoOpen);  }
+	public void setAutoOpen(boolean autoOpen){ json.put("autoOpen",autoOpen);  }
 	public boolean getAutoOpen() { return (boolean)json.get("autoOpen"); }
 	
-	public void setBackImageClass(String backImageClass){ json.put("backImageClass",(java.lang.String)backImageClass);  }
+	public void setBackImageClass(String backImageClass){ json.put("backImageClass",backImageClass);  }
 	public String getBackImageClass() { return (String)json.get("backImageClass"); }
 	
-	public void setCssClass(String cssClass){ json.put("cssClass",(java.lang.String)cssClass);  }
+	public void setCssClass(String cssClass){ json.put("cssClass",cssClass);  }
 	public String getCssClass() { return (String)json.get("cssClass"); }
 	
-	public void setEnableAnimation(boolean enableAnimation){ json.put("enableAnimation",(boolean)enableAnimation);  }
+	public void setEnableAnimation(boolean enableAnimation){ json.put("enableAnimation",enableAnimation);  }
 	public boolean getEnableAnimation() { return (boolean)json.get("enableAnimation"); }
 	
-	public void setImageClass(String imageClass){ json.put("imageClass",(java.lang.String)imageClass);  }
+	public void setImageClass(String imageClass){ json.put("imageClass",imageClass);  }
 	public String getImageClass() { return (String)json.get("imageClass"); }
 	
 	/**
@@ -72,21 +72,21 @@ public class RadialMenu extends ControlBase {
 	public void setItems(Items items){ json.put("items",super.json(items)); this.items = items;  }
 	public Items getItems() { return items; }
 	
-	public void setRadius(int radius){ json.put("radius",(int)radius);  }
+	public void setRadius(int radius){ json.put("radius",radius);  }
 	public int getRadius() { return (int)json.get("radius"); }
 	
-	public void setTargetElementId(String targetElementId){ json.put("targetElementId",(java.lang.String)targetElementId);  }
+	public void setTargetElementId(String targetElementId){ json.put("targetElementId",targetElementId);  }
 	public String getTargetElementId() { return (String)json.get("targetElementId"); }
 	
-	public void setPosition(Object position){ json.put("position",(Object)position);  }
-	public Object getPosition() { return (Object)json.get("position"); }
+	public void setPosition(Object position){ json.put("position",position);  }
+	public Object getPosition() { return json.get("position"); }
 	
-	public void setClick(String click){ json.put("click",(java.lang.String)click);  }
+	public void setClick(String click){ json.put("click",click);  }
 	public String getClick() { return (String)json.get("click"); }
 	
-	public void setOpen(String open){ json.put("open",(java.lang.String)open);  }
+	public void setOpen(String open){ json.put("open",open);  }
 	public String getOpen() { return (String)json.get("open"); }
 	
-	public void setClose(String close){ json.put("close",(java.lang.String)close);  }
+	public void setClose(String close){ json.put("close",close);  }
 	public String getClose() { return (String)json.get("close"); }
 }

@@ -41,86 +41,86 @@ public class RadialSlider extends ControlBase {
 			return super.doEndTag();
 	}
 	
-	public void setId(String Id){ json.put("id",(java.lang.String)Id);  }
+	public void setId(String Id){ json.put("id",Id);  }
 	public String getId() { return (String)json.get("id"); }
 	
-	public void setAutoOpen(boolean autoOpen){ json.put("autoOpen",(boolean)autoOpen);  }
+	public void setAutoOpen(boolean autoOpen){ json.put("autoOpen",autoOpen);  }
 	public boolean getAutoOpen() { return (boolean)json.get("autoOpen"); }
 	
-	public void setCssClass(String cssClass){ json.put("cssClass",(java.lang.String)cssClass);  }
+	public void setCssClass(String cssClass){ json.put("cssClass",cssClass);  }
 	public String getCssClass() { return (String)json.get("cssClass"); }
 	
-	public void setEnableAnimation(boolean enableAnimation){ json.put("enableAnimation",(boolean)enableAnimation);  }
+	public void setEnableAnimation(boolean enableAnimation){ json.put("enableAnimation",enableAnimation);  }
 	public boolean getEnableAnimation() { return (boolean)json.get("enableAnimation"); }
 	
-	public void setEnableRoundOff(boolean enableRoundOff){ json.put("enableRoundOff",(boolean)enableRoundOff);  }
+	public void setEnableRoundOff(boolean enableRoundOff){ json.put("enableRoundOff",enableRoundOff);  }
 	public boolean getEnableRoundOff() { return (boolean)json.get("enableRoundOff"); }
 	
 	/**
 	 * Angles, radius, stroke width and label space are boxed ints with no range check. A start
 	 * angle larger than the end angle reaches the client unchanged.
 	 */
-	public void setEndAngle(int endAngle){ json.put("endAngle",(int)endAngle);  }
+	public void setEndAngle(int endAngle){ json.put("endAngle",endAngle);  }
 	public int getEndAngle() { return (int)json.get("endAngle"); }
 	
-	public void setInline(boolean inline){ json.put("inline",(boolean)inline);  }
+	public void setInline(boolean inline){ json.put("inline",inline);  }
 	public boolean getInline() { return (boolean)json.get("inline"); }
 	
-	public void setInnerCircleImageClass(String innerCircleImageClass){ json.put("innerCircleImageClass",(java.lang.String)innerCircleImageClass);  }
+	public void setInnerCircleImageClass(String innerCircleImageClass){ json.put("innerCircleImageClass",innerCircleImageClass);  }
 	public String getInnerCircleImageClass() { return (String)json.get("innerCircleImageClass"); }
 	
-	public void setInnerCircleImageUrl(String innerCircleImageUrl){ json.put("innerCircleImageUrl",(java.lang.String)innerCircleImageUrl);  }
+	public void setInnerCircleImageUrl(String innerCircleImageUrl){ json.put("innerCircleImageUrl",innerCircleImageUrl);  }
 	public String getInnerCircleImageUrl() { return (String)json.get("innerCircleImageUrl"); }
 	
-	public void setLabelSpace(int labelSpace){ json.put("labelSpace",(int)labelSpace);  }
+	public void setLabelSpace(int labelSpace){ json.put("labelSpace",labelSpace);  }
 	public int getLabelSpace() { return (int)json.get("labelSpace"); }
 	
-	public void setLocale(String locale){ json.put("locale",(java.lang.String)locale);  }
+	public void setLocale(String locale){ json.put("locale",locale);  }
 	public String getLocale() { return (String)json.get("locale"); }
 	
-	public void setRadius(int radius){ json.put("radius",(int)radius);  }
+	public void setRadius(int radius){ json.put("radius",radius);  }
 	public int getRadius() { return (int)json.get("radius"); }
 	
-	public void setShowInnerCircle(boolean showInnerCircle){ json.put("showInnerCircle",(boolean)showInnerCircle);  }
+	public void setShowInnerCircle(boolean showInnerCircle){ json.put("showInnerCircle",showInnerCircle);  }
 	public boolean getShowInnerCircle() { return (boolean)json.get("showInnerCircle"); }
 	
-	public void setStartAngle(int startAngle){ json.put("startAngle",(int)startAngle);  }
+	public void setStartAngle(int startAngle){ json.put("startAngle",startAngle);  }
 	public int getStartAngle() { return (int)json.get("startAngle"); }
 	
-	public void setStrokeWidth(int strokeWidth){ json.put("strokeWidth",(int)strokeWidth);  }
+	public void setStrokeWidth(int strokeWidth){ json.put("strokeWidth",strokeWidth);  }
 	public int getStrokeWidth() { return (int)json.get("strokeWidth"); }
 	
 	/**
 	 * Ticks are stored exactly as passed, whatever object type that is.
 	 */
-	public void setTicks(Object ticks){ json.put("ticks",(Object)ticks);  }
-	public Object getTicks() { return (Object)json.get("ticks"); }
+	public void setTicks(Object ticks){ json.put("ticks",ticks);  }
+	public Object getTicks() { return json.get("ticks"); }
 	
 	/**
 	 * Because this takes an int, a value set from here is always a whole number.
 	 */
-	public void setValue(int value){ json.put("value",(int)value);  }
+	public void setValue(int value){ json.put("value",value);  }
 	public int getValue() { return (int)json.get("value"); }
 	
 	/**
 	 * Event options hold the given string unchecked. Setting one again replaces the previous
 	 * string.
 	 */
-	public void setChange(String change){ json.put("change",(java.lang.String)change);  }
+	public void setChange(String change){ json.put("change",change);  }
 	public String getChange() { return (String)json.get("change"); }
 	
-	public void setCreate(String create){ json.put("create",(java.lang.String)create);  }
+	public void setCreate(String create){ json.put("create",create);  }
 	public String getCreate() { return (String)json.get("create"); }
 	
-	public void setMouseover(String mouseover){ json.put("mouseover",(java.lang.String)mouseover);  }
+	public void setMouseover(String mouseover){ json.put("mouseover",mouseover);  }
 	public String getMouseover() { return (String)json.get("mouseover"); }
 	
-	public void setSlide(String slide){ json.put("slide",(java.lang.String)slide);  }
+	public void setSlide(String slide){ json.put("slide",slide);  }
 	public String getSlide() { return (String)json.get("slide"); }
 	
-	public void setStart(String start){ json.put("start",(java.lang.String)start);  }
+	public void setStart(String start){ json.put("start",start);  }
 	public String getStart() { return (String)json.get("start"); }
 	
-	public void setStop(String stop){ json.put("stop",(java.lang.String)stop);  }
+	public void setStop(String stop){ json.put("stop",stop);  }
 	public String getStop() { return (String)json.get("stop"); }
 }

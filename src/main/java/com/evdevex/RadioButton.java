@@ -44,66 +44,66 @@ public class RadioButton extends ControlBase {
 	/**
 	 * The parameter is named Id, but the key stays lowercase "id" as the client expects.
 	 */
-	public void setId(String Id){ json.put("id",(java.lang.String)Id);  }
+	public void setId(String Id){ json.put("id",Id);  }
 	public String getId() { return (String)json.get("id"); }
 	
 	/**
 	 * False is stored too, so the key is present whether the button starts checked or not.
 	 */
-	public void setChecked(boolean checked){ json.put("checked",(boolean)checked);  }
+	public void setChecked(boolean checked){ json.put("checked",checked);  }
 	public boolean getChecked() { return (boolean)json.get("checked"); }
 	
-	public void setCssClass(String cssClass){ json.put("cssClass",(java.lang.String)cssClass);  }
+	public void setCssClass(String cssClass){ json.put("cssClass",cssClass);  }
 	public String getCssClass() { return (String)json.get("cssClass"); }
 	
-	public void setEnabled(boolean enabled){ json.put("enabled",(boolean)enabled);  }
+	public void setEnabled(boolean enabled){ json.put("enabled",enabled);  }
 	public boolean getEnabled() { return (boolean)json.get("enabled"); }
 	
-	public void setEnablePersistence(boolean enablePersistence){ json.put("enablePersistence",(boolean)enablePersistence);  }
+	public void setEnablePersistence(boolean enablePersistence){ json.put("enablePersistence",enablePersistence);  }
 	public boolean getEnablePersistence() { return (boolean)json.get("enablePersistence"); }
 	
-	public void setEnableRTL(boolean enableRTL){ json.put("enableRTL",(boolean)enableRTL);  }
+	public void setEnableRTL(boolean enableRTL){ json.put("enableRTL",enableRTL);  }
 	public boolean getEnableRTL() { return (boolean)json.get("enableRTL"); }
 	
-	public void setHtmlAttributes(Object htmlAttributes){ json.put("htmlAttributes",(Object)htmlAttributes);  }
-	public Object getHtmlAttributes() { return (Object)json.get("htmlAttributes"); }
+	public void setHtmlAttributes(Object htmlAttributes){ json.put("htmlAttributes",htmlAttributes);  }
+	public Object getHtmlAttributes() { return json.get("htmlAttributes"); }
 	
 	/**
 	 * Stored as given. A null prefix becomes a null entry rather than a missing key.
 	 */
-	public void setIdPrefix(String idPrefix){ json.put("idPrefix",(java.lang.String)idPrefix);  }
+	public void setIdPrefix(String idPrefix){ json.put("idPrefix",idPrefix);  }
 	public String getIdPrefix() { return (String)json.get("idPrefix"); }
 	
-	public void setName(String name){ json.put("name",(java.lang.String)name);  }
+	public void setName(String name){ json.put("name",name);  }
 	public String getName() { return (String)json.get("name"); }
 	
-	public void setSize(String size){ json.put("size",(java.lang.String)size);  }
+	public void setSize(String size){ json.put("size",size);  }
 	public String getSize() { return (String)json.get("size"); }
 	
-	public void setText(String text){ json.put("text",(java.lang.String)text);  }
+	public void setText(String text){ json.put("text",text);  }
 	public String getText() { return (String)json.get("text"); }
 	
-	public void setValidationMessage(Object validationMessage){ json.put("validationMessage",(Object)validationMessage);  }
-	public Object getValidationMessage() { return (Object)json.get("validationMessage"); }
+	public void setValidationMessage(Object validationMessage){ json.put("validationMessage",validationMessage);  }
+	public Object getValidationMessage() { return json.get("validationMessage"); }
 	
-	public void setValidationRules(Object validationRules){ json.put("validationRules",(Object)validationRules);  }
-	public Object getValidationRules() { return (Object)json.get("validationRules"); }
+	public void setValidationRules(Object validationRules){ json.put("validationRules",validationRules);  }
+	public Object getValidationRules() { return json.get("validationRules"); }
 	
 	/**
 	 * The value string is stored without checks and goes to the client as is.
 	 */
-	public void setValue(String value){ json.put("value",(java.lang.String)value);  }
+	public void setValue(String value){ json.put("value",value);  }
 	public String getValue() { return (String)json.get("value"); }
 	
-	public void setBeforeChange(String beforeChange){ json.put("beforeChange",(java.lang.String)beforeChange);  }
+	public void setBeforeChange(String beforeChange){ json.put("beforeChange",beforeChange);  }
 	public String getBeforeChange() { return (String)json.get("beforeChange"); }
 	
-	public void setChange(String change){ json.put("change",(java.lang.String)change);  }
+	public void setChange(String change){ json.put("change",change);  }
 	public String getChange() { return (String)json.get("change"); }
 	
-	public void setCreate(String create){ json.put("create",(java.lang.String)create);  }
+	public void setCreate(String create){ json.put("create",create);  }
 	public String getCreate() { return (String)json.get("create"); }
 	
-	public void setDestroy(String destroy){ json.put("destroy",(java.lang.String)destroy);  }
+	public void setDestroy(String destroy){ json.put("destroy",destroy);  }
 	public String getDestroy() { return (String)json.get("destroy"); }
 }

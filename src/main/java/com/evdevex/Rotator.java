@@ -27,7 +27,7 @@ public class Rotator extends ControlBase {
     protected HashMap<String, Object> getJsonProperty() {
         // The live map is returned, not a copy. Entries added by later setter calls show through a
         // reference taken earlier, until destroy replaces the field.
-        return (HashMap<String, Object>) json;
+        return json;
     }
 
     /**
@@ -115,7 +115,7 @@ public class Rotator extends ControlBase {
         this.json.put("animationSpeed", obj);
     }
     public Object getAnimationSpeed(){
-        return (Object) this.json.get("animationSpeed");
+        return this.json.get("animationSpeed");
     }
 
 
@@ -175,7 +175,7 @@ public class Rotator extends ControlBase {
         this.json.put("dataSource", obj);
     }
     public Object getDataSource(){
-        return (Object) this.json.get("dataSource");
+        return this.json.get("dataSource");
     }
 
 
@@ -207,7 +207,7 @@ public class Rotator extends ControlBase {
         this.json.put("displayItemsCount", obj);
     }
     public Object getDisplayItemsCount(){
-        return (Object) this.json.get("displayItemsCount");
+        return this.json.get("displayItemsCount");
     }
 
 
@@ -280,7 +280,7 @@ public class Rotator extends ControlBase {
         this.json.put("frameSpace", obj);
     }
     public Object getFrameSpace(){
-        return (Object) this.json.get("frameSpace");
+        return this.json.get("frameSpace");
     }
 
 
@@ -308,7 +308,7 @@ public class Rotator extends ControlBase {
         this.json.put("navigateSteps", obj);
     }
     public Object getNavigateSteps(){
-        return (Object) this.json.get("navigateSteps");
+        return this.json.get("navigateSteps");
     }
 
 
@@ -323,7 +323,7 @@ public class Rotator extends ControlBase {
         this.json.put("orientation", obj);
     }
     public Object getOrientation(){
-        return (Object) this.json.get("orientation");
+        return this.json.get("orientation");
     }
 
 
@@ -437,7 +437,7 @@ public class Rotator extends ControlBase {
         this.json.put("slideHeight", obj);
     }
     public Object getSlideHeight(){
-        return (Object) this.json.get("slideHeight");
+        return this.json.get("slideHeight");
     }
 
 
@@ -451,7 +451,7 @@ public class Rotator extends ControlBase {
         this.json.put("slideWidth", obj);
     }
     public Object getSlideWidth(){
-        return (Object) this.json.get("slideWidth");
+        return this.json.get("slideWidth");
     }
 
 
@@ -466,7 +466,7 @@ public class Rotator extends ControlBase {
         this.json.put("startIndex", obj);
     }
     public Object getStartIndex(){
-        return (Object) this.json.get("startIndex");
+        return this.json.get("startIndex");
     }
 
 
@@ -507,7 +507,7 @@ public class Rotator extends ControlBase {
         this.json.put("templateId", obj);
     }
     public Object getTemplateId(){
-        return (Object) this.json.get("templateId");
+        return this.json.get("templateId");
     }
 
 
@@ -523,7 +523,7 @@ public class Rotator extends ControlBase {
         this.json.put("thumbnailSourceID", obj);
     }
     public Object getThumbnailSourceID(){
-        return (Object) this.json.get("thumbnailSourceID");
+        return this.json.get("thumbnailSourceID");
     }
 
 

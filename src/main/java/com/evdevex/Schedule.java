@@ -53,7 +53,7 @@ public class Schedule extends ControlBase {
     protected HashMap<String, Object> getJsonProperty() {
         // The live map is returned, not a copy. Entries added by later setter calls show through a
         // reference taken earlier, until destroy replaces the field.
-        return (HashMap<String, Object>) json;
+        return json;
     }
 
     /**
@@ -311,7 +311,7 @@ public class Schedule extends ControlBase {
         this.json.put("currentDate", obj);
     }
     public Object getCurrentDate(){
-        return (Object) this.json.get("currentDate");
+        return this.json.get("currentDate");
     }
 
 
@@ -533,7 +533,7 @@ public class Schedule extends ControlBase {
         this.json.put("maxDate", obj);
     }
     public Object getMaxDate(){
-        return (Object) this.json.get("maxDate");
+        return this.json.get("maxDate");
     }
 
 
@@ -548,7 +548,7 @@ public class Schedule extends ControlBase {
         this.json.put("minDate", obj);
     }
     public Object getMinDate(){
-        return (Object) this.json.get("minDate");
+        return this.json.get("minDate");
     }
 
 
@@ -832,7 +832,7 @@ public class Schedule extends ControlBase {
         this.json.put("views", obj);
     }
     public Object getViews(){
-        return (Object) this.json.get("views");
+        return this.json.get("views");
     }
 
 
@@ -907,7 +907,7 @@ public class Schedule extends ControlBase {
         this.json.put("workWeek", obj);
     }
     public Object getWorkWeek(){
-        return (Object) this.json.get("workWeek");
+        return this.json.get("workWeek");
     }
 
 

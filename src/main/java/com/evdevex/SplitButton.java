@@ -13,7 +13,7 @@ public class SplitButton extends ControlBase{
 	private SplitButtonItems splitButtonItems;
 
 	protected HashMap<String, Object> getJsonProperty(){
-		   return (HashMap<String, Object>) json;
+		   return json;
 	}
 
 	protected String getTag(){

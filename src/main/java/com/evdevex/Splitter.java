@@ -9,7 +9,7 @@ public class Splitter extends ControlBase{
 	private HashMap<String, Object> json = new HashMap<String, Object>();
 
 	protected HashMap<String, Object> getJsonProperty(){
-		   return (HashMap<String, Object>) json;
+		   return json;
 	}
 
 	protected String getTag(){

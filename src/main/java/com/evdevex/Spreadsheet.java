@@ -484,7 +484,7 @@ public class Spreadsheet extends ControlBase {
     /**
      * To add the custom formulas collection which registered the custom formula name and implemented JavaScript functions.
      */
-    public Object getCustomFormulas()  { return (java.lang.Object) json.get("customFormulas"); }
+    public Object getCustomFormulas()  { return json.get("customFormulas"); }
 
     /**
      * To enables/disables Context Menu in the Spreadsheet, which includes Cut, Copy, Paste, Delete, Color Picker and other formatting options.

@@ -97,7 +97,7 @@ public class TimePicker extends ControlBase {
 	* Used to get identifier 'disableTimeRanges' for disables the Time ranges defined using the Time datasource.
 	*/	
 	public Object getDisableTimeRanges(){
-		return (Object)json.get("disableTimeRanges");
+		return json.get("disableTimeRanges");
 	}
 	/**
 	* Used to set identifier 'enableAnimation' for specifies whether to apply fade effect animation while popup open/close in a TimePicker.
@@ -181,7 +181,7 @@ public class TimePicker extends ControlBase {
 	* Used to get identifier 'height' for sets the height of TimePicker.
 	*/	
 	public Object getHeight(){
-		return (Object)json.get("height");
+		return json.get("height");
 	}
 	/**
 	* Used to set identifier 'hourInterval' for increases or decreases the hour parts by specific number.
@@ -210,7 +210,7 @@ public class TimePicker extends ControlBase {
 	* Used to get identifier 'htmlAttributes' for used to apply the HTML attributes such as title, name and some custom attributes need to TimePicker control.
 	*/	
 	public Object getHtmlAttributes(){
-		return (Object)json.get("htmlAttributes");
+		return json.get("htmlAttributes");
 	}
 	/**
 	* Used to set identifier 'interval' for interval gap between the two minutes or seconds in popup list.
@@ -295,7 +295,7 @@ public class TimePicker extends ControlBase {
 	* Used to get identifier 'popupHeight' for sets the height for dropdown popup of TimePicker.
 	*/	
 	public Object getPopupHeight(){
-		return (Object)json.get("popupHeight");
+		return json.get("popupHeight");
 	}
 	/**
 	* Used to set identifier 'popupWidth' for sets the width for dropdown popup of TimePicker.
@@ -308,7 +308,7 @@ public class TimePicker extends ControlBase {
 	* Used to get identifier 'popupWidth' for sets the width for dropdown popup of TimePicker.
 	*/	
 	public Object getPopupWidth(){
-		return (Object)json.get("popupWidth");
+		return json.get("popupWidth");
 	}
 	/**
 	* Used to set identifier 'readOnly' for defines whether the text box is read only or not.
@@ -387,7 +387,7 @@ public class TimePicker extends ControlBase {
 	* Used to get identifier 'validationMessages' for set a validation message for a particular rule.
 	*/	
 	public Object getValidationMessages(){
-		return (Object)json.get("validationMessages");
+		return json.get("validationMessages");
 	}
 	/**
 	* Used to set identifier 'validationRules' for add and show the rules with customized message like Weekend days, DateRanges and Range based on your requirement.
@@ -400,7 +400,7 @@ public class TimePicker extends ControlBase {
 	* Used to get identifier 'validationRules' for add and show the rules with customized message like Weekend days, DateRanges and Range based on your requirement.
 	*/	
 	public Object getValidationRules(){
-		return (Object)json.get("validationRules");
+		return json.get("validationRules");
 	}
 	/**
 	* Used to set identifier 'value' for sets the value of TimePicker.
@@ -415,7 +415,7 @@ public class TimePicker extends ControlBase {
 	* Used to get identifier 'value' for sets the value of TimePicker.
 	*/	
 	public Object getValue(){
-		return (Object)json.get("value");
+		return json.get("value");
 	}
 	/**
 	* Used to set identifier 'watermarkText' for sets the text for display as watermark text when TimePicker is empty.
@@ -441,7 +441,7 @@ public class TimePicker extends ControlBase {
 	* Used to get identifier 'width' for sets the TimePicker box width.
 	*/	
 	public Object getWidth(){
-		return (Object)json.get("width");
+		return json.get("width");
 	}
 	/**
 	* Used to set event identifier 'beforeChange' for invoked TimePicker control before changed data to the control has instantiated.

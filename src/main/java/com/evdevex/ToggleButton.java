@@ -224,7 +224,7 @@ public class ToggleButton extends ControlBase {
 	* Gets the height of the ToggleButton
 	*/	
 	public Object getHeight(){
-		return (Object)json.get("height");
+		return json.get("height");
 	}
 	/**
 	* Specifies the HTML attributes such as title, name and some custom attributes need to be applied to the ToggleButton
@@ -237,7 +237,7 @@ public class ToggleButton extends ControlBase {
 	* Gets the HTML attributes such as title, name and some custom attributes need to be applied to the ToggleButton
 	*/	
 	public Object getHtmlAttributes(){
-		return (Object)json.get("htmlAttributes");
+		return json.get("htmlAttributes");
 	}
 	/**
 	* Sets the alignment of the button title in the ToggleButton
@@ -330,7 +330,7 @@ public class ToggleButton extends ControlBase {
 	* Gets the width of the ToggleButton
 	*/	
 	public Object getWidth(){
-		return (Object)json.get("width");
+		return json.get("width");
 	}
 	/**
 	* Used to set event identifier 'change' for invoked ToggleButton control before changed data to the control has instantiated.

@@ -102,7 +102,7 @@ public class Toolbar extends ControlBase {
 	* Used to get identifier 'dataSource' for sets an array of JavaScript object that is used to fill Toolbar items.
 	*/	
 	public Object getDataSource(){
-		return (Object)json.get("dataSource");
+		return json.get("dataSource");
 	}
 	/**
 	* Used to set identifier 'disabledItemIndices' for an array of number to indicate the disabled Toolbar items in response to built-in layout such as bold, italic, underline, strikethrough in Toolbar.
@@ -117,7 +117,7 @@ public class Toolbar extends ControlBase {
 	* Used to get identifier 'disabledItemIndices' for an array of number to indicate the disabled Toolbar items in response to built-in layout such as bold, italic, underline, strikethrough in Toolbar.
 	*/	
 	public Object getDisabledItemIndices(){
-		return (Object)json.get("disabledItemIndices");
+		return json.get("disabledItemIndices");
 	}
 	/**
 	* Used to set identifier 'enabled' for to enable or disable Toolbar items.
@@ -143,7 +143,7 @@ public class Toolbar extends ControlBase {
 	* Used to get identifier 'enabledItemIndices' for an array of numbers to indicate the enabled Toolbar items in response to built-in layout such as bold, italic, underline, strikethrough in Toolbar.
 	*/	
 	public Object getEnabledItemIndices(){
-		return (Object)json.get("enabledItemIndices");
+		return json.get("enabledItemIndices");
 	}
 	/**
 	* Used to set identifier 'enableRTL' for allows you to change the text direction of the text element.
@@ -198,7 +198,7 @@ public class Toolbar extends ControlBase {
 	* Used to get identifier 'height' for sets height into Toolbar.
 	*/	
 	public Object getHeight(){
-		return (Object)json.get("height");
+		return json.get("height");
 	}
 	/**
 	* Used to set identifier 'htmlAttributes' for specifies the HTML attributes such as title, name and some custom attributes need to be applied to the Toolbar.
@@ -211,7 +211,7 @@ public class Toolbar extends ControlBase {
 	* Used to get identifier 'htmlAttributes' for specifies the HTML attributes such as title, name and some custom attributes need to be applied to the Toolbar.
 	*/	
 	public Object getHtmlAttributes(){
-		return (Object)json.get("htmlAttributes");
+		return json.get("htmlAttributes");
 	}
 	/**
 	* Used to set identifier 'hide' for used to show or hide the Toolbar container based on your need.
@@ -254,7 +254,7 @@ public class Toolbar extends ControlBase {
 	* Used to get identifier 'Items' for list of button related with Toolbar that can come as array of JSON object.
 	*/	
 	public Object getItems(){
-		return (Object)json.get("Items");
+		return json.get("Items");
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class Toolbar extends ControlBase {
 	* Used to get identifier 'orientation' for sets an orientation such as horizontal and vertical for Toolbar bar.
 	*/	
 	public Object getOrientation(){
-		return (Object)json.get("orientation");
+		return json.get("orientation");
 	}
 	/**
 	* Used to set identifier 'query' for get the data to be rendered based on this method argument using input data, sorting, grouping, filtering and paging features.
@@ -289,7 +289,7 @@ public class Toolbar extends ControlBase {
 	* Used to get identifier 'query' for get the data to be rendered based on this method argument using input data, sorting, grouping, filtering and paging features.
 	*/	
 	public Object getQuery(){
-		return (Object)json.get("query");
+		return json.get("query");
 	}
 	/**
 	* Used to set identifier 'responsiveType' for define the string based responsive type such as overflow and multirow.
@@ -329,7 +329,7 @@ public class Toolbar extends ControlBase {
 	* Used to get identifier 'width' for sets width into Toolbar.
 	*/	
 	public Object getWidth(){
-		return (Object)json.get("width");
+		return json.get("width");
 	}
 	/**
 	* Used to invokes while toolbar item click.

@@ -242,7 +242,7 @@ public class Tooltip extends ControlBase {
 	* Used to get identifier 'height' for sets height into Tooltip.
 	*/	
 	public Object getHeight(){
-		return (Object)json.get("height");
+		return json.get("height");
 	}
 	/**
 	* Used to set identifier 'isBalloon' for sets the Tooltip type to be balloon format
@@ -364,7 +364,7 @@ public class Tooltip extends ControlBase {
 	* Used to get identifier 'width' for sets width into Tooltip.
 	*/	
 	public Object getWidth(){
-		return (Object)json.get("width");
+		return json.get("width");
 	}
 	/**
 	* invoked while tooltip popup hides

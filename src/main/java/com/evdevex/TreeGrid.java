@@ -357,7 +357,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public Object getColumnDialogFields() {
-        return (Object) json.get("columnDialogFields");
+        return json.get("columnDialogFields");
     }
 
 /**
@@ -449,7 +449,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public Object getDataSource() {
-        return (Object) json.get("dataSource");
+        return json.get("dataSource");
     }
 
 /**
@@ -724,7 +724,7 @@ public class TreeGrid extends ControlBase {
     }
 
     public Object getQuery() {
-        return (Object) json.get("query");
+        return json.get("query");
     }
 
 /**

@@ -155,7 +155,7 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public java.lang.Object getDataSource(){
-    		return (java.lang.Object) json.get("dataSource");    		
+    		return json.get("dataSource");    		
     	}
 	    public void setDockPosition(java.lang.String dockPosition){
     		json.put("dockPosition", dockPosition);
@@ -393,7 +393,7 @@ public class TreeMap extends ControlBase {
     	}
     	   
     	public java.lang.Object getTreeMapItems(){
-    		return (java.lang.Object) json.get("treeMapItems");    		
+    		return json.get("treeMapItems");    		
     	}
 	    public void setLevels(LevelCollection levels){
     		json.put("levels", super.json(levels));

@@ -137,7 +137,7 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public java.lang.Object getCheckedNodes(){
-    		return (java.lang.Object) json.get("checkedNodes");    		
+    		return json.get("checkedNodes");    		
     	}
 	    public void setCssClass(java.lang.String cssClass){
     		json.put("cssClass", cssClass);
@@ -186,7 +186,7 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public java.lang.Object getExpandedNodes(){
-    		return (java.lang.Object) json.get("expandedNodes");    		
+    		return json.get("expandedNodes");    		
     	}
 	    public void setExpandOn(java.lang.String expandOn){
     		json.put("expandOn", expandOn);
@@ -224,7 +224,7 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public java.lang.Object getHeight(){
-    		return (java.lang.Object) json.get("height");    		
+    		return json.get("height");    		
     	}
 	    /**
 	     * Stored as given. Unlike fields and sortSettings, it does not go through json(...).
@@ -234,7 +234,7 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public java.lang.Object getHtmlAttributes(){
-    		return (java.lang.Object) json.get("htmlAttributes");    		
+    		return json.get("htmlAttributes");    		
     	}
 	    public void setLoadOnDemand(boolean loadOnDemand){
     		json.put("loadOnDemand", loadOnDemand);
@@ -259,7 +259,7 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public java.lang.Object getSelectedNodes(){
-    		return (java.lang.Object) json.get("selectedNodes");    		
+    		return json.get("selectedNodes");    		
     	}
 	    public void setShowCheckbox(boolean showCheckbox){
     		json.put("showCheckbox", showCheckbox);
@@ -288,7 +288,7 @@ public class TreeView extends ControlBase {
     	}
     	   
     	public java.lang.Object getWidth(){
-    		return (java.lang.Object) json.get("width");    		
+    		return json.get("width");    		
     	}
 	    /**
 	     * Event options like this one are stored as plain strings under the event name. This class

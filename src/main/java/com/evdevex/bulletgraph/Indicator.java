@@ -154,7 +154,7 @@ public class Indicator extends ControlBase {
 	}
 
 	public Object getTextAlignment() {
-		return ((Object) json.get("textAlignment"));
+		return (json.get("textAlignment"));
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class Indicator extends ControlBase {
 	}
 
 	public Object getTextAnchor() {
-		return ((Object) json.get("textAnchor"));
+		return (json.get("textAnchor"));
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class Indicator extends ControlBase {
 	}
 
 	public Object getTextPosition() {
-		return ((Object) json.get("textPosition"));
+		return (json.get("textPosition"));
 	}
 
 	/**

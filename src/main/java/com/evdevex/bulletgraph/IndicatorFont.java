@@ -96,7 +96,7 @@ public class IndicatorFont extends ControlBase {
 	}
 
 	public Object getFontStyle() {
-		return ((Object) json.get("fontStyle"));
+		return (json.get("fontStyle"));
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class IndicatorFont extends ControlBase {
 	}
 
 	public Object getFontWeight() {
-		return ((Object) json.get("fontWeight"));
+		return (json.get("fontWeight"));
 	}
 
 	/**

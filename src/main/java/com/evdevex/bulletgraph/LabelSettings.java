@@ -91,7 +91,7 @@ public class LabelSettings extends ControlBase {
 	}
 
 	public Object getLabelPlacement() {
-		return ((Object) json.get("labelPlacement"));
+		return (json.get("labelPlacement"));
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class LabelSettings extends ControlBase {
 	}
 
 	public Object getPosition() {
-		return ((Object) json.get("position"));
+		return (json.get("position"));
 	}
 
 	/**

@@ -83,7 +83,7 @@ public class LabelSettingsFont extends ControlBase {
 	}
 
 	public Object getFontStyle() {
-		return ((Object) json.get("fontStyle"));
+		return (json.get("fontStyle"));
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class LabelSettingsFont extends ControlBase {
 	}
 
 	public Object getFontWeight() {
-		return ((Object) json.get("fontWeight"));
+		return (json.get("fontWeight"));
 	}
 
 	/**

@@ -109,7 +109,7 @@ public class SubTitle extends ControlBase{
        json.put("textAlignment",textAlignment);
     }
     public java.lang.Object getTextAlignment(){
-        return (java.lang.Object)json.get("textAlignment");
+        return json.get("textAlignment");
     }
     /**
     * This is the textAnchor of SubTitle  
@@ -118,7 +118,7 @@ public class SubTitle extends ControlBase{
        json.put("textAnchor",textAnchor);
     }
     public java.lang.Object getTextAnchor(){
-        return (java.lang.Object)json.get("textAnchor");
+        return json.get("textAnchor");
     }
     /**
     * This is the textAngle of SubTitle  
@@ -136,6 +136,6 @@ public class SubTitle extends ControlBase{
        json.put("textPosition",textPosition);
     }
     public java.lang.Object getTextPosition(){
-        return (java.lang.Object)json.get("textPosition");
+        return json.get("textPosition");
     }
 }

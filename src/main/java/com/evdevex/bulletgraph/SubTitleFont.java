@@ -82,7 +82,7 @@ public class SubTitleFont extends ControlBase{
        json.put("fontStyle",fontStyle);
     }
     public java.lang.Object getFontStyle(){
-        return (java.lang.Object)json.get("fontStyle");
+        return json.get("fontStyle");
     }
     /**
     * This is the fontWeight of SubTitleFont  
@@ -91,7 +91,7 @@ public class SubTitleFont extends ControlBase{
        json.put("fontWeight",fontWeight);
     }
     public java.lang.Object getFontWeight(){
-        return (java.lang.Object)json.get("fontWeight");
+        return json.get("fontWeight");
     }
     /**
     * This is the opacity of SubTitleFont  

@@ -93,7 +93,7 @@ private AxesMultiLevelLabelsBorder border;
      this.json.put("start", start);
     }
     public Object getStart() {
-     return (Object) this.json.get("start");
+     return this.json.get("start");
     }
     
             
@@ -103,7 +103,7 @@ private AxesMultiLevelLabelsBorder border;
      this.json.put("end", end);
     }
     public Object getEnd() {
-     return (Object) this.json.get("end");
+     return this.json.get("end");
     }
     
             
@@ -133,7 +133,7 @@ private AxesMultiLevelLabelsBorder border;
      this.json.put("textAlignment", textAlignment);
     }
     public Object getTextAlignment() {
-     return (Object) this.json.get("textAlignment");
+     return this.json.get("textAlignment");
     }
     
             
@@ -143,7 +143,7 @@ private AxesMultiLevelLabelsBorder border;
      this.json.put("textOverflow", textOverflow);
     }
     public Object getTextOverflow() {
-     return (Object) this.json.get("textOverflow");
+     return this.json.get("textOverflow");
     }
     
             

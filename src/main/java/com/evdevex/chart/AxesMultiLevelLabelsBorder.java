@@ -87,7 +87,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("type", type);
     }
     public Object getType() {
-     return (Object) this.json.get("type");
+     return this.json.get("type");
     }
     
             

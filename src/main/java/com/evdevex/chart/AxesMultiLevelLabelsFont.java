@@ -86,7 +86,7 @@ private HashMap<String, Object> json = new HashMap<String, Object>();
      this.json.put("fontStyle", fontStyle);
     }
     public Object getFontStyle() {
-     return (Object) this.json.get("fontStyle");
+     return this.json.get("fontStyle");
     }
     
             

@@ -143,7 +143,7 @@ private AxesStripLineFont font;
      this.json.put("textAlignment", textAlignment);
     }
     public Object getTextAlignment() {
-     return (Object) this.json.get("textAlignment");
+     return this.json.get("textAlignment");
     }
     
             
@@ -174,7 +174,7 @@ private AxesStripLineFont font;
      this.json.put("zIndex", zIndex);
     }
     public Object getZIndex() {
-     return (Object) this.json.get("zIndex");
+     return this.json.get("zIndex");
     }
     
             

@@ -68,7 +68,7 @@ public class CommonSeriesOptions extends ControlBase {
 	@Override
 	public int doEndTag() throws JspException{
 		// The enclosing tag must implement Tag, or this cast throws ClassCastException.
-		Tag chart = (Tag) getParent();
+		Tag chart = getParent();
 		Method method = null;
 		try{
 			// getDeclaredMethod only finds a method declared on the parent's own class, not one it
@@ -234,7 +234,7 @@ public class CommonSeriesOptions extends ControlBase {
 	*@brief  To get dataSource property
 	*/
 	public java.lang.Object getDataSource(){		
-		return (java.lang.Object)json.get("dataSource");
+		return json.get("dataSource");
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class CommonSeriesOptionsBorder extends ControlBase {
 	
 	@Override
 	public int doEndTag() throws JspException{
-		Tag chart = (Tag) getParent();
+		Tag chart = getParent();
 		Method method = null;
 		try{
 			// Matches CommonSeriesOptions.setBorder(CommonSeriesOptionsBorder). Only a method

@@ -30,7 +30,7 @@ public class CommonSeriesOptionsConnectorLine extends ControlBase {
 	
 	@Override
 	public int doEndTag() throws JspException{
-		Tag chart = (Tag) getParent();
+		Tag chart = getParent();
 		Method method = null;
 		try{
 			// Matches CommonSeriesOptions.setConnectorLine(CommonSeriesOptionsConnectorLine) by

@@ -30,7 +30,7 @@ public class ConnectorLine extends ControlBase {
 	
 	@Override
 	public int doEndTag() throws JspException{
-		Tag chart = (Tag) getParent();
+		Tag chart = getParent();
 		Method method = null;
 		try{
 			// This does not match CommonSeriesOptions, which declares setConnectorLine only for
@@ -71,7 +71,7 @@ public class ConnectorLine extends ControlBase {
 	*@brief  To get type property
 	*/
 	public java.lang.Object getType(){		
-		return (java.lang.Object)json.get("type");
+		return json.get("type");
 	}
 
 	/**

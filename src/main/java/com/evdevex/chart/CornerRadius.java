@@ -29,7 +29,7 @@ public class CornerRadius extends ControlBase {
 	
 	@Override
 	public int doEndTag() throws JspException{
-		Tag chart = (Tag) getParent();
+		Tag chart = getParent();
 		Method method = null;
 		try{
 			// Matches CommonSeriesOptions.setCornerRadius(CornerRadius) by both name and parameter

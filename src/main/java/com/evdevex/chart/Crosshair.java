@@ -38,7 +38,7 @@ public class Crosshair extends ControlBase {
 	
 	@Override
 	public int doEndTag() throws JspException{
-		Tag chart = (Tag) getParent();
+		Tag chart = getParent();
 		Method method = null;
 		try{
 			// The parent class itself must declare setCrosshair with a Crosshair parameter,

@@ -33,7 +33,7 @@ public class CrosshairMarker extends ControlBase {
 	
 	@Override
 	public int doEndTag() throws JspException{
-		Tag chart = (Tag) getParent();
+		Tag chart = getParent();
 		Method method = null;
 		try{
 			// Matches Crosshair.setMarker(CrosshairMarker). The parameter type must be exactly

@@ -165,7 +165,7 @@ public class DataLabel extends ControlBase {
 	}
 
 	public Object getHorizontalTextAlignment(){
-		return (Object) this.json.get("horizontalTextAlignment");
+		return this.json.get("horizontalTextAlignment");
 	}
 
 	
@@ -203,7 +203,7 @@ public class DataLabel extends ControlBase {
 	}
 
 	public Object getShape(){
-		return (Object) this.json.get("shape");
+		return this.json.get("shape");
 	}
 
 	
@@ -230,7 +230,7 @@ public class DataLabel extends ControlBase {
 	}
 
 	public Object getTextPosition(){
-		return (Object) this.json.get("textPosition");
+		return this.json.get("textPosition");
 	}
 
 	
@@ -239,7 +239,7 @@ public class DataLabel extends ControlBase {
 	}
 
 	public Object getVerticalTextAlignment(){
-		return (Object) this.json.get("verticalTextAlignment");
+		return this.json.get("verticalTextAlignment");
 	}
 
 	

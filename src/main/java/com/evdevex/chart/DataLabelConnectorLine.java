@@ -62,7 +62,7 @@ public class DataLabelConnectorLine extends ControlBase {
 	}
 
 	public Object getType(){
-		return (Object) this.json.get("type");
+		return this.json.get("type");
 	}
 
 	

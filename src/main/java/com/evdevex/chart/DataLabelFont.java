@@ -69,7 +69,7 @@ public class DataLabelFont extends ControlBase {
 	}
 
 	public Object getFontStyle(){
-		return (Object) this.json.get("fontStyle");
+		return this.json.get("fontStyle");
 	}
 
 	
@@ -78,7 +78,7 @@ public class DataLabelFont extends ControlBase {
 	}
 
 	public Object getFontWeight(){
-		return (Object) this.json.get("fontWeight");
+		return this.json.get("fontWeight");
 	}
 
 	

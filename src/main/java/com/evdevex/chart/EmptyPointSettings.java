@@ -71,7 +71,7 @@ public class EmptyPointSettings extends ControlBase {
 	}
 
 	public Object getDisplayMode(){
-		return (Object) this.json.get("displayMode");
+		return this.json.get("displayMode");
 	}
 
 	

@@ -77,7 +77,7 @@ public class ErrorBar extends ControlBase {
 	}
 
 	public Object getType(){
-		return (Object) this.json.get("type");
+		return this.json.get("type");
 	}
 
 	
@@ -86,7 +86,7 @@ public class ErrorBar extends ControlBase {
 	}
 
 	public Object getMode(){
-		return (Object) this.json.get("mode");
+		return this.json.get("mode");
 	}
 
 	
@@ -95,7 +95,7 @@ public class ErrorBar extends ControlBase {
 	}
 
 	public Object getDirection(){
-		return (Object) this.json.get("direction");
+		return this.json.get("direction");
 	}
 
 	

@@ -104,7 +104,7 @@ public class Marker  extends ControlBase {
 		this.json.put("shape", shape);
 	}
 	public Object getShape(){
-		return (Object) this.json.get("shape");
+		return this.json.get("shape");
 	}
 	public void setSize(Size size) {		
 		this.json.put("size", super.json(size));

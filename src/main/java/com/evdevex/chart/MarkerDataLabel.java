@@ -141,7 +141,7 @@ public class MarkerDataLabel  extends ControlBase {
 		this.json.put("horizontalTextAlignment", horizontalTextAlignment);
 	}
 	public Object getHorizontalTextAlignment(){
-		return (Object) this.json.get("horizontalTextAlignment");
+		return this.json.get("horizontalTextAlignment");
 	}
 	public void setMargin(MarkerDataLabelMargin margin) {		
 		this.json.put("margin", super.json(margin));
@@ -160,7 +160,7 @@ public class MarkerDataLabel  extends ControlBase {
 		this.json.put("shape", shape);
 	}
 	public Object getShape(){
-		return (Object) this.json.get("shape");
+		return this.json.get("shape");
 	}
 	/**
 	 * A null name is stored as a null value under the key, replacing any earlier one.
@@ -175,13 +175,13 @@ public class MarkerDataLabel  extends ControlBase {
 		this.json.put("textPosition", textPosition);
 	}
 	public Object getTextPosition(){
-		return (Object) this.json.get("textPosition");
+		return this.json.get("textPosition");
 	}
 	public void setVerticalTextAlignment(Object verticalTextAlignment) {
 		this.json.put("verticalTextAlignment", verticalTextAlignment);
 	}
 	public Object getVerticalTextAlignment(){
-		return (Object) this.json.get("verticalTextAlignment");
+		return this.json.get("verticalTextAlignment");
 	}
 	public void setVisible(boolean visible) {
 		this.json.put("visible", visible);

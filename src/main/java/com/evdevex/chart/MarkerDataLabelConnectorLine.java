@@ -66,7 +66,7 @@ public class MarkerDataLabelConnectorLine  extends ControlBase {
 		this.json.put("type", type);
 	}
 	public Object getType(){
-		return (Object) this.json.get("type");
+		return this.json.get("type");
 	}
 	public void setWidth(int width) {
 		this.json.put("width", width);

@@ -78,13 +78,13 @@ public class MarkerDataLabelFont  extends ControlBase {
 		this.json.put("fontStyle", fontStyle);
 	}
 	public Object getFontStyle(){
-		return (Object) this.json.get("fontStyle");
+		return this.json.get("fontStyle");
 	}
 	public void setFontWeight(Object fontWeight) {
 		this.json.put("fontWeight", fontWeight);
 	}
 	public Object getFontWeight(){
-		return (Object) this.json.get("fontWeight");
+		return this.json.get("fontWeight");
 	}
 	public void setOpacity(int opacity) {
 		this.json.put("opacity", opacity);

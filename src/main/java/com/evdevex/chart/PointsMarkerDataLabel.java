@@ -193,7 +193,7 @@ public class PointsMarkerDataLabel extends ControlBase {
      * @return Object
      */
     public Object getHorizontalTextAlignment() {
-        return (Object) this.json.get("horizontalTextAlignment"); 
+        return this.json.get("horizontalTextAlignment"); 
     }
 
     /**
@@ -249,7 +249,7 @@ public class PointsMarkerDataLabel extends ControlBase {
      * @return Object
      */
     public Object getShape() {
-        return (Object) this.json.get("shape"); 
+        return this.json.get("shape"); 
     }
 
     /**
@@ -267,7 +267,7 @@ public class PointsMarkerDataLabel extends ControlBase {
      * @return Object
      */
     public Object getTextPosition() {
-        return (Object) this.json.get("textPosition"); 
+        return this.json.get("textPosition"); 
     }
 
     /**
@@ -285,7 +285,7 @@ public class PointsMarkerDataLabel extends ControlBase {
      * @return Object
      */
     public Object getVerticalTextAlignment() {
-        return (Object) this.json.get("verticalTextAlignment"); 
+        return this.json.get("verticalTextAlignment"); 
     }
 
     /**

@@ -97,7 +97,7 @@ public class PointsMarkerDataLabelFont extends ControlBase {
      * @return Object
      */
     public Object getFontStyle() {
-        return (Object) this.json.get("fontStyle"); 
+        return this.json.get("fontStyle"); 
     }
 
     /**
@@ -115,7 +115,7 @@ public class PointsMarkerDataLabelFont extends ControlBase {
      * @return Object
      */
     public Object getFontWeight() {
-        return (Object) this.json.get("fontWeight"); 
+        return this.json.get("fontWeight"); 
     }
 
     /**

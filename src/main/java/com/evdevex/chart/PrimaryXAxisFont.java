@@ -95,7 +95,7 @@ public class PrimaryXAxisFont extends ControlBase {
      * @return Object
      */
     public Object getFontStyle() {
-        return (Object) this.json.get("fontStyle"); 
+        return this.json.get("fontStyle"); 
     }
 
     /**
@@ -113,7 +113,7 @@ public class PrimaryXAxisFont extends ControlBase {
      * @return Object
      */
     public Object getFontWeight() {
-        return (Object) this.json.get("fontWeight"); 
+        return this.json.get("fontWeight"); 
     }
 
     /**

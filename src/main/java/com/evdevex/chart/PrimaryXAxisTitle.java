@@ -138,7 +138,7 @@ public class PrimaryXAxisTitle extends ControlBase  {
 		json.put("position", position);
 	}		
 	public Object getPosition(){
-		return (Object) json.get("position");
+		return json.get("position");
 	}	
 	
 	/*
@@ -148,6 +148,6 @@ public class PrimaryXAxisTitle extends ControlBase  {
 		json.put("alignment", alignment);
 	}		
 	public Object getAlignment(){
-		return (Object) json.get("alignment");
+		return json.get("alignment");
 	}
 }

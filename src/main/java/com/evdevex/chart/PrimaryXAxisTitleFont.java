@@ -77,7 +77,7 @@ public class PrimaryXAxisTitleFont extends ControlBase {
 		json.put("fontStyle", fontStyle);
 	}	
 	public Object getFontStyle(){
-		return (Object) json.get("fontStyle");
+		return json.get("fontStyle");
 	}
 
 	/*
@@ -87,7 +87,7 @@ public class PrimaryXAxisTitleFont extends ControlBase {
 		json.put("fontWeight", fontWeight);
 	}		
 	public Object getFontWeight(){
-		return (Object) json.get("fontWeight");
+		return json.get("fontWeight");
 	}	
 	
 	/*

@@ -183,7 +183,7 @@ public class PrimaryYAxis extends ControlBase  {
 		json.put("labelPlacement", labelPlacement);
 	}
 	public Object getLabelPlacement(){
-		return (Object) json.get("labelPlacement");
+		return json.get("labelPlacement");
 	}	
 	
 	/*
@@ -193,7 +193,7 @@ public class PrimaryYAxis extends ControlBase  {
 		json.put("edgeLabelPlacement", edgeLabelPlacement);
 	}	
 	public Object getEdgeLabelPlacement(){
-		return (Object) json.get("edgeLabelPlacement");
+		return json.get("edgeLabelPlacement");
 	}
 	/*
 	 * Specifies the text wrapping for axis labels, if it exceeds the size allocated space
@@ -223,7 +223,7 @@ public class PrimaryYAxis extends ControlBase  {
 		json.put("intervalType", intervalType);
 	}	
 	public Object getIntervalType(){
-		return (Object) json.get("intervalType");
+		return json.get("intervalType");
 	}
 	
 	/*
@@ -254,7 +254,7 @@ public class PrimaryYAxis extends ControlBase  {
 	}
 
 	public Object getLabelIntersectAction(){
-		return (Object) json.get("labelIntersectAction");
+		return json.get("labelIntersectAction");
 	}	
 	
 	/*
@@ -264,7 +264,7 @@ public class PrimaryYAxis extends ControlBase  {
 		json.put("labelPosition", labelPosition);
 	}
 	public Object getLabelPosition(){
-		return (Object) json.get("labelPosition");
+		return json.get("labelPosition");
 	}	
 	
 	/*
@@ -274,7 +274,7 @@ public class PrimaryYAxis extends ControlBase  {
 		json.put("alignment", alignment);
 	}
 	public Object getAlignment(){
-		return (Object) json.get("alignment");
+		return json.get("alignment");
 	}	
 	
 	/*
@@ -392,7 +392,7 @@ public class PrimaryYAxis extends ControlBase  {
 		json.put("orientation", orientation);
 	}	
 	public Object getOrientation(){
-		return (Object) json.get("orientation");
+		return json.get("orientation");
 	}
 	
 	/*
@@ -424,7 +424,7 @@ public class PrimaryYAxis extends ControlBase  {
 		json.put("rangePadding", rangePadding);
 	}
 	public Object getRangePadding(){
-		return (Object) json.get("rangePadding");
+		return json.get("rangePadding");
 	}	
 	
 	/*
@@ -511,7 +511,7 @@ public class PrimaryYAxis extends ControlBase  {
 		json.put("tickLinesPosition", tickLinesPosition);
 	}	
 	public Object getTickLinesPosition(){
-		return (Object) json.get("tickLinesPosition");
+		return json.get("tickLinesPosition");
 	}
 	
 	/*
@@ -544,7 +544,7 @@ public class PrimaryYAxis extends ControlBase  {
 		json.put("valueType", valueType);
 	}
 	public Object getValueType(){
-		return (Object) json.get("valueType");
+		return json.get("valueType");
 	}
 
 	

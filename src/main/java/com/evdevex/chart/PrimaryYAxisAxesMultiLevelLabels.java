@@ -138,7 +138,7 @@ public class PrimaryYAxisAxesMultiLevelLabels extends ControlBase {
 		json.put("textAlignment", textAlignment);
 	}	
 	public Object getTextAlignment(){
-		return (Object) json.get("textAlignment");
+		return json.get("textAlignment");
 	}
 	
 	/*
@@ -149,7 +149,7 @@ public class PrimaryYAxisAxesMultiLevelLabels extends ControlBase {
 		json.put("textOverflow", overflow);
 	}	
 	public Object getTextOverflow(){
-		return (Object) json.get("textOverflow");
+		return json.get("textOverflow");
 	}
 
 	/*

@@ -107,7 +107,7 @@ public class PrimaryYAxisAxesStripLine extends ControlBase {
 		this.json.put("textAlignment", val);
 	}
 	public Object getTextAlignment(){
-		return (Object) this.json.get("textAlignment");
+		return this.json.get("textAlignment");
 	}
 	public void setVisible(boolean val){
 		this.json.put("visible", val);
@@ -125,6 +125,6 @@ public class PrimaryYAxisAxesStripLine extends ControlBase {
 		this.json.put("zIndex", val);
 	}
 	public Object getZIndex(){
-		return (Object) this.json.get("zIndex");
+		return this.json.get("zIndex");
 	}
 }

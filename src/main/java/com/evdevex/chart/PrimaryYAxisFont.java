@@ -60,13 +60,13 @@ public class PrimaryYAxisFont extends ControlBase {
 		this.json.put("fontStyle", val);
 	}
 	public Object getFontStyle(){
-		return (Object) this.json.get("fontStyle");
+		return this.json.get("fontStyle");
 	}
 	public void setFontWeight(Object val){
 		this.json.put("fontWeight", val);
 	}
 	public Object getFontWeight(){
-		return (Object) this.json.get("fontWeight");
+		return this.json.get("fontWeight");
 	}
 	/**
 	 * Opacity is stored as the whole number given. No range is checked here.

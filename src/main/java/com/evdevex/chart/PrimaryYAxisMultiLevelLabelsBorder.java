@@ -69,6 +69,6 @@ public class PrimaryYAxisMultiLevelLabelsBorder extends ControlBase {
 		this.json.put("type", val);
 	}
 	public Object getType(){
-		return (Object) this.json.get("type");
+		return this.json.get("type");
 	}
 }

@@ -68,7 +68,7 @@ public class PrimaryYAxisMultiLevelLabelsFont extends ControlBase {
 		this.json.put("fontStyle", val);
 	}
 	public Object getFontStyle(){
-		return (Object) this.json.get("fontStyle");
+		return this.json.get("fontStyle");
 	}
 	/**
 	 * Font weight is typed as String here, whereas PrimaryYAxisFont accepts any Object for it.

@@ -72,7 +72,7 @@ public class Series extends com.evdevex.ControlBase {
     public int doEndTag() throws JspException {
         // The parent is reached through reflection rather than a cast, so it may be any tag class
         // that declares addSeries(Series).
-        Object chartTag = (Object) getParent();
+        Object chartTag = getParent();
         java.lang.reflect.Method f = null;
         try {
             // getDeclaredMethod finds only methods declared on the parent's own class, public or
@@ -144,7 +144,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getColumnFacet() {
-        return (Object) json.get("columnFacet");
+        return json.get("columnFacet");
     }
 
     public void setColumnWidth(int value) {
@@ -185,7 +185,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getDataSource() {
-        return (Object) json.get("dataSource");
+        return json.get("dataSource");
     }
 
     public void setCardinalSplineTension(int value) {
@@ -217,7 +217,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getDrawType() {
-        return (Object) json.get("drawType");
+        return json.get("drawType");
     }
 
     public void setEnableAnimation(boolean value) {
@@ -363,7 +363,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getLabelPosition() {
-        return (Object) json.get("labelPosition");
+        return json.get("labelPosition");
     }
 
     public void setSplitMode(Object value) {
@@ -371,7 +371,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getSplitMode() {
-        return (Object) json.get("splitMode");
+        return json.get("splitMode");
     }
 
     public void setBoxPlotMode(Object value) {
@@ -379,7 +379,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getBoxPlotMode() {
-        return (Object) json.get("boxPlotMode");
+        return json.get("boxPlotMode");
     }
 
     public void setBubbleOptions(SeriesBubbleOptions value) {
@@ -396,7 +396,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getSplineType() {
-        return (Object) json.get("splineType");
+        return json.get("splineType");
     }
 
     public void setLineCap(Object value) {
@@ -404,7 +404,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getLineCap() {
-        return (Object) json.get("lineCap");
+        return json.get("lineCap");
     }
 
     public void setLineJoin(Object value) {
@@ -412,7 +412,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getLineJoin() {
-        return (Object) json.get("lineJoin");
+        return json.get("lineJoin");
     }
 
     public void setMarker(SeriesMarker value) {
@@ -565,7 +565,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getPyramidMode() {
-        return (Object) json.get("pyramidMode");
+        return json.get("pyramidMode");
     }
 
     public void setQuery(Object value) {
@@ -573,7 +573,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getQuery() {
-        return (Object) json.get("query");
+        return json.get("query");
     }
 
     /**
@@ -614,7 +614,7 @@ public class Series extends com.evdevex.ControlBase {
     }
 
     public Object getType() {
-        return (Object) json.get("type");
+        return json.get("type");
     }
 
     /**

@@ -27,7 +27,7 @@ public class SeriesBorder extends com.evdevex.ControlBase {
      * the listed exceptions from the call are printed, not rethrown.
      */
     public int doEndTag() throws JspException {
-        Object chartTag = (Object) getParent();
+        Object chartTag = getParent();
         java.lang.reflect.Method f = null;
         try {
             f = chartTag.getClass().getDeclaredMethod("setBorder", SeriesBorder.class);

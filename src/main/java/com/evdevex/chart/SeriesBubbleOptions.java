@@ -26,7 +26,7 @@ public class SeriesBubbleOptions extends com.evdevex.ControlBase {
      * a JspException; the listed exceptions from the call are printed, not rethrown.
      */
     public int doEndTag() throws JspException {
-        Object chartTag = (Object) getParent();
+        Object chartTag = getParent();
         java.lang.reflect.Method f = null;
         try {
             f = chartTag.getClass().getDeclaredMethod("setBubbleOptions", SeriesBubbleOptions.class);
@@ -52,7 +52,7 @@ public class SeriesBubbleOptions extends com.evdevex.ControlBase {
     }
 
     public Object getRadiusMode() {
-        return (Object) json.get("radiusMode");
+        return json.get("radiusMode");
     }
 
     /**

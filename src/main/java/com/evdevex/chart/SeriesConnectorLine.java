@@ -25,7 +25,7 @@ public class SeriesConnectorLine extends com.evdevex.ControlBase {
      * ends. The parent must declare setConnectorLine(SeriesConnectorLine) on its own class.
      */
     public int doEndTag() throws JspException {
-        Object chartTag = (Object) getParent();
+        Object chartTag = getParent();
         java.lang.reflect.Method f = null;
         try {
             f = chartTag.getClass().getDeclaredMethod("setConnectorLine", SeriesConnectorLine.class);

@@ -26,7 +26,7 @@ public class SeriesCornerRadius extends com.evdevex.ControlBase {
      * rethrown.
      */
     public int doEndTag() throws JspException {
-        Object chartTag = (Object) getParent();
+        Object chartTag = getParent();
         java.lang.reflect.Method f = null;
         try {
             f = chartTag.getClass().getDeclaredMethod("setCornerRadius", SeriesCornerRadius.class);

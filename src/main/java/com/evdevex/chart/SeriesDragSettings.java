@@ -25,7 +25,7 @@ public class SeriesDragSettings extends com.evdevex.ControlBase {
      * method throws a JspException; the listed exceptions from the call are printed, not rethrown.
      */
     public int doEndTag() throws JspException {
-        Object chartTag = (Object) getParent();
+        Object chartTag = getParent();
         java.lang.reflect.Method f = null;
         try {
             f = chartTag.getClass().getDeclaredMethod("setDragSettings", SeriesDragSettings.class);

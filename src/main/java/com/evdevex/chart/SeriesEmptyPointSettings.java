@@ -28,7 +28,7 @@ public class SeriesEmptyPointSettings extends com.evdevex.ControlBase {
      * rethrown.
      */
     public int doEndTag() throws JspException {
-        Object chartTag = (Object) getParent();
+        Object chartTag = getParent();
         java.lang.reflect.Method f = null;
         try {
             f = chartTag.getClass().getDeclaredMethod("setEmptyPointSettings", SeriesEmptyPointSettings.class);
@@ -62,7 +62,7 @@ public class SeriesEmptyPointSettings extends com.evdevex.ControlBase {
     }
 
     public Object getDisplayMode() {
-        return (Object) json.get("displayMode");
+        return json.get("displayMode");
     }
 
     public void setStyle(EmptyPointSettingsStyle value) {

@@ -50,7 +50,7 @@ public class SubTitleBorder extends ControlBase {
                 try {
                         // Only a setBorder declared on the parent's own class whose parameter is
                         // exactly SubTitleBorder matches. Inherited methods are not searched.
-                        method = ((Object)parent).getClass().getDeclaredMethod("setBorder",partypes);
+                        method = parent.getClass().getDeclaredMethod("setBorder",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {

@@ -48,7 +48,7 @@ public class SubTitleFont extends ControlBase {
                 try {
                         // Only a setFont declared on the parent's own class whose parameter is
                         // exactly SubTitleFont matches. Inherited methods are not searched.
-                        method = ((Object)parent).getClass().getDeclaredMethod("setFont",partypes);
+                        method = parent.getClass().getDeclaredMethod("setFont",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {
@@ -83,7 +83,7 @@ public class SubTitleFont extends ControlBase {
 	}
 	
 	public Object getFontStyle() {
-		return (Object) this.json.get("fontStyle");
+		return this.json.get("fontStyle");
 	}
 
 
@@ -92,7 +92,7 @@ public class SubTitleFont extends ControlBase {
 	}
 	
 	public Object getFontWeight() {
-		return (Object) this.json.get("fontWeight");
+		return this.json.get("fontWeight");
 	}
 
 

@@ -50,7 +50,7 @@ public class Title extends ControlBase {
                 try {
                         // Matches only a setTitle declared on the parent's own class that takes
                         // exactly Title.
-                        method = ((Object)parent).getClass().getDeclaredMethod("setTitle",partypes);
+                        method = parent.getClass().getDeclaredMethod("setTitle",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {
@@ -94,7 +94,7 @@ public class Title extends ControlBase {
 	}
 	
 	public Object getTextAlignment() {
-		return (Object) this.json.get("textAlignment");
+		return this.json.get("textAlignment");
 	}
 
 }

@@ -50,7 +50,7 @@ public class TitleBorder extends ControlBase {
                 try {
                         // SubTitleBorder uses the same method name. Only a setBorder on the
                         // parent's own class whose parameter is exactly TitleBorder matches.
-                        method = ((Object)parent).getClass().getDeclaredMethod("setBorder",partypes);
+                        method = parent.getClass().getDeclaredMethod("setBorder",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {

@@ -48,7 +48,7 @@ public class TitleFont extends ControlBase {
                 try {
                         // Title declares setFont(TitleFont), so a Title parent matches. A parent
                         // whose setFont takes another type, or inherits it, does not.
-                        method = ((Object)parent).getClass().getDeclaredMethod("setFont",partypes);
+                        method = parent.getClass().getDeclaredMethod("setFont",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {
@@ -83,7 +83,7 @@ public class TitleFont extends ControlBase {
 	}
 	
 	public Object getFontStyle() {
-		return (Object) this.json.get("fontStyle");
+		return this.json.get("fontStyle");
 	}
 
 
@@ -92,7 +92,7 @@ public class TitleFont extends ControlBase {
 	}
 	
 	public Object getFontWeight() {
-		return (Object) this.json.get("fontWeight");
+		return this.json.get("fontWeight");
 	}
 
 

@@ -52,7 +52,7 @@ public class Tooltip extends ControlBase {
                 try {
                         // Only a setTooltip declared on the parent's own class whose parameter is
                         // exactly Tooltip matches.
-                        method = ((Object)parent).getClass().getDeclaredMethod("setTooltip",partypes);
+                        method = parent.getClass().getDeclaredMethod("setTooltip",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {

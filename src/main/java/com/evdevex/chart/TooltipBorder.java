@@ -48,7 +48,7 @@ public class TooltipBorder extends ControlBase {
                 try {
                         // Tooltip declares setBorder(TooltipBorder), so a Tooltip parent matches.
                         // Other border types and inherited setters do not.
-                        method = ((Object)parent).getClass().getDeclaredMethod("setBorder",partypes);
+                        method = parent.getClass().getDeclaredMethod("setBorder",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {

@@ -52,7 +52,7 @@ public class TrackballTooltipSettings extends ControlBase {
                 try {
                         // Only a setTrackballTooltipSettings declared on the parent's own class,
                         // taking exactly this class, matches.
-                        method = ((Object)parent).getClass().getDeclaredMethod("setTrackballTooltipSettings",partypes);
+                        method = parent.getClass().getDeclaredMethod("setTrackballTooltipSettings",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {
@@ -125,7 +125,7 @@ public class TrackballTooltipSettings extends ControlBase {
 	}
 	
 	public Object getMode() {
-		return (Object) this.json.get("mode");
+		return this.json.get("mode");
 	}
 
 }

@@ -49,7 +49,7 @@ public class TrackballTooltipSettingsBorder extends ControlBase {
                         // TrackballTooltipSettings declares
                         // setBorder(TrackballTooltipSettingsBorder), so that parent matches. An
                         // inherited setBorder does not.
-                        method = ((Object)parent).getClass().getDeclaredMethod("setBorder",partypes);
+                        method = parent.getClass().getDeclaredMethod("setBorder",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {

@@ -53,7 +53,7 @@ public class Trendline extends ControlBase {
                         // An adder, not a setter: each closing Trendline tag calls it once, so
                         // three nested tags mean three calls. It must be declared on the parent's
                         // own class and take exactly Trendline.
-                        method = ((Object)parent).getClass().getDeclaredMethod("addTrendline",partypes);
+                        method = parent.getClass().getDeclaredMethod("addTrendline",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {
@@ -100,7 +100,7 @@ public class Trendline extends ControlBase {
 	}
 	
 	public Object getType() {
-		return (Object) this.json.get("type");
+		return this.json.get("type");
 	}
 
 

@@ -52,7 +52,7 @@ public class TrendlinesTooltip extends ControlBase {
                 try {
                         // Trendline declares setTooltip(TrendlinesTooltip), so a Trendline parent
                         // matches. Tooltip's setter takes another type and does not.
-                        method = ((Object)parent).getClass().getDeclaredMethod("setTooltip",partypes);
+                        method = parent.getClass().getDeclaredMethod("setTooltip",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {

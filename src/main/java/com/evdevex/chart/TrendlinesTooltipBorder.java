@@ -48,7 +48,7 @@ public class TrendlinesTooltipBorder extends ControlBase {
                 try {
                         // TrendlinesTooltip declares setBorder(TrendlinesTooltipBorder), so that
                         // parent matches. An inherited setBorder does not.
-                        method = ((Object)parent).getClass().getDeclaredMethod("setBorder",partypes);
+                        method = parent.getClass().getDeclaredMethod("setBorder",partypes);
                 } catch (NoSuchMethodException e) {
                         throw new JspException(e);
                 } catch (SecurityException e) {

@@ -69,7 +69,7 @@ public class UpperLine extends ControlBase {
 	 * Set the fill color of the line
 	 */
 	public void setFill(String fill) {
-		json.put("fill", (String) fill);
+		json.put("fill", fill);
 	}
 
 	public String getFill() {
@@ -80,7 +80,7 @@ public class UpperLine extends ControlBase {
 	 * Set the width of the line
 	 */
 	public void setWidth(int width) {
-		json.put("width", (int) width);
+		json.put("width", width);
 	}
 
 	public int getWidth() {

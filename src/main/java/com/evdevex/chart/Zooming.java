@@ -68,7 +68,7 @@ public class Zooming extends ControlBase {
 	 * Enables the zooming.
 	 */
 	public void setEnable(boolean enable) {
-		json.put("enable", (boolean) enable);
+		json.put("enable", enable);
 	}
 
 	public boolean getEnable() {
@@ -80,7 +80,7 @@ public class Zooming extends ControlBase {
 	 * Enable Pinching for Touch operation.
 	 */
 	public void setEnablePinching(boolean enablePinching) {
-		json.put("enablePinching", (boolean) enablePinching);
+		json.put("enablePinching", enablePinching);
 	}
 
 	public boolean getEnablePinching() {
@@ -92,7 +92,7 @@ public class Zooming extends ControlBase {
 	 * Enable Deferred Zooming
 	 */
 	public void setEnableDeferredZoom(boolean enableDeferredZoom) {
-		json.put("enableDeferredZoom", (boolean) enableDeferredZoom);
+		json.put("enableDeferredZoom", enableDeferredZoom);
 	}
 
 	public boolean getEnableDeferredZoom() {
@@ -104,7 +104,7 @@ public class Zooming extends ControlBase {
 	 * Enable the Mouse wheel for Zoom&Pan
 	 */
 	public void setEnableMouseWheel(boolean enableMouseWheel) {
-		json.put("enableMouseWheel", (boolean) enableMouseWheel);
+		json.put("enableMouseWheel", enableMouseWheel);
 	}
 
 	public boolean getEnableMouseWheel() {
@@ -116,7 +116,7 @@ public class Zooming extends ControlBase {
 	 * Set the zooming type
 	 */
 	public void setType(String type) {
-		json.put("type", (String) type);
+		json.put("type", type);
 	}
 
 	public String getType() {
@@ -127,7 +127,7 @@ public class Zooming extends ControlBase {
 	 * Enable Scrollbar.
 	 */
 	public void setEnableScrollbar(boolean enableScrollbar) {
-		json.put("enableScrollbar", (boolean) enableScrollbar);
+		json.put("enableScrollbar", enableScrollbar);
 	}
 
 	public boolean getEnableScrollbar() {
@@ -140,11 +140,11 @@ public class Zooming extends ControlBase {
 		public void setToolbarItems(Object toolbarItems) {
 			// Stored as given, with no check on its type; a null argument stores a null value
 			// under the key.
-			json.put("toolbarItems", (Object) toolbarItems);
+			json.put("toolbarItems", toolbarItems);
 		}
 
 		public Object getToolbarItems() {
-			return (Object) json.get("toolbarItems");
+			return json.get("toolbarItems");
 		}
 		
 }

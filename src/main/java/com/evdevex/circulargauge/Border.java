@@ -66,7 +66,7 @@ public class Border extends ControlBase {
 	 * Set stroke color for the range border.
 	 */
 	public void setColor(String color) {
-		json.put("color", (String) color);
+		json.put("color", color);
 	}
 
 	public String getColor() {
@@ -78,7 +78,7 @@ public class Border extends ControlBase {
 	 */
 	public void setWidth(int width) {
 		// Stored as a boxed Integer under "width"; a second call replaces the first value.
-		json.put("width", (int) width);
+		json.put("width", width);
 	}
 
 	public int getWidth() {

@@ -70,7 +70,7 @@ public class CustomLabels extends ControlBase {
 	 */
 	public void setValue(String value) {
 		// The value is kept as a String, with no parsing to a number here.
-		json.put("value", (String) value);
+		json.put("value", value);
 	}
 
 	public String getValue() {
@@ -81,7 +81,7 @@ public class CustomLabels extends ControlBase {
 	 * Set the color for custom labels
 	 */
 	public void setColor(String color) {
-		json.put("color", (String) color);
+		json.put("color", color);
 	}
 
 	public String getColor() {
@@ -106,7 +106,7 @@ public class CustomLabels extends ControlBase {
 	 * Set the text angle for custom labels
 	 */
 	public void setTextAngle(int textAngle) {
-		json.put("textAngle", (int) textAngle);
+		json.put("textAngle", textAngle);
 	}
 
 	public int getTextAngle() {
@@ -133,11 +133,11 @@ public class CustomLabels extends ControlBase {
 	 */
 	public void setPositionType(Object positionType) {
 		// Accepts any object without a check; the value goes into the map as is.
-		json.put("positionType", (Object) positionType);
+		json.put("positionType", positionType);
 	}
 
 	public Object getPositionType() {
-		return (Object) json.get("positionType");
+		return json.get("positionType");
 	}
 
 }

@@ -69,7 +69,7 @@ public class ExportSettings extends ControlBase {
 	public void setFilename(String filename) {
 		// Each setter here stores its String unchanged under a key matching the property name;
 		// null is stored as a null value.
-		json.put("filename", (String) filename);
+		json.put("filename", filename);
 	}
 
 	public String getFilename() {
@@ -80,7 +80,7 @@ public class ExportSettings extends ControlBase {
 	 * Set the type of the export file
 	 */
 	public void setType(String type) {
-		json.put("type", (String) type);
+		json.put("type", type);
 	}
 
 	public String getType() {
@@ -91,7 +91,7 @@ public class ExportSettings extends ControlBase {
 	 * Set action method when performing export(prints/exports the file).
 	 */
 	public void setAction(String action) {
-		json.put("action", (String) action);
+		json.put("action", action);
 	}
 
 	public String getAction() {
@@ -102,7 +102,7 @@ public class ExportSettings extends ControlBase {
 	 * Defines the mode when rendering svg in server side.
 	 */
 	public void setMode(String mode) {
-		json.put("mode", (String) mode);
+		json.put("mode", mode);
 	}
 
 	public String getMode() {

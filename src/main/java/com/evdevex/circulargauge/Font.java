@@ -66,7 +66,7 @@ public class Font extends ControlBase {
 	 * Set the font family
 	 */
 	public void setFontFamily(String fontFamily) {
-		json.put("fontFamily", (String) fontFamily);
+		json.put("fontFamily", fontFamily);
 	}
 
 	public String getFontFamily() {
@@ -77,7 +77,7 @@ public class Font extends ControlBase {
 	 * Set the font style
 	 */
 	public void setFontStyle(String fontStyle) {
-		json.put("fontStyle", (String) fontStyle);
+		json.put("fontStyle", fontStyle);
 	}
 
 	public String getFontStyle() {
@@ -89,7 +89,7 @@ public class Font extends ControlBase {
 	 */
 	public void setSize(String size) {
 		// The size is kept as a String, so units or other text pass through unchanged.
-		json.put("size", (String) size);
+		json.put("size", size);
 	}
 
 	public String getSize() {

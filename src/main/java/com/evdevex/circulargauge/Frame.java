@@ -68,7 +68,7 @@ public class Frame extends ControlBase {
 	 */
 	public void setBackgroundImageUrl(String backgroundImageUrl) {
 		// The URL string is stored as given, without validation or encoding.
-		json.put("backgroundImageUrl", (String) backgroundImageUrl);
+		json.put("backgroundImageUrl", backgroundImageUrl);
 	}
 
 	public String getBackgroundImageUrl() {
@@ -79,7 +79,7 @@ public class Frame extends ControlBase {
 	 * Sets the type of the frame.
 	 */
 	public void setFrameType(String frameType) {
-		json.put("frameType", (String) frameType);
+		json.put("frameType", frameType);
 	}
 
 	public String getFrameType() {
@@ -93,7 +93,7 @@ public class Frame extends ControlBase {
 
 		// Stored as a boxed Integer with no bounds check, and independently of
 		// halfCircleFrameStartAngle.
-		json.put("halfCircleFrameEndAngle", (int) halfCircleFrameEndAngle);
+		json.put("halfCircleFrameEndAngle", halfCircleFrameEndAngle);
 	}
 
 	public int getHalfCircleFrameEndAngle() {
@@ -105,7 +105,7 @@ public class Frame extends ControlBase {
 	 */
 	public void setHalfCircleFrameStartAngle(int halfCircleFrameStartAngle) {
 
-		json.put("halfCircleFrameStartAngle", (int) halfCircleFrameStartAngle);
+		json.put("halfCircleFrameStartAngle", halfCircleFrameStartAngle);
 	}
 
 	public int getHalfCircleFrameStartAngle() {

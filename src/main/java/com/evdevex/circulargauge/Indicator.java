@@ -71,7 +71,7 @@ public class Indicator extends ControlBase {
 	public void setHeight(int height) {
 		// Height and width are stored as independent boxed Integers; either may be set without the
 		// other.
-		json.put("height", (int) height);
+		json.put("height", height);
 	}
 
 	public int getHeight() {
@@ -83,7 +83,7 @@ public class Indicator extends ControlBase {
 	 */
 
 	public void setImageUrl(String imageUrl) {
-		json.put("imageUrl", (String) imageUrl);
+		json.put("imageUrl", imageUrl);
 	}
 
 	public String getImageUrl() {
@@ -123,11 +123,11 @@ public class Indicator extends ControlBase {
 	 */
 	public void setType(Object type) {
 		// Any object is accepted for type; nothing here checks it against the listed kinds.
-		json.put("type", (Object) type);
+		json.put("type", type);
 	}
 
 	public Object getType() {
-		return (Object) json.get("type");
+		return json.get("type");
 
 	}
 
@@ -136,7 +136,7 @@ public class Indicator extends ControlBase {
 	 */
 
 	public void setWidth(int width) {
-		json.put("width", (int) width);
+		json.put("width", width);
 	}
 
 	public int getWidth() {

@@ -68,7 +68,7 @@ public class IndicatorsPosition extends ControlBase {
 	public void setX(int x) {
 		// x and y are separate keys, each stored as a boxed Integer; setting one leaves the other
 		// unset.
-		json.put("x", (int) x);
+		json.put("x", x);
 	}
 
 	public int getX() {
@@ -79,7 +79,7 @@ public class IndicatorsPosition extends ControlBase {
 	 * Set integer value to y position
 	 */
 	public void setY(int y) {
-		json.put("y", (int) y);
+		json.put("y", y);
 	}
 
 	public int getY() {

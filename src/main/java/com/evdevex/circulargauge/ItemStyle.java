@@ -82,7 +82,7 @@ public class ItemStyle extends ControlBase {
 
 	public void setHeight(int height) {
 		// Height and width are separate keys; either may be set without the other.
-		json.put("height", (int) height);
+		json.put("height", height);
 	}
 
 	public int getHeight() {
@@ -93,7 +93,7 @@ public class ItemStyle extends ControlBase {
 	 * Specifies the width of the legend.
 	 */
 	public void setWidth(int width) {
-		json.put("width", (int) width);
+		json.put("width", width);
 	}
 
 	public int getWidth() {

@@ -65,7 +65,7 @@ public class ItemStyleBorder extends ControlBase {
 	 * Defines the color of the legend border.
 	 */
 	public void setColor(String color) {
-		json.put("color", (String) color);
+		json.put("color", color);
 	}
 
 	public String getColor() {
@@ -77,7 +77,7 @@ public class ItemStyleBorder extends ControlBase {
 	 */
 	public void setWidth(int width) {
 		// Stored as a boxed Integer; a repeated call replaces the earlier width.
-		json.put("width", (int) width);
+		json.put("width", width);
 	}
 
 	public int getWidth() {

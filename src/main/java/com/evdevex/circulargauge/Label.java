@@ -73,7 +73,7 @@ public class Label extends ControlBase {
 	public void setAngle(int angle) {
 		// angle and autoAngle are stored under separate keys; both can be present at once, and
 		// nothing here decides between them.
-		json.put("angle", (int) angle);
+		json.put("angle", angle);
 	}
 
 	public int getAngle() {
@@ -85,7 +85,7 @@ public class Label extends ControlBase {
 	 * oriented with respect to the gauge.
 	 */
 	public void setAutoAngle(boolean autoAngle) {
-		json.put("autoAngle", (boolean) autoAngle);
+		json.put("autoAngle", autoAngle);
 	}
 
 	public boolean getAutoAngle() {
@@ -96,7 +96,7 @@ public class Label extends ControlBase {
 	 * Sets the color of the labels of this gauge
 	 */
 	public void setColor(String color) {
-		json.put("color", (String) color);
+		json.put("color", color);
 	}
 
 	public String getColor() {
@@ -107,7 +107,7 @@ public class Label extends ControlBase {
 	 * Denotes the distance of the labels from the scale
 	 */
 	public void setDistanceFromScale(int distanceFromScale) {
-		json.put("distanceFromScale", (int) distanceFromScale);
+		json.put("distanceFromScale", distanceFromScale);
 	}
 
 	public int getDistanceFromScale() {
@@ -132,7 +132,7 @@ public class Label extends ControlBase {
 	 * Sets a value indicating whether to include the first value of the gauge
 	 */
 	public void setIncludeFirstValue(boolean includeFirstValue) {
-		json.put("includeFirstValue", (boolean) includeFirstValue);
+		json.put("includeFirstValue", includeFirstValue);
 	}
 
 	public boolean getIncludeFirstValue() {
@@ -144,7 +144,7 @@ public class Label extends ControlBase {
 	 */
 	public void setOpacity(int opacity) {
 		// Opacity is stored as an int, so only whole-number values can be set here.
-		json.put("opacity", (int) opacity);
+		json.put("opacity", opacity);
 	}
 
 	public int getOpacity() {
@@ -155,11 +155,11 @@ public class Label extends ControlBase {
 	 * Denotes the placement of the labels from the scale
 	 */
 	public void setPlacement(Object placement) {
-		json.put("placement", (Object) placement);
+		json.put("placement", placement);
 	}
 
 	public Object getPlacement() {
-		return (Object) json.get("placement");
+		return json.get("placement");
 	}
 
 	
@@ -170,11 +170,11 @@ public class Label extends ControlBase {
 	 */
 	public void setType(Object type) {
 		// Any object is accepted; nothing here checks it against Default or Radian.
-		json.put("type", (Object) type);
+		json.put("type", type);
 	}
 
 	public Object getType() {
-		return (Object) json.get("type");
+		return json.get("type");
 
 	}
 
@@ -184,7 +184,7 @@ public class Label extends ControlBase {
 	 */
 
 	public void setUnitText(String unitText) {
-		json.put("unitText", (String) unitText);
+		json.put("unitText", unitText);
 	}
 
 	public String getUnitText() {
@@ -198,11 +198,11 @@ public class Label extends ControlBase {
 
 	public void setUnitTextPosition(Object unitTextPosition) {
 		// Stored as given, whatever its type.
-		json.put("unitTextPosition", (Object) unitTextPosition);
+		json.put("unitTextPosition", unitTextPosition);
 	}
 
 	public Object getUnitTextPosition() {
-		return (Object) json.get("unitTextPosition");
+		return json.get("unitTextPosition");
 	}
 
 }

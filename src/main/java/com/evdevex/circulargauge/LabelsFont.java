@@ -66,7 +66,7 @@ public class LabelsFont extends ControlBase {
 	 * Sets the Font family to the texts inside gauge
 	 */
 	public void setFontFamily(String fontFamily) {
-		json.put("fontFamily", (String) fontFamily);
+		json.put("fontFamily", fontFamily);
 	}
 
 	public String getFontFamily() {
@@ -77,7 +77,7 @@ public class LabelsFont extends ControlBase {
 	 * Configures the font style of the text.
 	 */
 	public void setFontStyle(String fontStyle) {
-		json.put("fontStyle", (String) fontStyle);
+		json.put("fontStyle", fontStyle);
 	}
 
 	public String getFontStyle() {
@@ -89,7 +89,7 @@ public class LabelsFont extends ControlBase {
 	 */
 	public void setSize(String size) {
 		// The size is a String, passed through unchanged with whatever units it carries.
-		json.put("size", (String) size);
+		json.put("size", size);
 	}
 
 	public String getSize() {

@@ -123,7 +123,7 @@ public class Pointer extends ControlBase {
 	}
 	
 	public Object getGradients() {
-		return (Object)json.get("gradients");
+		return json.get("gradients");
 	}
 	
 	/**
@@ -156,7 +156,7 @@ public class Pointer extends ControlBase {
 	}
 	
 	public Object getMarkerType() {
-		return (Object)json.get("markerType");
+		return json.get("markerType");
 	}
 	
 	/**
@@ -167,7 +167,7 @@ public class Pointer extends ControlBase {
 	}
 	
 	public Object getNeedleType() {
-		return (Object)json.get("needleType");
+		return json.get("needleType");
 	}
 	
 	/**
@@ -200,7 +200,7 @@ public class Pointer extends ControlBase {
 	}
 	
 	public Object getPlacement() {
-		return (Object)json.get("placement");
+		return json.get("placement");
 	}
 	
 	/**
@@ -235,7 +235,7 @@ public class Pointer extends ControlBase {
 	}
 	
 	public Object getType() {
-		return (Object)json.get("type");
+		return json.get("type");
 	}
 	
 	/**

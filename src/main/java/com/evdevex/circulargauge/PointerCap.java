@@ -104,7 +104,7 @@ public class PointerCap extends ControlBase {
 	}
 	
 	public Object getInteriorGradient() {
-		return (Object)json.get("interiorGradient");
+		return json.get("interiorGradient");
 	}
 	
 	/**

@@ -145,7 +145,7 @@ public class Range extends ControlBase {
 	}
 	
 	public Object getGradients() {
-		return (Object)json.get("gradients");
+		return json.get("gradients");
 	}
 	
 	/**
@@ -167,7 +167,7 @@ public class Range extends ControlBase {
 	}
 	
 	public Object getPlacement() {
-		return (Object)json.get("placement");
+		return json.get("placement");
 	}
 	
 	/**

@@ -141,7 +141,7 @@ public class ConnectionDataSource extends ControlBase{
 	}
 	
 	public Object getCustomFields() {
-		return (Object) this.json.get("customFields");
+		return this.json.get("customFields");
 	}
 
 }

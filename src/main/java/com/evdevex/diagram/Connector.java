@@ -73,7 +73,7 @@ public class Connector extends ControlBase{
 	}
 
 	public Object getAddInfo() {
-		return (Object) this.json.get("addInfo");
+		return this.json.get("addInfo");
 	}
 
 	public void setBridgeSpace(int bridgeSpace) {
@@ -213,7 +213,7 @@ public class Connector extends ControlBase{
 	}
 
 	public Object getPaletteItem() {
-		return (Object) this.json.get("paletteItem");
+		return this.json.get("paletteItem");
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class Connector extends ControlBase{
 	}
 
 	public Object getTargetPoint() {
-		return (Object) this.json.get("targetPoint");
+		return this.json.get("targetPoint");
 	}
 
 	public void setTargetPort(String targetPort) {
@@ -336,7 +336,7 @@ public class Connector extends ControlBase{
 	}
 	
 	public Object getTooltip() {
-		return (Object) this.json.get("tooltip");
+		return this.json.get("tooltip");
 	}
 
 	public void setVerticalAlign(String verticalAlign) {

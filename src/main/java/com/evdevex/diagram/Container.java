@@ -65,7 +65,7 @@ public class Container extends ControlBase{
 	}
 	
 	public Object getType() {
-		return (Object) this.json.get("type");
+		return this.json.get("type");
 	}
 
 }

@@ -56,7 +56,7 @@ public class Data extends ControlBase{
 	}
 	
 	public Object getType() {
-		return (Object) this.json.get("type");
+		return this.json.get("type");
 	}
 
 	public void setCollection(boolean collection) {

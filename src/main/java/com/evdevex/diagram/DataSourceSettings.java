@@ -61,7 +61,7 @@ public class DataSourceSettings extends ControlBase{
 	}
 	
 	public Object getDataSource() {
-		return (Object) this.json.get("dataSource");
+		return this.json.get("dataSource");
 	}
 
 	public void setId(String id) {
@@ -120,7 +120,7 @@ public class DataSourceSettings extends ControlBase{
 	}
 	
 	public Object getCustomFields() {
-		return (Object) this.json.get("customFields");
+		return this.json.get("customFields");
 	}
 
 	public void setConnectionDataSource(ConnectionDataSource connectionDataSource) {

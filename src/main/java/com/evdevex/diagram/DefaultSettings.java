@@ -58,7 +58,7 @@ public class DefaultSettings extends ControlBase{
 	}
 	
 	public Object getConnector() {
-		return (Object) this.json.get("connector");
+		return this.json.get("connector");
 	}
 
 	public void setGroup(Object group) {
@@ -66,7 +66,7 @@ public class DefaultSettings extends ControlBase{
 	}
 	
 	public Object getGroup() {
-		return (Object) this.json.get("group");
+		return this.json.get("group");
 	}
 
 	public void setNode(Object node) {
@@ -74,7 +74,7 @@ public class DefaultSettings extends ControlBase{
 	}
 	
 	public Object getNode() {
-		return (Object) this.json.get("node");
+		return this.json.get("node");
 	}
 
 }

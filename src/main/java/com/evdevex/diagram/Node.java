@@ -130,7 +130,7 @@ public class Node extends ControlBase {
 	}
 
 	public Object getAddInfo(){ 
-		return (Object)(json.get("addInfo")); 
+		return json.get("addInfo"); 
 	}
 
 	 /**
@@ -225,7 +225,7 @@ public class Node extends ControlBase {
 	}
 
 	public Object getChildren(){ 
-		return (Object)(json.get("children")); 
+		return json.get("children"); 
 	}
 
 	 /**
@@ -241,7 +241,7 @@ public class Node extends ControlBase {
 	}
 
 	public Object getClassifier(){ 
-		return (Object)(json.get("classifier")); 
+		return json.get("classifier"); 
 	}
 
  /**
@@ -463,7 +463,7 @@ public class Node extends ControlBase {
 	}
 
 	public Object getBorderGradient(){ 
-		return (Object)(json.get("borderGradient")); 
+		return json.get("borderGradient"); 
 	}
 
 	 /**
@@ -476,7 +476,7 @@ public class Node extends ControlBase {
 	}
 
 	public Object getHeader(){ 
-		return (Object)(json.get("header")); 
+		return json.get("header"); 
 	}
 
 	 /**
@@ -515,7 +515,7 @@ public class Node extends ControlBase {
 	}
 
 	public Object getInEdges(){ 
-		return (Object)(json.get("inEdges")); 
+		return json.get("inEdges"); 
 	}
 
 	 /**
@@ -761,7 +761,7 @@ public class Node extends ControlBase {
 	}
 
 	public Object getOutEdges(){ 
-		return (Object)(json.get("outEdges")); 
+		return json.get("outEdges"); 
 	}
 
 	 /**
@@ -894,7 +894,7 @@ public class Node extends ControlBase {
 	}
 
 	public Object getPivot(){ 
-		return (Object)(json.get("pivot")); 
+		return json.get("pivot"); 
 	}
 
 	 /**
@@ -906,7 +906,7 @@ public class Node extends ControlBase {
 	}
 
 	public Object getPoints(){ 
-		return (Object)(json.get("points")); 
+		return json.get("points"); 
 	}
 
 	 /**
@@ -1021,7 +1021,7 @@ public class Node extends ControlBase {
 	}
 
 	public Object getTextBlock(){ 
-		return (Object)(json.get("textBlock")); 
+		return json.get("textBlock"); 
 	}
 
 	 /**
@@ -1033,7 +1033,7 @@ public class Node extends ControlBase {
 	}
 
 	public Object getTooltip(){ 
-		return (Object)(json.get("tooltip")); 
+		return json.get("tooltip"); 
 	}
 
 	 /**

@@ -130,7 +130,7 @@ public class NodesLabel extends ControlBase {
 	}
 
 	public Object getConstraints(){ 
-		return (Object)(json.get("constraints")); 
+		return json.get("constraints"); 
 	}
 
 	 /**
@@ -208,7 +208,7 @@ public class NodesLabel extends ControlBase {
 	}
 
 	public Object getHorizontalAlignment(){ 
-		return (Object)(json.get("horizontalAlignment")); 
+		return json.get("horizontalAlignment"); 
 	}
 
 	 /**
@@ -234,7 +234,7 @@ public class NodesLabel extends ControlBase {
 	}
 
 	public Object getMargin(){ 
-		return (Object)(json.get("margin")); 
+		return json.get("margin"); 
 	}
 
 	 /**
@@ -246,7 +246,7 @@ public class NodesLabel extends ControlBase {
 	}
 
 	public Object getMode(){ 
-		return (Object)(json.get("mode")); 
+		return json.get("mode"); 
 	}
 
 	 /**
@@ -270,7 +270,7 @@ public class NodesLabel extends ControlBase {
 	}
 
 	public Object getOffset(){ 
-		return (Object)(json.get("offset")); 
+		return json.get("offset"); 
 	}
 
 	 /**
@@ -294,7 +294,7 @@ public class NodesLabel extends ControlBase {
 	}
 
 	public Object getOverflowType(){ 
-		return (Object)(json.get("overflowType")); 
+		return json.get("overflowType"); 
 	}
 
 	 /**
@@ -308,7 +308,7 @@ public class NodesLabel extends ControlBase {
 	}
 
 	public Object getPadding(){ 
-		return (Object)(json.get("padding")); 
+		return json.get("padding"); 
 	}
 
 	 /**
@@ -369,7 +369,7 @@ public class NodesLabel extends ControlBase {
 	}
 
 	public Object getTextAlign(){ 
-		return (Object)(json.get("textAlign")); 
+		return json.get("textAlign"); 
 	}
 
 	 /**
@@ -381,7 +381,7 @@ public class NodesLabel extends ControlBase {
 	}
 
 	public Object getTextDecoration(){ 
-		return (Object)(json.get("textDecoration")); 
+		return json.get("textDecoration"); 
 	}
 
 	 /**
@@ -409,7 +409,7 @@ public class NodesLabel extends ControlBase {
 	}
 
 	public Object getVerticalAlignment(){ 
-		return (Object)(json.get("verticalAlignment")); 
+		return json.get("verticalAlignment"); 
 	}
 
 	 /**
@@ -446,7 +446,7 @@ public class NodesLabel extends ControlBase {
 	}
 
 	public Object getWrapping(){ 
-		return (Object)(json.get("wrapping")); 
+		return json.get("wrapping"); 
 	}
 
 }

@@ -65,7 +65,7 @@ public class PageSettings extends ControlBase {
 	}
 
 	public Object getAutoScrollBorder(){ 
-		return (Object)(json.get("autoScrollBorder")); 
+		return json.get("autoScrollBorder"); 
 	}
 
 	 /**
@@ -177,7 +177,7 @@ public class PageSettings extends ControlBase {
 	}
 
 	public Object getScrollableArea(){ 
-		return (Object)(json.get("scrollableArea")); 
+		return json.get("scrollableArea"); 
 	}
 
 	 /**

@@ -97,7 +97,7 @@ public class PaletteItem extends ControlBase {
 	}
 
 	public Object getMargin(){ 
-		return (Object)(json.get("margin")); 
+		return json.get("margin"); 
 	}
 
 	 /**

@@ -169,7 +169,7 @@ public class Column extends ControlBase {
 	}
 
 	public java.lang.Object getCustomAttributes() {
-		return (java.lang.Object) json.get("customAttributes");
+		return json.get("customAttributes");
 	}
 
 
@@ -179,7 +179,7 @@ public class Column extends ControlBase {
 	}
 
 	public java.lang.Object getDataSource() {
-		return (java.lang.Object) json.get("dataSource");
+		return json.get("dataSource");
 	}
 
 
@@ -189,7 +189,7 @@ public class Column extends ControlBase {
 	}
 
 	public java.lang.Object getDefaultValue() {
-		return (java.lang.Object) json.get("defaultValue");
+		return json.get("defaultValue");
 	}
 
 
@@ -219,7 +219,7 @@ public class Column extends ControlBase {
 	}
 
 	public java.lang.Object getEditParams() {
-		return (java.lang.Object) json.get("editParams");
+		return json.get("editParams");
 	}
 
 
@@ -229,7 +229,7 @@ public class Column extends ControlBase {
 	}
 
 	public java.lang.Object getEditTemplate() {
-		return (java.lang.Object) json.get("editTemplate");
+		return json.get("editTemplate");
 	}
 
 
@@ -272,7 +272,7 @@ public class Column extends ControlBase {
 	}
 
 	public java.lang.Object getFilterBarTemplate() {
-		return (java.lang.Object) json.get("filterBarTemplate");
+		return json.get("filterBarTemplate");
 	}
 
 
@@ -342,7 +342,7 @@ public class Column extends ControlBase {
 	}
 
 	public java.lang.Object getHeaderTextAlign() {
-		return (java.lang.Object) json.get("headerTextAlign");
+		return json.get("headerTextAlign");
 	}
 
 
@@ -416,7 +416,7 @@ public class Column extends ControlBase {
 	}
 
 	public java.lang.Object getTemplate() {
-		return (java.lang.Object) json.get("template");
+		return json.get("template");
 	}
 
 
@@ -426,7 +426,7 @@ public class Column extends ControlBase {
 	}
 
 	public java.lang.Object getTextAlign() {
-		return (java.lang.Object) json.get("textAlign");
+		return json.get("textAlign");
 	}
 
 
@@ -456,7 +456,7 @@ public class Column extends ControlBase {
 	}
 
 	public java.lang.Object getValidationRules() {
-		return (java.lang.Object) json.get("validationRules");
+		return json.get("validationRules");
 	}
 
 

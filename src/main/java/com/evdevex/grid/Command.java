@@ -65,7 +65,7 @@ public class Command extends ControlBase {
 	}
 
 	public java.lang.Object getButtonOptions() {
-		return (java.lang.Object) json.get("buttonOptions");
+		return json.get("buttonOptions");
 	}
 
 
@@ -75,7 +75,7 @@ public class Command extends ControlBase {
 	}
 
 	public java.lang.Object getType() {
-		return (java.lang.Object) json.get("type");
+		return json.get("type");
 	}
 
 

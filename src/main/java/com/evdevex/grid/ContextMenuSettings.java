@@ -63,7 +63,7 @@ public class ContextMenuSettings extends ControlBase {
 	}
 
 	public java.lang.Object getContextMenuItems() {
-		return (java.lang.Object) json.get("contextMenuItems");
+		return json.get("contextMenuItems");
 	}
 
 
@@ -73,7 +73,7 @@ public class ContextMenuSettings extends ControlBase {
 	}
 
 	public java.lang.Object getCustomContextMenuItems() {
-		return (java.lang.Object) json.get("customContextMenuItems");
+		return json.get("customContextMenuItems");
 	}
 
 

@@ -88,7 +88,7 @@ public class FilteredColumn extends ControlBase {
 	}
 
 	public java.lang.Object getOperator() {
-		return (java.lang.Object) json.get("operator");
+		return json.get("operator");
 	}
 
 
@@ -108,7 +108,7 @@ public class FilteredColumn extends ControlBase {
 	}
 
 	public java.lang.Object getValue() {
-		return (java.lang.Object) json.get("value");
+		return json.get("value");
 	}
 
 

@@ -90,7 +90,7 @@ public class GroupSettings extends ControlBase {
 	}
 
 	public java.lang.Object getGroupedColumns() {
-		return (java.lang.Object) json.get("groupedColumns");
+		return json.get("groupedColumns");
 	}
 
 

@@ -101,7 +101,7 @@ public class CardSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getColorMapping(){
-		return (Object)json.get("colorMapping");
+		return json.get("colorMapping");
 	}
 
 	/**

@@ -126,7 +126,7 @@ public class Column extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getKey(){
-		return (Object)json.get("key");
+		return json.get("key");
 	}
 
 	/**
@@ -239,7 +239,7 @@ public class Column extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getWidth(){
-		return (Object)json.get("width");
+		return json.get("width");
 	}
 
 	/**

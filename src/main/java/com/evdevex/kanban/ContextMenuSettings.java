@@ -102,7 +102,7 @@ public class ContextMenuSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getDisableDefaultItems(){
-		return (Object)json.get("disableDefaultItems");
+		return json.get("disableDefaultItems");
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class ContextMenuSettings extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getMenuItems(){
-		return (Object)json.get("menuItems");
+		return json.get("menuItems");
 	}
 
 	/**

@@ -83,7 +83,7 @@ public class CustomMenuItem extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getTarget(){
-		return (Object)json.get("target");
+		return json.get("target");
 	}
 
 	/**

@@ -102,7 +102,7 @@ public class EditItem extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getEditType(){
-		return (Object)json.get("editType");
+		return json.get("editType");
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class EditItem extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getValidationRules(){
-		return (Object)json.get("validationRules");
+		return json.get("validationRules");
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class EditItem extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getEditParams(){
-		return (Object)json.get("editParams");
+		return json.get("editParams");
 	}
 
 	/**
@@ -158,6 +158,6 @@ public class EditItem extends ControlBase{
 	 * @return the propName
 	 */
 	public Object getDefaultValue(){
-		return (Object)json.get("defaultValue");
+		return json.get("defaultValue");
 	}
 }

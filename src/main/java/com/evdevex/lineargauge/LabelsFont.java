@@ -52,7 +52,7 @@ public class LabelsFont extends ControlBase {
        
         // The enclosing tag's own class must declare setFont(LabelsFont); getDeclaredMethod does
         // not see inherited methods.
-        Tag parent = (Tag) getParent();
+        Tag parent = getParent();
         Method method = null;
         try {
             method = parent.getClass().getDeclaredMethod("setFont",
@@ -109,7 +109,7 @@ public class LabelsFont extends ControlBase {
         this.json.put("fontStyle",a_FontStyle);
      }
      public Object getFontStyle() {
-      return (Object)this.json.get("fontStyle");
+      return this.json.get("fontStyle");
     }
     /**
     * getterSize is used to get the Size.

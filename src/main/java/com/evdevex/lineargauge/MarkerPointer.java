@@ -52,7 +52,7 @@ public class MarkerPointer extends ControlBase {
        
         // The parent tag's own class must declare addMarkerPointer(MarkerPointer);
         // getDeclaredMethod finds no inherited method.
-        Tag parent = (Tag) getParent();
+        Tag parent = getParent();
         Method method = null;
         try {
             method = parent.getClass().getDeclaredMethod("addMarkerPointer",
@@ -142,7 +142,7 @@ public class MarkerPointer extends ControlBase {
         this.json.put("gradients",a_Gradients);
      }
      public Object getGradients() {
-      return (Object)this.json.get("gradients");
+      return this.json.get("gradients");
     }
     /**
     * getterLength is used to get the Length.
@@ -191,7 +191,7 @@ public class MarkerPointer extends ControlBase {
         this.json.put("placement",a_Placement);
      }
      public Object getPlacement() {
-      return (Object)this.json.get("placement");
+      return this.json.get("placement");
     }
     /**
     * getterType is used to get the Type.
@@ -207,7 +207,7 @@ public class MarkerPointer extends ControlBase {
         this.json.put("type",a_Type);
      }
      public Object getType() {
-      return (Object)this.json.get("type");
+      return this.json.get("type");
     }
     /**
     * getterValue is used to get the Value.

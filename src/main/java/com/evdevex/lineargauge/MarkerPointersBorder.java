@@ -49,7 +49,7 @@ public class MarkerPointersBorder extends ControlBase {
        
         // The parent's own class must declare setBorder(MarkerPointersBorder); inherited methods
         // are not found by getDeclaredMethod.
-        Tag parent = (Tag) getParent();
+        Tag parent = getParent();
         Method method = null;
         try {
             method = parent.getClass().getDeclaredMethod("setBorder",

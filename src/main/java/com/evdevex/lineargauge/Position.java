@@ -49,7 +49,7 @@ public class Position extends ControlBase {
        
         // The parent's own class must declare setPosition(Position); getDeclaredMethod skips
         // inherited methods.
-        Tag parent = (Tag) getParent();
+        Tag parent = getParent();
         Method method = null;
         try {
             method = parent.getClass().getDeclaredMethod("setPosition",

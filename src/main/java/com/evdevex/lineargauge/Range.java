@@ -51,7 +51,7 @@ public class Range extends ControlBase {
        
         // The parent's own class must declare addRange(Range); inherited methods are not seen by
         // getDeclaredMethod.
-        Tag parent = (Tag) getParent();
+        Tag parent = getParent();
         Method method = null;
         try {
             method = parent.getClass().getDeclaredMethod("addRange",
@@ -173,7 +173,7 @@ public class Range extends ControlBase {
         this.json.put("gradients",a_Gradients);
      }
      public Object getGradients() {
-      return (Object)this.json.get("gradients");
+      return this.json.get("gradients");
     }
     /**
     * getterOpacity is used to get the Opacity.
@@ -205,7 +205,7 @@ public class Range extends ControlBase {
         this.json.put("placement",a_Placement);
      }
      public Object getPlacement() {
-      return (Object)this.json.get("placement");
+      return this.json.get("placement");
     }
     /**
     * getterStartValue is used to get the StartValue.

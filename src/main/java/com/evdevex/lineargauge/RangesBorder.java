@@ -48,7 +48,7 @@ public class RangesBorder extends ControlBase {
        
         // The parent's own class must declare setBorder(RangesBorder); getDeclaredMethod does not
         // search superclasses.
-        Tag parent = (Tag) getParent();
+        Tag parent = getParent();
         Method method = null;
         try {
             method = parent.getClass().getDeclaredMethod("setBorder",

@@ -69,7 +69,7 @@ public class Scale extends ControlBase {
        
         // The parent's own class must declare addScale(Scale); getDeclaredMethod finds only
         // methods declared on that exact class.
-        Tag parent = (Tag) getParent();
+        Tag parent = getParent();
         Method method = null;
         try {
             method = parent.getClass().getDeclaredMethod("addScale",

@@ -48,7 +48,7 @@ public class ScalesBorder extends ControlBase {
        
         // The parent's own class must declare setBorder(ScalesBorder); getDeclaredMethod does not
         // search superclasses.
-        Tag parent = (Tag) getParent();
+        Tag parent = getParent();
         Method method = null;
         try {
             method = parent.getClass().getDeclaredMethod("setBorder",

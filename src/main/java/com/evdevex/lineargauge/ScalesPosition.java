@@ -48,7 +48,7 @@ public class ScalesPosition extends ControlBase {
        
         // The parent's own class must declare setPosition(ScalesPosition); getDeclaredMethod skips
         // inherited methods.
-        Tag parent = (Tag) getParent();
+        Tag parent = getParent();
         Method method = null;
         try {
             method = parent.getClass().getDeclaredMethod("setPosition",

@@ -49,7 +49,7 @@ public class StateRange extends ControlBase {
        
         // The parent's own class must declare addStateRange(StateRange); getDeclaredMethod finds
         // no inherited method.
-        Tag parent = (Tag) getParent();
+        Tag parent = getParent();
         Method method = null;
         try {
             method = parent.getClass().getDeclaredMethod("addStateRange",

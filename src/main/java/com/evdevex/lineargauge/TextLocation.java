@@ -48,7 +48,7 @@ public class TextLocation extends ControlBase {
        
         // The parent's own class must declare setTextLocation(TextLocation); getDeclaredMethod
         // does not look at superclasses.
-        Tag parent = (Tag) getParent();
+        Tag parent = getParent();
         Method method = null;
         try {
             method = parent.getClass().getDeclaredMethod("setTextLocation",

@@ -34,7 +34,7 @@ public class BubbleSettings extends ControlBase {
 	public int doEndTag() throws JspException {
 		// The enclosing tag must declare setBubbleSettings taking exactly BubbleSettings.
 		// getDeclaredMethod looks only at the parent's own runtime class, not its superclasses.
-		Tag tag = (Tag) getParent();
+		Tag tag = getParent();
 		Method method = null;
 		try {
 			method = tag.getClass().getDeclaredMethod("setBubbleSettings",

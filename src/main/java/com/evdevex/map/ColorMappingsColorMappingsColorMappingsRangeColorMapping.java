@@ -27,7 +27,7 @@ public class ColorMappingsColorMappingsColorMappingsRangeColorMapping extends Co
   }
 
   public int doEndTag() throws JspException {
-    Tag tag = (Tag)getParent();
+    Tag tag = getParent();
         Method method = null;
         try {
       // The parent method is addColorMappingsColorMappingsRangeColorMapping, one prefix shorter
@@ -75,7 +75,7 @@ public class ColorMappingsColorMappingsColorMappingsRangeColorMapping extends Co
   }
   
   public Object getGradientColors() {
-    return (Object)(json.get("gradientColors"));
+    return json.get("gradientColors");
   }
 
 }

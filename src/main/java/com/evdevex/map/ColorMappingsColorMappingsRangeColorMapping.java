@@ -30,7 +30,7 @@ public class ColorMappingsColorMappingsRangeColorMapping extends ControlBase
   }
 
   public int doEndTag() throws JspException {
-    Tag tag = (Tag)getParent();
+    Tag tag = getParent();
         Method method = null;
         try {
       // Looks for addColorMappingsRangeColorMapping declared directly on the parent's class with
@@ -77,7 +77,7 @@ public class ColorMappingsColorMappingsRangeColorMapping extends ControlBase
   }
   
   public Object getGradientColors() {
-    return (Object)(json.get("gradientColors"));
+    return json.get("gradientColors");
   }
 
   public void setColor(String value) {

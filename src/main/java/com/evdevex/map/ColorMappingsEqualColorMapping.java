@@ -27,7 +27,7 @@ public class ColorMappingsEqualColorMapping extends ControlBase
   }
 
   public int doEndTag() throws JspException {
-    Tag tag = (Tag)getParent();
+    Tag tag = getParent();
         Method method = null;
         try {
       // EqualColorMapping looks up the same name, addEqualColorMapping, with its own class. A

@@ -27,7 +27,7 @@ public class ColorMappingsRangeColorMapping extends ControlBase
   }
 
   public int doEndTag() throws JspException {
-    Tag tag = (Tag)getParent();
+    Tag tag = getParent();
         Method method = null;
         try {
       // The parameter type must be exactly ColorMappingsRangeColorMapping. The same name with
@@ -77,7 +77,7 @@ public class ColorMappingsRangeColorMapping extends ControlBase
   }
   
   public Object getGradientColors() {
-    return (Object)(json.get("gradientColors"));
+    return json.get("gradientColors");
   }
 
 }

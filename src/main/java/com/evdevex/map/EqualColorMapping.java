@@ -26,7 +26,7 @@ public class EqualColorMapping extends ControlBase
   }
 
   public int doEndTag() throws JspException {
-    Tag tag = (Tag)getParent();
+    Tag tag = getParent();
         Method method = null;
         try {
       // Shares the method name with ColorMappingsEqualColorMapping. The parameter type

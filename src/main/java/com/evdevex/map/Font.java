@@ -26,7 +26,7 @@ public class Font extends ControlBase {
 	}
 
 	public int doEndTag() throws JspException {
-		Tag tag = (Tag) getParent();
+		Tag tag = getParent();
 		Method method = null;
 		try {
 			// Only a setFont(Font) declared on the parent's own class is found. LabelSettings
@@ -65,7 +65,7 @@ public class Font extends ControlBase {
 	}
 
 	public Object getFontStyle() {
-		return (Object) (json.get("fontStyle"));
+		return json.get("fontStyle");
 	}
 
 	public void setFontWeight(Object value) {
@@ -73,7 +73,7 @@ public class Font extends ControlBase {
 	}
 
 	public Object getFontWeight() {
-		return (Object) (json.get("fontWeight"));
+		return json.get("fontWeight");
 	}
 
 	/**

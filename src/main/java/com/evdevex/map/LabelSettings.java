@@ -28,7 +28,7 @@ public class LabelSettings extends ControlBase {
 	}
 
 	public int doEndTag() throws JspException {
-		Tag tag = (Tag) getParent();
+		Tag tag = getParent();
 		Method method = null;
 		try {
 			// Layers declares a matching setLabelSettings(LabelSettings). It must stay declared on
@@ -92,7 +92,7 @@ public class LabelSettings extends ControlBase {
 	}
 
 	public Object getSmartLabelSize() {
-		return (Object) (json.get("smartLabelSize"));
+		return json.get("smartLabelSize");
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class Layers extends ControlBase {
 	}
 
 	public int doEndTag() throws JspException {
-		Tag tag = (Tag) getParent();
+		Tag tag = getParent();
 		Method method = null;
 		try {    
 			// The parent must declare addLayers(Layers) on its own runtime class. The name is
@@ -95,7 +95,7 @@ public class Layers extends ControlBase {
 	}
 
 	public Object getDataSource() {
-		return (Object) (json.get("dataSource"));
+		return json.get("dataSource");
 	}
 
 	public void setShapeDataPath(String value) {
@@ -188,7 +188,7 @@ public class Layers extends ControlBase {
 	}
 
 	public Object getMarkers() {
-		return (Object) (json.get("markers"));
+		return json.get("markers");
 	}
 
 	public void setMarkerTemplate(String value) {
@@ -204,7 +204,7 @@ public class Layers extends ControlBase {
 	}
 
 	public Object getSelectedMapShapes() {
-		return (Object) (json.get("selectedMapShapes"));
+		return json.get("selectedMapShapes");
 	}
 
 	public void setSelectionMode(String value) {
@@ -220,7 +220,7 @@ public class Layers extends ControlBase {
 	}
 
 	public Object getShapeData() {
-		return (Object) (json.get("shapeData"));
+		return json.get("shapeData");
 	}
 
 	public void setShapeSettings(ShapeSettings value) {

@@ -88,7 +88,7 @@ public class DataSource extends ControlBase {
 	}
 	
 	public Object getData(){
-		return (Object)this.json.get("data"); 
+		return this.json.get("data"); 
 	}
 
 	public void setCatalog(String value){

@@ -53,7 +53,7 @@ public class FilterItems extends ControlBase {
 	}
 	
 	public Object getFilterType(){
-		return (Object)this.json.get("filterType"); 
+		return this.json.get("filterType"); 
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class FilterItems extends ControlBase {
 	}
 	
 	public Object getvalues(){
-		return (Object)this.json.get("values"); 
+		return this.json.get("values"); 
 	}
 
 

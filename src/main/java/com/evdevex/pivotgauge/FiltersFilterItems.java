@@ -53,7 +53,7 @@ public class FiltersFilterItems extends ControlBase {
 	}
 	
 	public Object getFilterType(){
-		return (Object)this.json.get("filterType"); 
+		return this.json.get("filterType"); 
 	}
 
 	/**

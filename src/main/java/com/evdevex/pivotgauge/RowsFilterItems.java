@@ -51,7 +51,7 @@ public class RowsFilterItems extends ControlBase {
 	}
 	
 	public Object getFilterType(){
-		return (Object)this.json.get("filterType"); 
+		return this.json.get("filterType"); 
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class RowsFilterItems extends ControlBase {
 	}
 	
 	public Object getvalues(){
-		return (Object)this.json.get("values"); 
+		return this.json.get("values"); 
 	}
 
 

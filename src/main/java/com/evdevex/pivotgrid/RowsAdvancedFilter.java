@@ -92,7 +92,7 @@ public class RowsAdvancedFilter extends ControlBase
 		json.put("values", value); 
 	}
 	public Object getvalues() {
-		return (Object)json.get("values"); 
+		return json.get("values"); 
 	}   
 
 }

@@ -60,13 +60,13 @@ public class RowsFilterItems extends ControlBase
 		json.put("filterType", value); 
 	}
 	public Object getFilterType() {
-		return (Object)json.get("filterType"); 
+		return json.get("filterType"); 
 	}   
 	public void setvalues(Object value) {
 		json.put("values", value); 
 	}
 	public Object getvalues() {
-		return (Object)json.get("values"); 
+		return json.get("values"); 
 	}   
 
 }

@@ -96,7 +96,7 @@ public class Value extends ControlBase
 		json.put("summaryType", value); 
 	}
 	public Object getSummaryType() {
-		return (Object)json.get("summaryType"); 
+		return json.get("summaryType"); 
 	}   
 	public void setFormat(String value) {
 		json.put("format", value); 

@@ -73,7 +73,7 @@ public class ValueSortSettings extends ControlBase
 		json.put("sortOrder", value); 
 	}
 	public Object getSortOrder() {
-		return (Object)json.get("sortOrder"); 
+		return json.get("sortOrder"); 
 	}   
 
 }

@@ -164,7 +164,7 @@ public class Item extends ControlBase {
     }
   
     public Object getItems() {
-        return (Object) json.get("items");
+        return json.get("items");
     }
 
 }

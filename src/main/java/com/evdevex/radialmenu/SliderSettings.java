@@ -66,7 +66,7 @@ public class SliderSettings extends ControlBase {
     }
   
     public Object getTicks() {
-        return (Object) json.get("ticks");
+        return json.get("ticks");
     }
 
     /**

@@ -110,7 +110,7 @@ public class HigherLevel extends ControlBase {
     }
   
     public Object getIntervalType() {
-        return (Object) json.get("intervalType");
+        return json.get("intervalType");
     }
 
     /**
@@ -121,7 +121,7 @@ public class HigherLevel extends ControlBase {
     }
   
     public Object getLabelPlacement() {
-        return (Object) json.get("labelPlacement");
+        return json.get("labelPlacement");
     }
 
     /**
@@ -132,7 +132,7 @@ public class HigherLevel extends ControlBase {
     }
   
     public Object getLabelIntersectAction() {
-        return (Object) json.get("labelIntersectAction");
+        return json.get("labelIntersectAction");
     }
 
     /**
@@ -143,7 +143,7 @@ public class HigherLevel extends ControlBase {
     }
   
     public Object getPosition() {
-        return (Object) json.get("position");
+        return json.get("position");
     }
 
     /**

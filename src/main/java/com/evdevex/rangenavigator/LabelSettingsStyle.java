@@ -80,7 +80,7 @@ public class LabelSettingsStyle extends ControlBase {
     }
   
     public Object getHorizontalAlignment() {
-        return (Object) json.get("horizontalAlignment");
+        return json.get("horizontalAlignment");
     }
 
 }

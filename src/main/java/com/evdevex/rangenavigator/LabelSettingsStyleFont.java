@@ -111,7 +111,7 @@ public class LabelSettingsStyleFont extends ControlBase {
     }
   
     public Object getStyle() {
-        return (Object) json.get("style");
+        return json.get("style");
     }
 
     /**
@@ -122,7 +122,7 @@ public class LabelSettingsStyleFont extends ControlBase {
     }
   
     public Object getWeight() {
-        return (Object) json.get("weight");
+        return json.get("weight");
     }
 
 }

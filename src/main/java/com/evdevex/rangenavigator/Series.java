@@ -71,7 +71,7 @@ public class Series extends ControlBase{
 		json.put("dataSource", dataSource);
 	}
 	public Object getDataSource(){
-		return (Object)json.get("dataSource");
+		return json.get("dataSource");
 	}
 	
 	public void setType( String type) {

@@ -68,7 +68,7 @@ public class SeriesSettings extends ControlBase{
 		json.put("dataSource", dataSource);
 	}
 	public Object getDataSource(){
-		return (Object)json.get("dataSource");
+		return json.get("dataSource");
 	}
 	
 	public void setType( Object type) {
@@ -76,7 +76,7 @@ public class SeriesSettings extends ControlBase{
 		json.put("type", type);
 	}
 	public Object getType(){
-		return (Object)json.get("type");
+		return json.get("type");
 	}
 	
 	public void setEnableAnimation( boolean enableAnimation) {

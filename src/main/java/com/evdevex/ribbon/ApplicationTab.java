@@ -78,7 +78,7 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("menuSettings",data);
     }
     public Object getMenuSettings() {
-        return (Object)this.json.get("menuSettings");
+        return this.json.get("menuSettings");
     }
   
     public void setType(String data){

@@ -64,14 +64,14 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("height",data);
     }
     public Object getHeight() {
-        return (Object)this.json.get("height");
+        return this.json.get("height");
     }
   
     public void setWidth(Object data){
                 this.json.put("width",data);
     }
     public Object getWidth() {
-        return (Object)this.json.get("width");
+        return this.json.get("width");
     }
   
     public void setPages(Pages data){
@@ -87,7 +87,7 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("headerWidth",data);
     }
     public Object getHeaderWidth() {
-        return (Object)this.json.get("headerWidth");
+        return this.json.get("headerWidth");
     }
   
   }

@@ -73,7 +73,7 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("tabs",data);
     }
     public Object getTabs() {
-        return (Object)this.json.get("tabs");
+        return this.json.get("tabs");
     }
   
   }

@@ -59,21 +59,21 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("buttonSettings",data);
     }
     public Object getButtonSettings() {
-        return (Object)this.json.get("buttonSettings");
+        return this.json.get("buttonSettings");
     }
   
     public void setCustomItemType(Object data){
                 this.json.put("customItemType",data);
     }
     public Object getCustomItemType() {
-        return (Object)this.json.get("customItemType");
+        return this.json.get("customItemType");
     }
   
     public void setCustomToolTip(Object data){
                 this.json.put("customToolTip",data);
     }
     public Object getCustomToolTip() {
-        return (Object)this.json.get("customToolTip");
+        return this.json.get("customToolTip");
     }
   
     public void setMenuId(String data){
@@ -87,7 +87,7 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("menuSettings",data);
     }
     public Object getMenuSettings() {
-        return (Object)this.json.get("menuSettings");
+        return this.json.get("menuSettings");
     }
   
     /**

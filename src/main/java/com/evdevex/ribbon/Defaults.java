@@ -53,14 +53,14 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("height",data);
     }
     public Object getHeight() {
-        return (Object)this.json.get("height");
+        return this.json.get("height");
     }
   
     public void setWidth(Object data){
                 this.json.put("width",data);
     }
     public Object getWidth() {
-        return (Object)this.json.get("width");
+        return this.json.get("width");
     }
   
     public void setType(String data){

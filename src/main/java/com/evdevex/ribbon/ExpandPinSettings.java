@@ -63,7 +63,7 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("customToolTip",data);
     }
     public Object getCustomToolTip() {
-        return (Object)this.json.get("customToolTip");
+        return this.json.get("customToolTip");
     }
   
   }

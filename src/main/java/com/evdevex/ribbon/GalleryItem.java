@@ -56,14 +56,14 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("buttonSettings",data);
     }
     public Object getButtonSettings() {
-        return (Object)this.json.get("buttonSettings");
+        return this.json.get("buttonSettings");
     }
   
     public void setCustomToolTip(Object data){
                 this.json.put("customToolTip",data);
     }
     public Object getCustomToolTip() {
-        return (Object)this.json.get("customToolTip");
+        return this.json.get("customToolTip");
     }
   
     public void setText(String data){

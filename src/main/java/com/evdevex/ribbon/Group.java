@@ -74,7 +74,7 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("buttonSettings",data);
     }
     public Object getButtonSettings() {
-        return (Object)this.json.get("buttonSettings");
+        return this.json.get("buttonSettings");
     }
   
     public void setColumns(int data){
@@ -123,7 +123,7 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("dropdownSettings",data);
     }
     public Object getDropdownSettings() {
-        return (Object)this.json.get("dropdownSettings");
+        return this.json.get("dropdownSettings");
     }
   
     public void setEnableSeparator(boolean data){
@@ -167,21 +167,21 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("itemHeight",data);
     }
     public Object getItemHeight() {
-        return (Object)this.json.get("itemHeight");
+        return this.json.get("itemHeight");
     }
   
     public void setItemWidth(Object data){
                 this.json.put("itemWidth",data);
     }
     public Object getItemWidth() {
-        return (Object)this.json.get("itemWidth");
+        return this.json.get("itemWidth");
     }
   
     public void setSplitButtonSettings(Object data){
                 this.json.put("splitButtonSettings",data);
     }
     public Object getSplitButtonSettings() {
-        return (Object)this.json.get("splitButtonSettings");
+        return this.json.get("splitButtonSettings");
     }
   
     public void setText(String data){
@@ -195,7 +195,7 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("toggleButtonSettings",data);
     }
     public Object getToggleButtonSettings() {
-        return (Object)this.json.get("toggleButtonSettings");
+        return this.json.get("toggleButtonSettings");
     }
   
     public void setToolTip(String data){
@@ -209,7 +209,7 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("quickAccessMode",data);
     }
     public Object getQuickAccessMode() {
-        return (Object)this.json.get("quickAccessMode");
+        return this.json.get("quickAccessMode");
     }
   
     /**
@@ -219,7 +219,7 @@ import javax.servlet.jsp.tagext.Tag;
                 this.json.put("type",data);
     }
     public Object getType() {
-        return (Object)this.json.get("type");
+        return this.json.get("type");
     }
   
   }

@@ -121,7 +121,7 @@ public class SplitButtonItem extends ControlBase{
 	 }
 
 		 public Object getHtmlAttributes() {
-		  return (Object)this.json.get("htmlAttributes"); 
+		  return this.json.get("htmlAttributes"); 
 	   }	
 
 
@@ -134,7 +134,7 @@ public class SplitButtonItem extends ControlBase{
 	 }
 
 		 public Object getLinkAttributes() {
-		  return (Object)this.json.get("linkAttributes"); 
+		  return this.json.get("linkAttributes"); 
 	   }	
 
 
@@ -147,6 +147,6 @@ public class SplitButtonItem extends ControlBase{
 	 }
 
 		 public Object getImageAttributes() {
-		  return (Object)this.json.get("imageAttributes"); 
+		  return this.json.get("imageAttributes"); 
 	   }	
  }

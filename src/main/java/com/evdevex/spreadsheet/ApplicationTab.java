@@ -69,7 +69,7 @@ public class ApplicationTab extends ControlBase{
 	 }
 
 		 public Object getType() {
-		  return (Object)this.json.get("type"); 
+		  return this.json.get("type"); 
 	   }	
 
 

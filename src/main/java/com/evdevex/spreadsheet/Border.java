@@ -66,7 +66,7 @@ public class Border extends ControlBase{
 	 }
 
 		 public Object getType() {
-		  return (Object)this.json.get("type"); 
+		  return this.json.get("type"); 
 	   }	
 
 

@@ -68,7 +68,7 @@ public class CFormatRule extends ControlBase{
 	 }
 
 		 public Object getAction() {
-		  return (Object)this.json.get("action"); 
+		  return this.json.get("action"); 
 	   }	
 
 
@@ -81,7 +81,7 @@ public class CFormatRule extends ControlBase{
 	 }
 
 		 public Object getColor() {
-		  return (Object)this.json.get("color"); 
+		  return this.json.get("color"); 
 	   }	
 
 
@@ -94,7 +94,7 @@ public class CFormatRule extends ControlBase{
 	 }
 
 		 public Object getInputs() {
-		  return (Object)this.json.get("inputs"); 
+		  return this.json.get("inputs"); 
 	   }	
 
 

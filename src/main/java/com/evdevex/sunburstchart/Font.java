@@ -76,14 +76,14 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public Object getFontStyle(){
-              return (Object)json.get("fontStyle");
+              return json.get("fontStyle");
           }
             public void setFontWeight(Object fontWeight){
                 json.put("fontWeight",fontWeight);
                 
             } 
           public Object getFontWeight(){
-              return (Object)json.get("fontWeight");
+              return json.get("fontWeight");
           }
             public void setOpacity(int opacity){
                 // Stored as a boxed Integer, so only whole-number opacity reaches the map.

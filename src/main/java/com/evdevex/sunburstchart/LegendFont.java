@@ -65,14 +65,14 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public Object getFontStyle(){
-              return (Object)json.get("fontStyle");
+              return json.get("fontStyle");
           }
             public void setFontWeight(Object fontWeight){
                 json.put("fontWeight",fontWeight);
                 
             } 
           public Object getFontWeight(){
-              return (Object)json.get("fontWeight");
+              return json.get("fontWeight");
           }
             public void setSize(String size){
                 // Size is stored as a String.

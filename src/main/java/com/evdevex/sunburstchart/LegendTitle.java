@@ -84,7 +84,7 @@ import javax.servlet.jsp.tagext.Tag;
                 
             } 
           public Object getTextAlignment(){
-              return (Object)json.get("textAlignment");
+              return json.get("textAlignment");
           }
              
         }

@@ -87,7 +87,7 @@ public class LegendTitleFont extends ControlBase {
 	 * Returns the FontStyle value.
 	 */
 	public Object getFontStyle() {
-		return (Object) json.get("fontStyle");
+		return json.get("fontStyle");
 	}
 
 	// fontWeight of type Object
@@ -102,7 +102,7 @@ public class LegendTitleFont extends ControlBase {
 	 * Returns the FontWeight value.
 	 */
 	public Object getFontWeight() {
-		return (Object) json.get("fontWeight");
+		return json.get("fontWeight");
 	}
 
 	// size of type String

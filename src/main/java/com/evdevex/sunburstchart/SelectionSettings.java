@@ -86,7 +86,7 @@ public class SelectionSettings extends ControlBase {
 	 * Returns the Mode value.
 	 */
 	public Object getMode() {
-		return (Object) json.get("mode");
+		return json.get("mode");
 	}
 
 	// color of type String
@@ -131,7 +131,7 @@ public class SelectionSettings extends ControlBase {
 	 * Returns the Type value.
 	 */
 	public Object getType() {
-		return (Object) json.get("type");
+		return json.get("type");
 	}
 
 }

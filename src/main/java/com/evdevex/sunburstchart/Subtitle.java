@@ -99,7 +99,7 @@ public class Subtitle extends ControlBase {
 	 * Returns the TextAlignment value.
 	 */
 	public Object getTextAlignment() {
-		return (Object) json.get("textAlignment");
+		return json.get("textAlignment");
 	}
 
 	// font of type com.evdevex.sunburstchart.SubtitleFont

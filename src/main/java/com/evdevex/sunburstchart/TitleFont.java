@@ -85,7 +85,7 @@ public class TitleFont extends ControlBase {
 	 * Returns the FontStyle value.
 	 */
 	public Object getFontStyle() {
-		return (Object) json.get("fontStyle");
+		return json.get("fontStyle");
 	}
 
 	// fontWeight of type Object
@@ -100,7 +100,7 @@ public class TitleFont extends ControlBase {
 	 * Returns the FontWeight value.
 	 */
 	public Object getFontWeight() {
-		return (Object) json.get("fontWeight");
+		return json.get("fontWeight");
 	}
 
 	// opacity of type int

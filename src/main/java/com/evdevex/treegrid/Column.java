@@ -302,7 +302,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public Object getEditParams() {
-        return (Object) json.get("editParams");
+        return json.get("editParams");
     }
 	
 	 /**
@@ -321,7 +321,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b>null</p>
      */ 
     public Object getEditTemplate() {
-        return (Object) json.get("editTemplate");
+        return json.get("editTemplate");
     }
 	
 	/**
@@ -424,7 +424,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null
      */ 
     public Object getFormat() {
-        return (Object) json.get("format");
+        return json.get("format");
     }
 	
 	 /**
@@ -488,7 +488,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null</p>
      */ 
     public Object getHeaderTextAlign() {
-        return (Object) json.get("headerTextAlign");
+        return json.get("headerTextAlign");
     }
 	
 	 /**
@@ -667,7 +667,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b> null</p>
      */ 
     public Object getTextAlign() {
-        return (Object) json.get("textAlign");
+        return json.get("textAlign");
     }
 	
 	 /**
@@ -705,7 +705,7 @@ public class Column extends ControlBase{
      * <p><b>Default:</b>null</p>
      */ 
     public Object getValidationRules() {
-        return (Object) json.get("validationRules");
+        return json.get("validationRules");
     }
 	
 	/**
