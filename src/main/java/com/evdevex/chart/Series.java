@@ -73,11 +73,11 @@ public class Series extends com.evdevex.ControlBase {
         // The parent is reached through reflection rather than a cast, so it may be any tag class
         // that declares addSeries(Series).
         Object chartTag = getParent();
-        java.lang.reflect.Method f = null;
+        java.lang.reflect.Method method = null;
         try {
             // getDeclaredMethod finds only methods declared on the parent's own class, public or
             // not, and never inherited ones. The parameter type must be exactly Series.
-            f = chartTag.getClass().getDeclaredMethod("addSeries", Series.class);
+            method = chartTag.getClass().getDeclaredMethod("addSeries", Series.class);
         } catch (NoSuchMethodException e) {
             throw new JspException(e);
         } catch (SecurityException e) {
@@ -87,7 +87,7 @@ public class Series extends com.evdevex.ControlBase {
         // wraps anything thrown inside addSeries, so such a failure does not stop the base end-tag
         // call.
         try {
-            f.invoke(chartTag, this);
+            method.invoke(chartTag, this);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (IllegalArgumentException e) {

@@ -28,16 +28,16 @@ public class SeriesBorder extends com.evdevex.ControlBase {
      */
     public int doEndTag() throws JspException {
         Object chartTag = getParent();
-        java.lang.reflect.Method f = null;
+        java.lang.reflect.Method method = null;
         try {
-            f = chartTag.getClass().getDeclaredMethod("setBorder", SeriesBorder.class);
+            method = chartTag.getClass().getDeclaredMethod("setBorder", SeriesBorder.class);
         } catch (NoSuchMethodException e) {
             throw new JspException(e);
         } catch (SecurityException e) {
             throw new JspException(e);
         }
         try {
-            f.invoke(chartTag, this);
+            method.invoke(chartTag, this);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (IllegalArgumentException e) {

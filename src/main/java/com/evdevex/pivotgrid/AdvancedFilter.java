@@ -29,13 +29,13 @@ public class AdvancedFilter extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
 			// getDeclaredMethod finds only methods declared on the parent's own class, not
 			// inherited ones. That class must declare addAdvancedFilter(AdvancedFilter).
-			meth = (temp.getClass()).getDeclaredMethod("addAdvancedFilter",new Class[]{ AdvancedFilter.class });
+			meth = (parent.getClass()).getDeclaredMethod("addAdvancedFilter",new Class[]{ AdvancedFilter.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -44,7 +44,7 @@ public class AdvancedFilter extends ControlBase{
 		// A missing method throws a JspException; failures of the call are printed, not rethrown,
 		// and super.doEndTag still runs.
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {

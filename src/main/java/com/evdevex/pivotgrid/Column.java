@@ -33,13 +33,13 @@ public class Column extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
 			// Only a method declared directly on the parent's class matches; an inherited
 			// addColumn(Column) is not found.
-			meth = (temp.getClass()).getDeclaredMethod("addColumn",new Class[]{ Column.class });
+			meth = (parent.getClass()).getDeclaredMethod("addColumn",new Class[]{ Column.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -48,7 +48,7 @@ public class Column extends ControlBase{
 		// Failures from the call are printed and swallowed, so tag processing continues to
 		// super.doEndTag.
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {

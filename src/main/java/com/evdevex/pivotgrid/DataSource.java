@@ -39,13 +39,13 @@ public class DataSource extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
 			// The parent's own class must declare setDataSource(DataSource); getDeclaredMethod
 			// ignores inherited methods.
-			meth = (temp.getClass()).getDeclaredMethod("setDataSource",new Class[]{ DataSource.class });
+			meth = (parent.getClass()).getDeclaredMethod("setDataSource",new Class[]{ DataSource.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -53,7 +53,7 @@ public class DataSource extends ControlBase{
 		}	
 		// A missing method throws a JspException; errors from the call are printed, not rethrown.
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {

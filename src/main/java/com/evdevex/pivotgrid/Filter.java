@@ -30,13 +30,13 @@ public class Filter extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
 			// The parent's own class must declare addFilter(Filter); inherited methods are not
 			// found.
-			meth = (temp.getClass()).getDeclaredMethod("addFilter",new Class[]{ Filter.class });
+			meth = (parent.getClass()).getDeclaredMethod("addFilter",new Class[]{ Filter.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -44,7 +44,7 @@ public class Filter extends ControlBase{
 		}	
 		// A missing method throws a JspException; errors from the call are printed and swallowed.
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {

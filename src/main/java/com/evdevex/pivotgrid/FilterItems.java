@@ -28,13 +28,13 @@ public class FilterItems extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
 			// The parameter type selects the setFilterItems(FilterItems) overload, which is
 			// distinct from the one taking FiltersFilterItems.
-			meth = (temp.getClass()).getDeclaredMethod("setFilterItems",new Class[]{ FilterItems.class });
+			meth = (parent.getClass()).getDeclaredMethod("setFilterItems",new Class[]{ FilterItems.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -42,7 +42,7 @@ public class FilterItems extends ControlBase{
 		}	
 		// A missing method throws a JspException; errors from the call are printed, not rethrown.
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {

@@ -28,14 +28,14 @@ public class FiltersFilterItems extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
 			// Same method name as in FilterItems, but the FiltersFilterItems parameter type
 			// selects a different overload. That overload must be declared on the parent's own
 			// class.
-			meth = (temp.getClass()).getDeclaredMethod("setFilterItems",new Class[]{ FiltersFilterItems.class });
+			meth = (parent.getClass()).getDeclaredMethod("setFilterItems",new Class[]{ FiltersFilterItems.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -43,7 +43,7 @@ public class FiltersFilterItems extends ControlBase{
 		}	
 		// A missing method throws a JspException; errors from the call are printed, not rethrown.
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {

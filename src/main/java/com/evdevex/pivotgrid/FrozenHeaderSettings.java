@@ -29,13 +29,13 @@ public class FrozenHeaderSettings extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
 			// The parent's own class must declare setFrozenHeaderSettings(FrozenHeaderSettings);
 			// inherited methods are not found.
-			meth = (temp.getClass()).getDeclaredMethod("setFrozenHeaderSettings",new Class[]{ FrozenHeaderSettings.class });
+			meth = (parent.getClass()).getDeclaredMethod("setFrozenHeaderSettings",new Class[]{ FrozenHeaderSettings.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -44,7 +44,7 @@ public class FrozenHeaderSettings extends ControlBase{
 		// A missing method throws a JspException; errors from the call are printed, and the end tag
 		// still completes.
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {

@@ -28,12 +28,12 @@ public class HeaderSettings extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
 			// The parent's own class must declare setHeaderSettings(HeaderSettings).
-			meth = (temp.getClass()).getDeclaredMethod("setHeaderSettings",new Class[]{ HeaderSettings.class });
+			meth = (parent.getClass()).getDeclaredMethod("setHeaderSettings",new Class[]{ HeaderSettings.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -41,7 +41,7 @@ public class HeaderSettings extends ControlBase{
 		}	
 		// A missing method throws a JspException; errors from the call are printed, not rethrown.
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {

@@ -28,13 +28,13 @@ public class HyperlinkSettings extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
 			// getDeclaredMethod skips inherited methods. The parent's own class must declare
 			// setHyperlinkSettings(HyperlinkSettings).
-			meth = (temp.getClass()).getDeclaredMethod("setHyperlinkSettings",new Class[]{ HyperlinkSettings.class });
+			meth = (parent.getClass()).getDeclaredMethod("setHyperlinkSettings",new Class[]{ HyperlinkSettings.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -42,7 +42,7 @@ public class HyperlinkSettings extends ControlBase{
 		}	
 		// A missing method throws a JspException; errors from the call are printed and swallowed.
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {

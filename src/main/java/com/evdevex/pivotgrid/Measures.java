@@ -28,18 +28,18 @@ public class Measures extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
-			meth = (temp.getClass()).getDeclaredMethod("setMeasures",new Class[]{ Measures.class });
+			meth = (parent.getClass()).getDeclaredMethod("setMeasures",new Class[]{ Measures.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
 			throw new JspException(e);
 		}	
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {

@@ -29,12 +29,12 @@ public class PagerOptions extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
 			// The parent's own class must declare setPagerOptions(PagerOptions).
-			meth = (temp.getClass()).getDeclaredMethod("setPagerOptions",new Class[]{ PagerOptions.class });
+			meth = (parent.getClass()).getDeclaredMethod("setPagerOptions",new Class[]{ PagerOptions.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
@@ -42,7 +42,7 @@ public class PagerOptions extends ControlBase{
 		}	
 		// A missing method throws a JspException; errors from the call are printed, not rethrown.
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {

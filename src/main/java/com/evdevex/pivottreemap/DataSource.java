@@ -29,18 +29,18 @@ public class DataSource extends ControlBase{
 	}
 	@Override
 	public int doEndTag() throws JspException{
-		Tag temp = getParent();
+		Tag parent = getParent();
 		Method meth = null;
 		
 		try {
-			meth = (temp.getClass()).getDeclaredMethod("setDataSource",new Class[]{ DataSource.class });
+			meth = (parent.getClass()).getDeclaredMethod("setDataSource",new Class[]{ DataSource.class });
 		} catch (NoSuchMethodException e) {
 			throw new JspException(e);
 		} catch (SecurityException e) {
 			throw new JspException(e);
 		}	
 		try {
-			meth.invoke(temp,this);
+			meth.invoke(parent,this);
 		}catch (IllegalAccessException e) {
 		 	e.printStackTrace();
 		 } catch (IllegalArgumentException e) {
