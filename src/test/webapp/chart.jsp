@@ -41,7 +41,7 @@
     </chart:crosshair>
     <chart:exportSettings filename="sales"/>
     <chart:indicators>
-        <chart:indicator type="sma" seriesName="s1"/>
+        <chart:indicator type="sma" seriesName="s1" animationDuration="2000"/>
         <chart:indicator type="ema" seriesName="s2"/>
     </chart:indicators>
     <chart:legend visible="false"/>

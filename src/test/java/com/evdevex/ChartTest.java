@@ -32,6 +32,7 @@ public class ChartTest {
 		assertEquals("blue", marker.getAsJsonObject("border").get("color").getAsString());
 		assertEquals("sales", o.getAsJsonObject("exportSettings").get("filename").getAsString());
 		assertEquals("sma,ema", JspPages.each(o.getAsJsonArray("indicators"), "type"));
+		assertEquals("2000", o.getAsJsonArray("indicators").get(0).getAsJsonObject().get("animationDuration").getAsString());
 		assertEquals(false, o.getAsJsonObject("legend").get("visible").getAsBoolean());
 		JsonObject x = o.getAsJsonObject("primaryXAxis");
 		assertEquals("xs1,xs2", JspPages.each(x.getAsJsonArray("stripLine"), "text"));

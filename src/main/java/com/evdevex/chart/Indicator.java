@@ -132,7 +132,7 @@ public class Indicator extends ControlBase
 	 * Animation duration of the indicator series
 	 * @param animationDuration
 	 */
-	public void setAnimationDuration(boolean animationDuration) 
+	public void setAnimationDuration(String animationDuration) 
 	{
 		json.put("animationDuration", animationDuration);
 	}
@@ -142,9 +142,9 @@ public class Indicator extends ControlBase
 	 * Gets internal properties
 	 * @aside api
 	 */
-	public boolean getAnimationDuration()
+	public String getAnimationDuration()
 	{
-		return (boolean)json.get("animationDuration");
+		return (String)json.get("animationDuration");
 	}
 	
 	
